@@ -1,0 +1,192 @@
+package accreditation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import adapters.TabPagerAdapter;
+
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabPagerBinding8;
+import app.binding2.TabPagerBinding8Impl;
+import app.bindings.MultiTargetCallback;
+import app.form4.StatusViewModel;
+import app.ui.click.BaseFragment;
+
+import base.BackPressHandler;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import tabs.TabBuilder;
+import tabs.TabPageChangeListener;
+import tabs.TabSelectedListener;
+
+public class AccreditationPagerFragment extends BaseFragment implements BackPressHandler {
+
+    public int currentPage;
+    public TabPagerAdapter pagerAdapter;
+    public final ArrayList tabItems;
+    public StatusViewModel viewModel;
+    public TabPagerBinding8 binding;
+    public final MultiTargetCallback pageChangeListener;
+    public static final int defaultPosition = 0;
+
+    public AccreditationPagerFragment() {
+        this.currentPage = 0;
+        this.tabItems = new ArrayList();
+        this.pageChangeListener = new MultiTargetCallback(29, this);
+        new com.google.android.exoplayer2.source.hls.b_2(11);
+    }
+
+    /**
+     * The form is left without asking only when it is saved and the pager is on its last page or
+     * beyond. In every other case a yes/no exit dialog is shown. This method always returns false.
+     */
+    @Override
+    public final boolean onBackPressed() {
+        if (this.viewModel.saved) {
+            if (this.currentPage >= this.pagerAdapter.count - 1) {
+                this.n().P();
+            } else {
+                this.showYesNoDialog(this.getString(R.string.message_exit), new DialogClickHandler(this, 0));
+            }
+        } else {
+            this.showYesNoDialog(this.getString(R.string.message_exit), new DialogClickHandler(this, 1));
+        }
+        return false;
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        this.binding = (TabPagerBinding8) ViewDataBinding.w(layoutInflater, R.layout.fragment_accreditation_form_pager, null, null);
+        final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
+        final StatusViewModel statusViewModel = this.viewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
+                new androidx.fragment.app.k_2(application, 0)).r(StatusViewModel.class);
+        // Binds the view model and schedules a rebind
+        final TabPagerBinding8Impl bindingImpl = (TabPagerBinding8Impl) this.binding;
+        bindingImpl.mViewModel = statusViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 8L;
+        }
+        bindingImpl.notifyPropertyChanged(365);
+        bindingImpl.requestRebind();
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setHasOptionsMenu(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+        menu.clear();
+    }
+
+    public static void setTabChecked(final AccreditationPagerFragment accreditationPagerFragment, final int n, final boolean b) {
+        ((SelectableItem) accreditationPagerFragment.tabItems.get(n)).setSelected(b);
+    }
+
+    @Override
+    public final void M() {
+        // There are six tab titles. The loop bound 6 and the index 5 passed to m_2.c must follow
+        // this array's length.
+        final int[] array = {R.string.tab_gymnasium_details, R.string.tab_managing_body_communication_detail, R.string.tab_activities_and_games_details, R.string.tab_registered_members_details, R.string.tab_staff_details, R.string.tab_management_committee_details};
+        int n = 0;
+        ArrayList list;
+        while (true) {
+            list = this.tabItems;
+            if (n >= 6) {
+                break;
+            }
+            final SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(this.getString(array[n]));
+            // Only the first item starts selected and flagged as first. n moves forward only
+            // through the value m_2.c returns.
+            selectableItem.setSelected(n == 0);
+            selectableItem.setFirst(n == 0);
+            n = com.bumptech.glide.load.engine.m_2.c(selectableItem, n == 5, list, selectableItem, n, 1);
+        }
+        final StatusViewModel statusViewModel = this.viewModel;
+        final GymnasiumSchoolDetails gymnasiumSchoolDetails = new GymnasiumSchoolDetails();
+        // Each call posts a new, empty GymnasiumSchoolDetails to statusMessage, replacing whatever
+        // the pages shared before.
+        statusViewModel.statusMessage.setValue(gymnasiumSchoolDetails);
+        final FragmentManager fragmentManager = this.getChildFragmentManager();
+        final int size = list.size();
+        // The adapter's page count is the number of tab items, so pages and tabs stay one to one.
+        this.pagerAdapter = new TabPagerAdapter(fragmentManager, this.pageChangeListener, size, 0);
+        // With an offscreen limit of 1, page 2 exists only while the current page is next to it.
+        // setSelectedFile depends on that.
+        this.binding.viewPager.setOffscreenPageLimit(1);
+        this.binding.viewPager.setAdapter(this.pagerAdapter);
+        final LayoutInflater from = LayoutInflater.from(this.requireContext());
+        TabLayout tabLayout;
+        TabBuilder tab;
+        for (int i = 0; i < list.size(); i = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, i, 1)) {
+            final SelectableItem selectableItem3 = (SelectableItem) list.get(i);
+            final ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.c(from, R.layout.tab_child, null);
+            championCardBinding.setDetail(selectableItem3);
+            tabLayout = this.binding.tabLayout;
+            tab = tabLayout.i();
+            tab.customView = championCardBinding.getRoot();
+        }
+        // Every tab view is disabled, so tabs can't be tapped. Page changes come only from the
+        // pager. This assumes the TabLayout's first child holds one view per tab.
+        final ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
+        for (int j = 0; j < list.size(); ++j) {
+            ((ViewGroup) viewGroup.getChildAt(j)).setEnabled(false);
+        }
+        this.binding.viewPager.addOnPageChangeListener(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.tabLayout.addOnTabSelectedListener(new TabSelectedListener(5, this));
+    }
+
+    /**
+     * Only slots 1 and 2 are handled; any other n is ignored. The file goes to page 2, the
+     * activities and games details tab. If that page isn't cached as an
+     * ActivitiesGamesFormFragment, the instanceof check skips the update.
+     */
+    public final void setSelectedFile(final File file, final int n) {
+        if (n != 1 && n != 2) {
+            return;
+        }
+        final Fragment cachedFragment = this.pagerAdapter.getCachedFragment(2);
+        if (cachedFragment instanceof ActivitiesGamesFormFragment) {
+            final ActivitiesGamesFormFragment activitiesGamesFormFragment = (ActivitiesGamesFormFragment) cachedFragment;
+            // Choosing a file marks its slot as selected and valid, and clears its uploading flag.
+            if (n == 1) {
+                activitiesGamesFormFragment.viewModel.fileOneName.set(file.getName());
+                activitiesGamesFormFragment.viewModel.fileOneSelected.set(true);
+                activitiesGamesFormFragment.viewModel.fileOneValid.set(true);
+                activitiesGamesFormFragment.viewModel.fileOneUploading.set(false);
+                activitiesGamesFormFragment.viewModel.fileOne = file;
+            }
+            if (n == 2) {
+                activitiesGamesFormFragment.viewModel.fileTwoName.set(file.getName());
+                activitiesGamesFormFragment.viewModel.fileTwoSelected.set(true);
+                activitiesGamesFormFragment.viewModel.fileTwoValid.set(true);
+                activitiesGamesFormFragment.viewModel.fileTwoUploading.set(false);
+                activitiesGamesFormFragment.viewModel.fileTwo = file;
+            } else {
+                activitiesGamesFormFragment.getClass();
+            }
+        }
+    }
+
+}

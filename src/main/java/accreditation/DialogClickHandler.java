@@ -1,0 +1,34 @@
+package accreditation;
+
+import android.content.DialogInterface;
+
+/**
+ * Both types do the same thing. The type only records which exit dialog in onBackPressed created
+ * the handler: 0 when the form is saved, 1 when it is not.
+ */
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+
+    public final int type;
+    public final AccreditationPagerFragment fragment;
+
+    public DialogClickHandler(AccreditationPagerFragment accreditationPagerFragment, int i) {
+        this.type = i;
+        this.fragment = accreditationPagerFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.type) {
+            case 0:
+                AccreditationPagerFragment accreditationPagerFragment = this.fragment;
+                int i2 = AccreditationPagerFragment.defaultPosition;
+                accreditationPagerFragment.n().P();
+                return;
+            default:
+                AccreditationPagerFragment accreditationPagerFragment2 = this.fragment;
+                int i3 = AccreditationPagerFragment.defaultPosition;
+                accreditationPagerFragment2.n().P();
+                return;
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package accreditation;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import api.MultipartUtils;
+import callbacks.ClickHandler;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import databinding.FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl;
+import io.reactivex.Single;
+import app.disposables.Disposable;
+import java.io.File;
+import java.util.Objects;
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import viewmodel.RequestErrorConsumer;
+import app.form4.RequestResultConsumer;
+import app.form4.ToggleViewModel;
+
+/**
+ * One class serves every role on this page, and kind picks the behaviour. Kinds 0 to 4 are
+ * attached as observers in observeViewModels. Kind 5 is the click listener set on the binding.
+ */
+public final class DocumentFormListener implements Observer, ClickHandler {
+    public final int kind;
+    public final ActivitiesGamesFormFragment fragment;
+
+    public DocumentFormListener(ActivitiesGamesFormFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    // kind selects which observed value this instance handles
+    @Override
+    public final void onChanged(Object obj) {
+        ActivitiesGamesFormFragment formFragment;
+        // Only 0 to 3 are listed. Kind 4, and any other kind, reaches the default branch, which
+        // passes 2 to toggleFlags where kind 3 passes 1.
+        switch (this.kind) {
+            case 0:
+                formFragment = this.fragment;
+                // showNext receives this page's position itself, while showPrevious receives the
+                // index one below it.
+                formFragment.navigator.showNext(formFragment.position);
+                return;
+            case 1:
+                formFragment = this.fragment;
+                formFragment.navigator.showPrevious(formFragment.position - 1);
+                return;
+            case 2:
+                formFragment = this.fragment;
+                GymnasiumSchoolDetails gymnasiumSchoolDetails = (GymnasiumSchoolDetails) obj;
+                // A null details value is ignored, so the form and toggles keep whatever they
+                // showed before.
+                if (gymnasiumSchoolDetails != null) {
+                    formFragment.gymnasium = gymnasiumSchoolDetails;
+                    // Assigning mGymnasium alone does not tell the binding. The dirty flag, set
+                    // under the binding's own lock, and the property notification that follow are
+                    // what make the layout pick up the new details.
+                    FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl bindingImpl =
+                            (FragmentAccreditationFormActivitiesAndGamesDetailBindingImpl) formFragment.binding;
+                    bindingImpl.mGymnasium = gymnasiumSchoolDetails;
+                    synchronized (bindingImpl) {
+                        bindingImpl.mDirtyFlags |= 0x2000000L;
+                    }
+                    bindingImpl.notifyPropertyChanged(229);
+                    bindingImpl.C();
+                    ToggleViewModel toggleViewModel = formFragment.viewModel;
+                    GymnasiumSchoolDetails gymnasiumSchoolDetails2 = formFragment.gymnasium;
+                    // This re-reads the field assigned just above from a non-null value, so the
+                    // branch is taken whenever details arrive.
+                    if (gymnasiumSchoolDetails2 != null) {
+                        // a selected activity is stored as "1"
+                        Log.d("observerOrgani", "observerOrganizeExercise" + gymnasiumSchoolDetails2.getOrganizeExercise());
+                        // Toggles are only ever turned on here, never off. Any other value,
+                        // including null, which Objects.equals accepts, leaves the toggle as it
+                        // was.
+                        if (Objects.equals(gymnasiumSchoolDetails2.getOrganizeExercise(), "1")) {
+                            toggleViewModel.organizeExercise.set(true);
+                            Log.d("observerOrgani", "observerOrganizeExercise if" + gymnasiumSchoolDetails2.getOrganizeExercise());
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getSportsCompetitions(), "1")) {
+                            toggleViewModel.sportsCompetitions.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getYoga(), "1")) {
+                            toggleViewModel.yoga.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getWrestling(), "1")) {
+                            toggleViewModel.wrestling.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getJudo(), "1")) {
+                            toggleViewModel.judo.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getGymnastic(), "1")) {
+                            toggleViewModel.gymnastic.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getGymnastic(), "1")) {
+                            toggleViewModel.gymnastic.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getWeightlifting(), "1")) {
+                            toggleViewModel.weightlifting.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getBodybuilding(), "1")) {
+                            toggleViewModel.bodybuilding.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getPlayingField(), "1")) {
+                            toggleViewModel.playingField.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getVolleyball(), "1")) {
+                            toggleViewModel.volleyball.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getHandball(), "1")) {
+                            toggleViewModel.handball.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getHockey(), "1")) {
+                            toggleViewModel.hockey.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getFootball(), "1")) {
+                            toggleViewModel.football.set(true);
+                        }
+                        if (Objects.equals(gymnasiumSchoolDetails2.getAthletics(), "1")) {
+                            toggleViewModel.athletics.set(true);
+                        }
+                        // TextUtils.isEmpty treats null as empty, so a missing certificate leaves
+                        // the text and its event untouched.
+                        if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate())) {
+                            toggleViewModel.copiesCertificate.r(gymnasiumSchoolDetails2.getCopiesOfGymnasiumsCertificate());
+                            toggleViewModel.copiesEvent.h(Boolean.TRUE);
+                        }
+                        if (!TextUtils.isEmpty(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate())) {
+                            toggleViewModel.schoolConstitutionText.r(gymnasiumSchoolDetails2.getSchoolConstitutionCertificate());
+                            toggleViewModel.constitutionEvent.h(Boolean.TRUE);
+                        }
+                        // The view model holds this same details object, so the setters in onClick
+                        // write into it.
+                        toggleViewModel.user = gymnasiumSchoolDetails2;
+                    }
+                }
+                return;
+            case 3: {
+                // Unboxing means a null Boolean here would throw NullPointerException. A false
+                // value is ignored.
+                Boolean bool = (Boolean) obj;
+                formFragment = this.fragment;
+                if (bool.booleanValue()) {
+                    formFragment.viewModel.toggleFlags(bool, 1);
+                }
+                return;
+            }
+            default: {
+                Boolean bool2 = (Boolean) obj;
+                formFragment = this.fragment;
+                if (bool2.booleanValue()) {
+                    formFragment.viewModel.toggleFlags(bool2, 2);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivitiesGamesFormFragment formFragment = this.fragment;
+        // The keyboard is hidden first for every click, including ids that match no branch below.
+        AppUtils.hideKeyboard(formFragment.hostActivity);
+        boolean valid = false;
+        if (view.getId() == R.id.btn_next) {
+            ToggleViewModel toggleViewModel = formFragment.viewModel;
+            // Each toggle is written back as "1" or "0", the same encoding onChanged reads. Both
+            // certificate texts are copied as they are.
+            if (toggleViewModel.user != null) {
+                toggleViewModel.user.setOrganizeExercise(toggleViewModel.organizeExercise.b ? "1" : "0");
+                toggleViewModel.user.setSportsCompetitions(toggleViewModel.sportsCompetitions.b ? "1" : "0");
+                toggleViewModel.user.setYoga(toggleViewModel.yoga.b ? "1" : "0");
+                toggleViewModel.user.setWrestling(toggleViewModel.wrestling.b ? "1" : "0");
+                toggleViewModel.user.setJudo(toggleViewModel.judo.b ? "1" : "0");
+                toggleViewModel.user.setGymnastic(toggleViewModel.gymnastic.b ? "1" : "0");
+                toggleViewModel.user.setWeightlifting(toggleViewModel.weightlifting.b ? "1" : "0");
+                toggleViewModel.user.setBodybuilding(toggleViewModel.bodybuilding.b ? "1" : "0");
+                toggleViewModel.user.setPlayingField(toggleViewModel.playingField.b ? "1" : "0");
+                toggleViewModel.user.setVolleyball(toggleViewModel.volleyball.b ? "1" : "0");
+                toggleViewModel.user.setHandball(toggleViewModel.handball.b ? "1" : "0");
+                toggleViewModel.user.setHockey(toggleViewModel.hockey.b ? "1" : "0");
+                toggleViewModel.user.setFootball(toggleViewModel.football.b ? "1" : "0");
+                toggleViewModel.user.setAthletics(toggleViewModel.athletics.b ? "1" : "0");
+                toggleViewModel.user.setCopiesOfGymnasiumsCertificate(toggleViewModel.copiesCertificate.t());
+                toggleViewModel.user.setSchoolConstitutionCertificate(toggleViewModel.schoolConstitutionText.t());
+            }
+            // Validation and advancing are skipped while contentVisible is set, which the upload
+            // branch below does before sending a file.
+            if (!toggleViewModel.contentVisible.b) {
+                // Both document errors are cleared first. Then only the first missing one is
+                // reported: copies certificate, then school constitution.
+                toggleViewModel.copiesErrorVisible.set(false);
+                toggleViewModel.copiesErrorMessageId.set(0);
+                toggleViewModel.constitutionErrorVisible.set(false);
+                toggleViewModel.constitutionErrorMessageId.set(0);
+                if (TextUtils.isEmpty(toggleViewModel.user.getCopiesOfGymnasiumsCertificate())) {
+                    toggleViewModel.errorMessageId.set(R.string.text_upload_copies_of_gymnasiums_registered);
+                } else if (!TextUtils.isEmpty(toggleViewModel.user.getSchoolConstitutionCertificate())) {
+                    valid = true;
+                } else {
+                    toggleViewModel.errorMessageId.set(R.string.text_upload_school_constitution_information);
+                }
+                // The kind 0 listener is attached to loadingState, so the page advances only when
+                // both documents are present.
+                if (valid) {
+                    toggleViewModel.loadingState.h(null);
+                }
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            // Previous goes through errorState, which the kind 1 listener is attached to.
+            formFragment.viewModel.errorState.h(null);
+        } else {
+            ToggleViewModel uploadViewModel = formFragment.viewModel;
+            File file;
+            int documentType;
+            // Picker request codes 1 and 2 here are the same numbers used as documentType for the
+            // matching upload: 1 for copies, 2 for constitution.
+            if (view.getId() == R.id.txt_upload_copies_of_gymnasiums_document
+                    || view.getId() == R.id.textview_no_copies_of_gymnasiums_file_selected) {
+                ((ActivityMain) formFragment.hostActivity).openFilePicker(AccreditationPagerFragment.class.getCanonicalName(), 1, 7168L);
+                return;
+            } else if (view.getId() == R.id.textview_copies_of_gymnasiums_upload) {
+                file = uploadViewModel.copiesFile;
+                documentType = 1;
+            } else if (view.getId() == R.id.txt_upload_school_constitution_document
+                    || view.getId() == R.id.textview_no_school_constitution_file_selected) {
+                ((ActivityMain) formFragment.hostActivity).openFilePicker(AccreditationPagerFragment.class.getCanonicalName(), 2, 7168L);
+                return;
+            } else if (view.getId() == R.id.textview_school_constitution_upload) {
+                file = uploadViewModel.constitutionFile;
+                documentType = 2;
+            } else {
+                return;
+            }
+            MyApplication application = uploadViewModel.application;
+            // Without a connection the upload is skipped and no message is set.
+            if (application.isNetworkConnected()) {
+                // contentVisible is set before the request is made, and onClick's Next validation
+                // stays off while it is set.
+                uploadViewModel.contentVisible.set(true);
+                Single<BaseResponse> single = application.apiService.uploadFileWithoutLogin(
+                        MultipartUtils.createPartFromString(uploadViewModel.uploadKey),
+                        MultipartUtils.createFilePart(file));
+                Disposable disposable = single.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new RequestResultConsumer(uploadViewModel, documentType, 0),
+                                new RequestErrorConsumer(uploadViewModel, 0));
+                uploadViewModel.disposables.a(disposable);
+            }
+        }
+    }
+}

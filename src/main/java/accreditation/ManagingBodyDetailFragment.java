@@ -1,0 +1,144 @@
+package accreditation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.SpinnerFormBinding7;
+import app.binding2.SpinnerFormBinding7Impl;
+import app.disposables.Disposable;
+import app.form4.FormResultHandler;
+import app.form4.FormViewModel2;
+import app.form4.StatusViewModel;
+import app.ui.click.BaseFragment;
+
+import base.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import rx.RxSchedulers;
+import spinner.SelectionIndex;
+
+/**
+ * Form page for the managing body's details. selectedDate starts at the current time and is
+ * replaced each time a date is picked.
+ */
+public class ManagingBodyDetailFragment extends BaseFragment {
+
+    public int selectedIndex;
+    public Calendar selectedDate;
+    public SpinnerFormBinding7 binding;
+    public FormViewModel2 viewModel;
+    public StatusViewModel sharedViewModel;
+    public GymnasiumSchoolDetails accreditationModel;
+
+    public ManagingBodyDetailFragment() {
+        this.selectedIndex = 0;
+        this.selectedDate = Calendar.getInstance();
+    }
+
+    public final SchoolDetailHandler itemSelectListener;
+    public final z1_2 dateChangeHandler;
+    public Navigator pendingSelection;
+    public static final int defaultIndex = 0;
+    public final SchoolDetailHandler tabSelectListener;
+
+    {
+        this.itemSelectListener = new SchoolDetailHandler(this, 3);
+        this.dateChangeHandler = new z1_2(9, this);
+        this.tabSelectListener = new SchoolDetailHandler(this, 4);
+    }
+
+    @Override
+    public final void M() {
+        // A default option goes into each of the three lists before the district request is sent,
+        // so none of them is empty while the request runs.
+        this.viewModel.organization_type_ids.add(this.createDefaultTypeOption());
+        this.viewModel.sports_ids.add(this.createDefaultTypeOption());
+        ((androidx.databinding.k_2) this.viewModel.affiliated_to_ids).add(this.createDefaultTypeOption());
+        // All three spinners share tabSelectListener. Only the view id set on each spinner tells
+        // their events apart.
+        this.viewModel.organization_type_id.listener = this.tabSelectListener;
+        this.viewModel.organization_type_id.id = R.id.spinner_player_personal_info_district;
+        this.viewModel.sports_id.listener = this.tabSelectListener;
+        this.viewModel.sports_id.id = R.id.spinner_player_personal_info__taluka_zone;
+        final SelectionIndex affiliatedSelection = (SelectionIndex) this.viewModel.affiliated_to_id;
+        affiliatedSelection.listener = this.tabSelectListener;
+        affiliatedSelection.id = R.id.spinner_player_personal_info_village_ward_zone;
+
+        this.selectedDate.add(Calendar.YEAR, 0);
+        // The submit, dismiss and status observers are registered only when pendingSelection is
+        // non-null. They are tied to the view's lifecycle, so they stop when the view is
+        // destroyed.
+        if (this.pendingSelection != null) {
+            this.viewModel.submitEvent.observe(this.getViewLifecycleOwner(), new SchoolDetailHandler(this, 0));
+            this.viewModel.dismissEvent.observe(this.getViewLifecycleOwner(), new SchoolDetailHandler(this, 1));
+            this.sharedViewModel.statusMessage.observe(this.getViewLifecycleOwner(), new SchoolDetailHandler(this, 2));
+        }
+
+        final FormViewModel2 viewModel = this.viewModel;
+        final MyApplication app = viewModel.app;
+        // With no network, no request is made and only the error message id is set. The loading
+        // indicator is shown only if it isn't already showing.
+        if (app.isNetworkAvailable()) {
+            if (!viewModel.busy.showing) {
+                viewModel.showLoading();
+            }
+            final HashMap<String, Object> map = new HashMap<String, Object>();
+            // The device_id entry is filled from viewModel.currentDate.
+            map.put("device_id", viewModel.currentDate);
+            final Single<SpinnerListResponse> districtList = app.retrofitService.getDistrictList(map);
+            // The request runs on the computation scheduler and its result comes back on the
+            // scheduler from e_2.i(). FormResultHandler type 0 gets the response and type 1 gets
+            // the error. Adding the disposable to viewModel.disposables lets the view model cancel
+            // the request.
+            final Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new FormResultHandler(viewModel, 0), new FormResultHandler(viewModel, 1));
+            viewModel.disposables.add(disposable);
+        } else {
+            viewModel.errorMessageId.set(R.string.message_noconnection);
+        }
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        this.binding = (SpinnerFormBinding7) ViewDataBinding.w(layoutInflater, R.layout.fragment_accreditation_form_managing_body_detail, null, null);
+        final MyApplication application = (MyApplication) this.requireActivity().getApplicationContext();
+        // A new FormViewModel2 is built each time the view is created. sharedViewModel is built
+        // against hostActivity, the same way AccreditationPagerFragment gets its StatusViewModel.
+        this.viewModel = new FormViewModel2(application, 0);
+        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.requireContext().getApplicationContext(), 0)).r(StatusViewModel.class);
+        // Binds the view model and schedules a rebind
+        final SpinnerFormBinding7Impl bindingImpl = (SpinnerFormBinding7Impl) this.binding;
+        bindingImpl.mViewModel = this.viewModel;
+        // The dirty flag is set under the binding's own lock before requestRebind, so the next
+        // rebind picks up the new view model.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x80000L;
+        }
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.requestRebind();
+        this.binding.setSelectionListener(this.itemSelectListener);
+        this.binding.setSelectedListener(this.dateChangeHandler);
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+    }
+}

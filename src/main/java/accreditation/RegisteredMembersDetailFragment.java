@@ -1,0 +1,87 @@
+package accreditation;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+
+import app.binding2.MemberFormBinding;
+import app.binding2.MemberFormBindingImpl;
+import app.form4.SchoolDetailViewModel;
+import app.form4.StatusViewModel;
+import app.ui.click.BaseFragment;
+import app.ui.common.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+
+/**
+ * Detail page for one registered member. Its clicks and view-model events all go through
+ * RegisteredMembersListener, which picks the action by kind.
+ */
+public class RegisteredMembersDetailFragment
+extends BaseFragment {
+    public static final int NO_INDEX;
+    public MemberFormBinding binding;
+    /**
+     * Kind 0 is used only as the click handler, never as an event callback.
+     */
+    public final RegisteredMembersListener listener = new RegisteredMembersListener(this, 0);
+    public GymnasiumSchoolDetails selectedMember;
+    public StatusViewModel sharedViewModel;
+    public SchoolDetailViewModel viewModel;
+    public Navigator navigator;
+    public int currentPage = 0;
+
+    static {
+        NO_INDEX = 0;
+    }
+
+    public RegisteredMembersDetailFragment() {
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        int defaultIndex = MemberFormBinding.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        // The layout is inflated without a parent container.
+        this.binding = (MemberFormBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_accreditation_form_registered_members_detail, null,
+                null);
+        MyApplication applicationContext = (MyApplication) this.R().getApplicationContext();
+        // A new view model is built each time the view is created. sharedViewModel is requested
+        // with hostActivity as its owner.
+        this.viewModel = new SchoolDetailViewModel(applicationContext, 0);
+        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 0)).r(StatusViewModel.class);
+        MemberFormBindingImpl memberFormBinding = (MemberFormBindingImpl) this.binding;
+        // The view model is put into the binding before the view is returned, so the first render
+        // already has it.
+        memberFormBinding.viewModel = this.viewModel;
+        synchronized (memberFormBinding) {
+            memberFormBinding.dirtyFlags |= 0x1000L;
+        }
+        memberFormBinding.o(364);
+        memberFormBinding.C();
+        this.binding.setClickHandler(this.listener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Without a navigator nothing is observed at all, and that includes member details from
+        // sharedViewModel.
+        if (this.navigator != null) {
+            this.viewModel.nextEvent.e(this.t(), new RegisteredMembersListener(this, 1));
+            this.viewModel.previousEvent.e(this.t(), new RegisteredMembersListener(this, 2));
+            this.sharedViewModel.memberDetails.e(this.t(), new RegisteredMembersListener(this, 3));
+        }
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+}

@@ -1,0 +1,796 @@
+package accreditation;
+
+import com.nordatec.sag.R;
+
+import app.association3.AssociationCompetitionsFragment;
+import athlete.AthleteDetailsFragment;
+import app.award2.PuraniDetailFragment;
+import app.ui.click.BaseFragment;
+import app.ellavel.form.PlayerPersonalInfoFragment;
+import app.admission.ZoneForm;
+import app.centerapplication.CommunicationFragment;
+import app.brataro.form.InformationFragment;
+import participation.ParticipationCertificatesFragment;
+import participation.PersonalInfoFragment;
+import app.privirio.AddressDetailsFragment;
+import app.privirio.PriviRioAddressFragment;
+import privirio.PersonalInformationFragment;
+import playeraward.PlayerDetailsFragment;
+import app.playertransfer.form.CommunicationDetailsFragment;
+import app.association.recognition.DistrictLevelFragment;
+import app.registration4.TalentOtherFragment;
+import registration.TalentPersonalInfoFragment;
+import app.registration4.YoungTalentEducationDetailsFragment;
+import scholarship.AchievementsDetailsFragment;
+import app.scholarship.TitleForm;
+import app.form2.UserProfileForm;
+
+/**
+ * Selects a position on one of the host fragment's spinners, unless it is already selected.
+ * The kind tells which fragment the host is.
+ */
+public final class SpinnerSelectionRunnable implements Runnable {
+    /**
+     * The fragment whose binding this runnable changes. Its runtime class must match the class
+     * that kind selects in run(). The cast happens only after spinnerId matches an id that kind
+     * handles, so a wrong host shows up as a ClassCastException from run(), not from the
+     * constructor.
+     */
+    public final BaseFragment host;
+    /**
+     * Chooses the host class. The values 0 to 22 each map to one fragment class. Every other
+     * value, negatives included, reaches the default branch, which treats the host as a
+     * TalentPersonalInfoFragment.
+     */
+    public final int kind;
+    /**
+     * The index to show. It is compared with getSelectedItemPosition(), which reports -1 when the
+     * spinner has nothing selected. So position -1 on an empty spinner makes no call, and any
+     * position of 0 or more on an empty spinner is applied.
+     */
+    public final int position;
+    /**
+     * An R.id value naming the spinner. The same id, such as
+     * spinner_player_personal_info_district, appears in the bindings of many hosts. It is kind,
+     * not the id, that decides which binding field is read.
+     */
+    public final int spinnerId;
+
+    /**
+     * The arguments come in the order host, spinnerId, position, kind, which differs from the
+     * order the fields are declared. The last three are all int, so swapping any of them still
+     * compiles and silently targets the wrong spinner, the wrong index or the wrong host class.
+     */
+    public SpinnerSelectionRunnable(BaseFragment host, int spinnerId, int position, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.spinnerId = spinnerId;
+        this.position = position;
+    }
+
+    /**
+     * Reads host.binding when it runs, not when it is built, so the binding must still be set at
+     * that moment. It calls setSelection on an Android view, so it has to run on the thread that
+     * owns that view.
+     */
+    @Override
+    public final void run() {
+        // The fields are copied to locals once, and run() changes no state of its own. The same
+        // instance can therefore run more than once: a second run finds the position already
+        // selected and makes no call.
+        int kind = this.kind;
+        int spinnerId = this.spinnerId;
+        BaseFragment host = this.host;
+        int position = this.position;
+        // Every case ends in a return, so no case ever falls through into the next one. If a kind
+        // does not handle the given spinnerId, the run does nothing: no cast, no call and no
+        // error.
+        switch (kind) {
+            // kind 0 is AssociationFragment, with the district, taluka/zone and village/ward/zone
+            // spinners. AssociationFragment and MyDashboardFragment are not imported, so by Java's
+            // rules they resolve from this package.
+            case 0:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    AssociationFragment associationFragment = (AssociationFragment) host;
+                    // setSelection is called only when the spinner shows a different position. The
+                    // same check guards every branch below. For example, with 2 selected and
+                    // position 2 nothing happens; with 2 selected and position 5, setSelection(5)
+                    // is called.
+                    if (associationFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        associationFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    AssociationFragment associationFragment2 = (AssociationFragment) host;
+                    if (associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        associationFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    AssociationFragment associationFragment3 = (AssociationFragment) host;
+                    if (associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        associationFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 1 is MyDashboardFragment. It handles the same three address spinners as kind 0,
+            // each read through its own binding.
+            case 1:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    MyDashboardFragment myDashboardFragment = (MyDashboardFragment) host;
+                    if (myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        myDashboardFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    MyDashboardFragment myDashboardFragment2 = (MyDashboardFragment) host;
+                    if (myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        myDashboardFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    MyDashboardFragment myDashboardFragment3 = (MyDashboardFragment) host;
+                    if (myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        myDashboardFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 2 is PuraniDetailFragment, again with only the three address spinners. Any
+            // other id is ignored.
+            case 2:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    PuraniDetailFragment puraniDetailFragment = (PuraniDetailFragment) host;
+                    if (puraniDetailFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        puraniDetailFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    PuraniDetailFragment puraniDetailFragment2 = (PuraniDetailFragment) host;
+                    if (puraniDetailFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        puraniDetailFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    PuraniDetailFragment puraniDetailFragment3 = (PuraniDetailFragment) host;
+                    if (puraniDetailFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        puraniDetailFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 3 is AssociationCompetitionsFragment, with the competition, age group and group
+            // details spinners. It has no address spinners, so the district id does nothing here.
+            case 3:
+                if (spinnerId == R.id.spinner_select_competition) {
+                    AssociationCompetitionsFragment associationCompetitionsFragment = (AssociationCompetitionsFragment) host;
+                    if (associationCompetitionsFragment.binding.spinnerSelectCompetition.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment.binding.spinnerSelectCompetition.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_age_group) {
+                    AssociationCompetitionsFragment associationCompetitionsFragment2 = (AssociationCompetitionsFragment) host;
+                    if (associationCompetitionsFragment2.binding.spinnerSelectAgeGroup.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment2.binding.spinnerSelectAgeGroup.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_group_details) {
+                    AssociationCompetitionsFragment associationCompetitionsFragment3 = (AssociationCompetitionsFragment) host;
+                    if (associationCompetitionsFragment3.binding.spinnerSelectGroupDetails.getSelectedItemPosition() != position) {
+                        associationCompetitionsFragment3.binding.spinnerSelectGroupDetails.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 4 is DistrictLevelFragment and handles the district spinner only. Every other
+            // id, including taluka/zone and village/ward/zone, is ignored.
+            case 4:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    DistrictLevelFragment districtLevelFragment = (DistrictLevelFragment) host;
+                    if (districtLevelFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        districtLevelFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // kind 5 is PlayerDetailsFragment, with the award spinner and the district spinner.
+            // Here the district has no taluka or village companion.
+            case 5:
+                if (spinnerId == R.id.spinner_select_award) {
+                    PlayerDetailsFragment playerDetailsFragment = (PlayerDetailsFragment) host;
+                    if (playerDetailsFragment.binding.spinnerSelectAward.getSelectedItemPosition() != position) {
+                        playerDetailsFragment.binding.spinnerSelectAward.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    PlayerDetailsFragment playerDetailsFragment2 = (PlayerDetailsFragment) host;
+                    if (playerDetailsFragment2.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        playerDetailsFragment2.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 6 is PlayerPersonalInfoFragment. It handles the district, category, sports and
+            // age group spinners in one else-if chain, so at most one of them is touched.
+            case 6:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_category) {
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment2 = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment2.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment2.binding.spinnerSelectCategory.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_sports) {
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment3 = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment3.binding.spinnerSports.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment3.binding.spinnerSports.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_age_group) {
+                    PlayerPersonalInfoFragment playerPersonalInfoFragment4 = (PlayerPersonalInfoFragment) host;
+                    if (playerPersonalInfoFragment4.binding.spinnerSelectAgeGroup.getSelectedItemPosition() != position) {
+                        playerPersonalInfoFragment4.binding.spinnerSelectAgeGroup.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 7 is UserProfileForm. Only the address spinners form an else-if chain. The user
+            // category and select sports checks are separate ifs that are still evaluated after an
+            // address branch has acted. R.id values within an app are distinct, so for one
+            // spinnerId at most one of these branches matches, and each run makes at most one
+            // setSelection call.
+            case 7:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    UserProfileForm userProfileForm = (UserProfileForm) host;
+                    if (userProfileForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        userProfileForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    UserProfileForm userProfileForm2 = (UserProfileForm) host;
+                    if (userProfileForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        userProfileForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    UserProfileForm userProfileForm3 = (UserProfileForm) host;
+                    if (userProfileForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        userProfileForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    }
+                }
+                // This is a separate if, reached whether or not an address branch above has acted.
+                // It tests a different id, so it cannot match the same spinnerId as those
+                // branches.
+                if (spinnerId == R.id.spinner_user_category) {
+                    UserProfileForm userProfileForm4 = (UserProfileForm) host;
+                    if (userProfileForm4.binding.spinnerUserCategory.getSelectedItemPosition() != position) {
+                        userProfileForm4.binding.spinnerUserCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_sports) {
+                    UserProfileForm userProfileForm5 = (UserProfileForm) host;
+                    if (userProfileForm5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
+                        userProfileForm5.binding.spinnerSelectSports.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                // The common exit for kind 7, reached for every spinnerId, handled or not.
+                return;
+            // kind 8 is InformationFragment and handles the caste spinner only.
+            case 8:
+                if (spinnerId == R.id.spinner_caste) {
+                    InformationFragment informationFragment = (InformationFragment) host;
+                    if (informationFragment.binding.spinnerCaste.getSelectedItemPosition() != position) {
+                        informationFragment.binding.spinnerCaste.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // kind 9 is CommunicationFragment, with five spinners: academy type, the three address
+            // spinners and ownership type, all in one else-if chain.
+            case 9:
+                if (spinnerId == R.id.spinner_academy_type) {
+                    CommunicationFragment communicationFragment = (CommunicationFragment) host;
+                    if (communicationFragment.binding.spinnerAcademyType.getSelectedItemPosition() != position) {
+                        communicationFragment.binding.spinnerAcademyType.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    CommunicationFragment communicationFragment2 = (CommunicationFragment) host;
+                    if (communicationFragment2.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        communicationFragment2.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    CommunicationFragment communicationFragment3 = (CommunicationFragment) host;
+                    if (communicationFragment3.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        communicationFragment3.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    CommunicationFragment communicationFragment4 = (CommunicationFragment) host;
+                    if (communicationFragment4.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        communicationFragment4.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_ownership_type) {
+                    CommunicationFragment communicationFragment5 = (CommunicationFragment) host;
+                    if (communicationFragment5.binding.spinnerOwnershipType.getSelectedItemPosition() != position) {
+                        communicationFragment5.binding.spinnerOwnershipType.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 10 is ZoneForm, with the three address spinners only.
+            case 10:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    ZoneForm zoneForm = (ZoneForm) host;
+                    if (zoneForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        zoneForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    ZoneForm zoneForm2 = (ZoneForm) host;
+                    if (zoneForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        zoneForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    ZoneForm zoneForm3 = (ZoneForm) host;
+                    if (zoneForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        zoneForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 11 is PriviRioAddressFragment, with the three address spinners only. This
+            // is a different class from the AddressDetailsFragment used for kind 13.
+            case 11:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    PriviRioAddressFragment priviRioAddressFragment = (PriviRioAddressFragment) host;
+                    if (priviRioAddressFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    PriviRioAddressFragment priviRioAddressFragment2 = (PriviRioAddressFragment) host;
+                    if (priviRioAddressFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    PriviRioAddressFragment priviRioAddressFragment3 = (PriviRioAddressFragment) host;
+                    if (priviRioAddressFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        priviRioAddressFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 12 is the imported privirio PersonalInformationFragment, with the category
+            // and ID type spinners. It is not the same class as the one kind 14 casts to, so the
+            // two kinds cannot be swapped.
+            case 12:
+                if (spinnerId == R.id.spinner_select_category) {
+                    PersonalInformationFragment personalInformationFragment = (PersonalInformationFragment) host;
+                    if (personalInformationFragment.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
+                        personalInformationFragment.binding.spinnerSelectCategory.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_id_type) {
+                    PersonalInformationFragment personalInformationFragment2 = (PersonalInformationFragment) host;
+                    if (personalInformationFragment2.binding.spinnerSelectIdType.getSelectedItemPosition() != position) {
+                        personalInformationFragment2.binding.spinnerSelectIdType.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 13 is AddressDetailsFragment, with district, taluka/zone and ownership type. It
+            // has no village/ward/zone branch, so that id does nothing here.
+            case 13:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    AddressDetailsFragment addressDetailsFragment = (AddressDetailsFragment) host;
+                    if (addressDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        addressDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    AddressDetailsFragment addressDetailsFragment2 = (AddressDetailsFragment) host;
+                    if (addressDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        addressDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_ownership_type) {
+                    AddressDetailsFragment addressDetailsFragment3 = (AddressDetailsFragment) host;
+                    if (addressDetailsFragment3.binding.spinnerOwnershipType.getSelectedItemPosition() != position) {
+                        addressDetailsFragment3.binding.spinnerOwnershipType.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 14 casts to PersonalInformationFragment from
+            // com.nordatec.sag.view.fragments.player_profile. The name is written out in full because
+            // the simple name already refers to the privirio class imported for kind 12. A
+            // privirio instance passed with kind 14 fails the cast. This case handles eleven
+            // spinner ids, mostly through separate ifs. Only the address spinners are chained.
+            case 14:
+                if (spinnerId == R.id.spinner_select_title) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment3 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment3.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
+                        personalInformationFragment3.binding.spinnerSelectTitle.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_user_category) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment4 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment4.binding.spinnerUserCategory.getSelectedItemPosition() != position) {
+                        personalInformationFragment4.binding.spinnerUserCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_sports) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment5 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
+                        personalInformationFragment5.binding.spinnerSelectSports.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_athlete_category) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment6 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment6.binding.spinnerAthleteCategory.getSelectedItemPosition() != position) {
+                        personalInformationFragment6.binding.spinnerAthleteCategory.setSelection(position);
+                    }
+                }
+                // Only district, taluka/zone and village/ward/zone are chained with else-if. Every
+                // other id in this case is tested on its own.
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment7 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment7.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        personalInformationFragment7.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment8 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment8.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        personalInformationFragment8.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment9 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment9.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        personalInformationFragment9.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_player_personal_info_sports_complex) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment10 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment10.binding.spinnerPlayerPersonalInfoSportsComplex.getSelectedItemPosition() != position) {
+                        personalInformationFragment10.binding.spinnerPlayerPersonalInfoSportsComplex.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_para_sports_category) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment11 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment11.binding.spinnerParaSportsCategory.getSelectedItemPosition() != position) {
+                        personalInformationFragment11.binding.spinnerParaSportsCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_sag_benefit) {
+                    com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment personalInformationFragment12 = (com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment) host;
+                    if (personalInformationFragment12.binding.spinnerSagBenefit.getSelectedItemPosition() != position) {
+                        personalInformationFragment12.binding.spinnerSagBenefit.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                // The common exit for kind 14. It is reached when spinnerId is not the SAG benefit
+                // spinner, including after any earlier branch in this case has acted.
+                return;
+            // kind 15 is CommunicationDetailsFragment, with the three address spinners only.
+            case 15:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    CommunicationDetailsFragment communicationDetailsFragment = (CommunicationDetailsFragment) host;
+                    if (communicationDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    CommunicationDetailsFragment communicationDetailsFragment2 = (CommunicationDetailsFragment) host;
+                    if (communicationDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    CommunicationDetailsFragment communicationDetailsFragment3 = (CommunicationDetailsFragment) host;
+                    if (communicationDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        communicationDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 16 is AthleteDetailsFragment. The address spinners come first as one chain,
+            // followed by four separate checks for category, sports, athlete category and para
+            // sports category.
+            case 16:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    AthleteDetailsFragment athleteDetailsFragment = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    AthleteDetailsFragment athleteDetailsFragment2 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    AthleteDetailsFragment athleteDetailsFragment3 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_category) {
+                    AthleteDetailsFragment athleteDetailsFragment4 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment4.binding.spinnerSelectCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_sports) {
+                    AthleteDetailsFragment athleteDetailsFragment5 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment5.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment5.binding.spinnerSelectSports.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_athlete_category) {
+                    AthleteDetailsFragment athleteDetailsFragment6 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment6.binding.spinnerAthleteCategory.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment6.binding.spinnerAthleteCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_para_sports_category) {
+                    AthleteDetailsFragment athleteDetailsFragment7 = (AthleteDetailsFragment) host;
+                    if (athleteDetailsFragment7.binding.spinnerParaSportsCategory.getSelectedItemPosition() != position) {
+                        athleteDetailsFragment7.binding.spinnerParaSportsCategory.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // kind 17 is AchievementsDetailsFragment, with the previous-year certificates,
+            // competition and achievements spinners.
+            case 17:
+                if (spinnerId == R.id.spinner_select_previous_year_achievements_certificates) {
+                    AchievementsDetailsFragment achievementsDetailsFragment = (AchievementsDetailsFragment) host;
+                    if (achievementsDetailsFragment.binding.spinnerSelectPreviousYearAchievementsCertificates.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment.binding.spinnerSelectPreviousYearAchievementsCertificates.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_competition) {
+                    AchievementsDetailsFragment achievementsDetailsFragment2 = (AchievementsDetailsFragment) host;
+                    if (achievementsDetailsFragment2.binding.spinnerSelectCompetition.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment2.binding.spinnerSelectCompetition.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_achievements) {
+                    AchievementsDetailsFragment achievementsDetailsFragment3 = (AchievementsDetailsFragment) host;
+                    if (achievementsDetailsFragment3.binding.spinnerSelectAchievements.getSelectedItemPosition() != position) {
+                        achievementsDetailsFragment3.binding.spinnerSelectAchievements.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 18 is TitleForm, with the three address spinners plus the title spinner, all in
+            // one else-if chain.
+            case 18:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    TitleForm titleForm = (TitleForm) host;
+                    if (titleForm.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        titleForm.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    TitleForm titleForm2 = (TitleForm) host;
+                    if (titleForm2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        titleForm2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    TitleForm titleForm3 = (TitleForm) host;
+                    if (titleForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        titleForm3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_title) {
+                    TitleForm titleForm4 = (TitleForm) host;
+                    if (titleForm4.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
+                        titleForm4.binding.spinnerSelectTitle.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 19 is ParticipationCertificatesFragment, with the participation certificates,
+            // accomplishments and achievements spinners.
+            case 19:
+                if (spinnerId == R.id.spinner_select_participation_certificates) {
+                    ParticipationCertificatesFragment participationCertificatesFragment = (ParticipationCertificatesFragment) host;
+                    if (participationCertificatesFragment.binding.spinnerSelectParticipationCertificates.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment.binding.spinnerSelectParticipationCertificates.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_accomplishments) {
+                    ParticipationCertificatesFragment participationCertificatesFragment2 = (ParticipationCertificatesFragment) host;
+                    if (participationCertificatesFragment2.binding.spinnerSelectAccomplishments.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment2.binding.spinnerSelectAccomplishments.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_achievements) {
+                    ParticipationCertificatesFragment participationCertificatesFragment3 = (ParticipationCertificatesFragment) host;
+                    if (participationCertificatesFragment3.binding.spinnerSelectAchievements.getSelectedItemPosition() != position) {
+                        participationCertificatesFragment3.binding.spinnerSelectAchievements.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 20 is the participation PersonalInfoFragment, with the three address spinners
+            // plus the title spinner.
+            case 20:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) host;
+                    if (personalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        personalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    PersonalInfoFragment personalInfoFragment2 = (PersonalInfoFragment) host;
+                    if (personalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        personalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    PersonalInfoFragment personalInfoFragment3 = (PersonalInfoFragment) host;
+                    if (personalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        personalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else if (spinnerId == R.id.spinner_select_title) {
+                    PersonalInfoFragment personalInfoFragment4 = (PersonalInfoFragment) host;
+                    if (personalInfoFragment4.binding.spinnerSelectTitle.getSelectedItemPosition() != position) {
+                        personalInfoFragment4.binding.spinnerSelectTitle.setSelection(position);
+                        return;
+                    }
+                    return;
+                } else {
+                    return;
+                }
+            // kind 21 is YoungTalentEducationDetailsFragment and handles the school name spinner
+            // only.
+            case 21:
+                if (spinnerId == R.id.spinner_school_name) {
+                    YoungTalentEducationDetailsFragment youngTalentEducationDetailsFragment = (YoungTalentEducationDetailsFragment) host;
+                    if (youngTalentEducationDetailsFragment.binding.spinnerSchoolName.getSelectedItemPosition() != position) {
+                        youngTalentEducationDetailsFragment.binding.spinnerSchoolName.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // kind 22 is TalentOtherFragment and handles the school certificates spinner only.
+            case 22:
+                if (spinnerId == R.id.spinner_select_school_certificates) {
+                    TalentOtherFragment talentOtherFragment = (TalentOtherFragment) host;
+                    if (talentOtherFragment.binding.spinnerSelectSchoolCertificates.getSelectedItemPosition() != position) {
+                        talentOtherFragment.binding.spinnerSelectSchoolCertificates.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // Any kind outside 0 to 22 lands here and casts the host to
+            // TalentPersonalInfoFragment. A new host class needs its own case above this one.
+            // Otherwise it is treated as this class and fails the cast when a handled id arrives.
+            default:
+                if (spinnerId == R.id.spinner_player_personal_info_district) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment.binding.spinnerPlayerPersonalInfoDistrict.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info__taluka_zone) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment2 = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment2.binding.spinnerPlayerPersonalInfoTalukaZone.setSelection(position);
+                    }
+                } else if (spinnerId == R.id.spinner_player_personal_info_village_ward_zone) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment3 = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment3.binding.spinnerPlayerPersonalInfoVillageWardZone.setSelection(position);
+                    }
+                }
+                // From here on, category, scheme and sports are separate ifs, evaluated after the
+                // address chain whether or not it acted.
+                if (spinnerId == R.id.spinner_select_category) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment4 = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment4.binding.spinnerSelectCategory.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment4.binding.spinnerSelectCategory.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_scheme) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment5 = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment5.binding.spinnerSelectScheme.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment5.binding.spinnerSelectScheme.setSelection(position);
+                    }
+                }
+                if (spinnerId == R.id.spinner_select_sports) {
+                    TalentPersonalInfoFragment talentPersonalInfoFragment6 = (TalentPersonalInfoFragment) host;
+                    if (talentPersonalInfoFragment6.binding.spinnerSelectSports.getSelectedItemPosition() != position) {
+                        talentPersonalInfoFragment6.binding.spinnerSelectSports.setSelection(position);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package adapters;
+
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.viewpager.widget.PagerAdapter;
+
+import app.binding2.BannerItemBinding;
+import app.binding2.ItemViewBinding;
+
+import callbacks.ItemClickCallback;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.BannerItem;
+
+import app.ui.click.DashboardFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pager of dashboard banners. Each page's key object is the inflated row view itself.
+ */
+public final class BannerPagerAdapter extends PagerAdapter {
+    public final ItemClickCallback listener;
+
+    public List items = new ObservableArrayList();
+
+    /**
+     * The given list is used as is, with no copy. A null list yields zero pages.
+     */
+    public BannerPagerAdapter(ArrayList arrayList, DashboardFragment itemClickCallback, DashboardFragment dashboardFragment) {
+        this.listener = itemClickCallback;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup viewGroup, int position, Object object) {
+        // The object is always the view returned by instantiateItem, so it can be removed
+        // directly.
+        viewGroup.removeView((View) object);
+    }
+
+    @Override
+    public final int getCount() {
+        List list = this.items;
+        return list != null ? list.size() : 0;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        // Identity match holds because instantiateItem returns the same view it added.
+        return view == object;
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup viewGroup, int position) {
+        ItemViewBinding viewBinding = (ItemViewBinding) m_2.f(viewGroup, R.layout.fragment_dashboard_banner_row, viewGroup);
+        BannerItemBinding bannerItemBinding = (BannerItemBinding) viewBinding;
+        bannerItemBinding.position = Integer.valueOf(position);
+        synchronized (bannerItemBinding) {
+            bannerItemBinding.dirtyFlags |= 8L;
+        }
+        bannerItemBinding.o(60);
+        bannerItemBinding.C();
+        viewBinding.setItem((BannerItem) items.get(position));
+        viewBinding.setPresenter(listener);
+        viewBinding.s();
+        viewGroup.addView(viewBinding.n);
+        viewBinding.headingText.setText(((BannerItem) items.get(position)).getBannerTitle());
+        // A null or empty description leaves the title text as bound. Otherwise it is parsed as
+        // HTML.
+        if (!TextUtils.isEmpty(((BannerItem) items.get(position)).getBannerDesc())) {
+            viewBinding.titleText.setText(Html.fromHtml(((BannerItem) items.get(position)).getBannerDesc()));
+        }
+        ((com.bumptech.glide.o_2) com.bumptech.glide.b_2.e(viewBinding.attachIcon.getContext())
+                .m(((BannerItem) items.get(position)).getBannerImage())
+                .n(R.drawable.banner_placehold_banner))
+                .E(viewBinding.attachIcon);
+        Object obj = viewBinding.n;
+        return obj;
+    }
+}

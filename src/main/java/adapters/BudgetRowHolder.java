@@ -1,0 +1,20 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.FormBindingBase7;
+
+public final class BudgetRowHolder extends RecyclerView.ViewHolder {
+    /**
+     * SubTotalTextWatcher reads this helper's b, c and e through its owner field.
+     */
+    public final com.google.android.material.internal.h_2 helper;
+    public final FormBindingBase7 binding;
+
+    public BudgetRowHolder(com.google.android.material.internal.h_2 budgetHelper, FormBindingBase7 formBindingBase) {
+        super(formBindingBase.n);
+        helper = budgetHelper;
+        binding = formBindingBase;
+    }
+
+}

@@ -1,0 +1,22 @@
+package adapters;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.SpinnerBaseBinding;
+
+public final class ExamHolder extends RecyclerView.ViewHolder {
+    public final ModuleAdapter adapter;
+    public final SpinnerBaseBinding binding;
+    /**
+     * Built per holder with this holder as argument, so each exam row gets its own instance for
+     * item selection.
+     */
+    public final z1_2 touchHelper = new z1_2(3, this);
+
+    public ExamHolder(ModuleAdapter moduleAdapter, SpinnerBaseBinding spinnerBaseBinding) {
+        super(spinnerBaseBinding.n);
+        this.adapter = moduleAdapter;
+        this.binding = spinnerBaseBinding;
+    }
+}

@@ -1,0 +1,165 @@
+package adapters;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.CardItemBinding6;
+import app.binding2.IconBinding;
+import app.binding2.ImageBindingBase;
+import app.binding2.PlayItemBinding;
+
+import callbacks.ItemClickCallback;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.R;
+
+import gallery.model.GalleryPhoto;
+
+import java.util.List;
+
+import options.PlaceholderOptions;
+
+import app.model.Video;
+
+/**
+ * Photo gallery when viewType is 0, video gallery for any other value. A null entry in items
+ * stands for the bottom progress row. Every non-null entry must be a GalleryPhoto or a Video to
+ * match the viewType.
+ */
+public final class GalleryAdapter extends RecyclerView.Adapter {
+    public final PlaceholderOptions callback;
+    public final ItemClickCallback listener;
+    public final List items;
+    // Selects which row layout this adapter serves.
+    public final int viewType;
+
+    public GalleryAdapter(ObservableArrayList list, ItemClickCallback itemClickCallback, PlaceholderOptions placeholderOptions, int viewType) {
+        this.viewType = viewType;
+        this.items = list;
+        this.listener = itemClickCallback;
+        this.callback = placeholderOptions;
+    }
+
+    private void bindVideoItem(RecyclerView.ViewHolder viewHolder, int position) {
+        // The instanceof check skips progress rows, so null entries are never cast or bound.
+        if (viewHolder instanceof VideoGalleryHolder) {
+            VideoGalleryHolder videoGalleryHolder = (VideoGalleryHolder) viewHolder;
+            Video video = (Video) items.get(position);
+            PlayItemBinding playItemBinding = (PlayItemBinding) videoGalleryHolder.binding;
+            playItemBinding.item = video;
+            synchronized (playItemBinding) {
+                playItemBinding.dirtyFlags |= 8L;
+            }
+            playItemBinding.o(229);
+            playItemBinding.C();
+            videoGalleryHolder.binding.setIndex(position);
+            videoGalleryHolder.binding.setListener(videoGalleryHolder.adapter.listener);
+            videoGalleryHolder.binding.s();
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // The count includes null entries, so the progress row is counted as a row.
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        switch (this.viewType) {
+            case 0:
+                // Progress holders fail this check, so null entries are never cast to
+                // GalleryPhoto.
+                if (viewHolder instanceof PhotoGalleryHolder) {
+                    PhotoGalleryHolder photoGalleryHolder = (PhotoGalleryHolder) viewHolder;
+                    GalleryPhoto galleryPhoto = (GalleryPhoto) items.get(position);
+                    CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoGalleryHolder.binding;
+                    cardItemBinding6.item = galleryPhoto;
+                    synchronized (cardItemBinding6) {
+                        cardItemBinding6.dirtyFlags |= 8L;
+                    }
+                    cardItemBinding6.o(229);
+                    cardItemBinding6.C();
+                    // In this layout the position goes to setCount.
+                    photoGalleryHolder.binding.setCount(position);
+                    photoGalleryHolder.binding.setListener(photoGalleryHolder.adapter.listener);
+                    photoGalleryHolder.binding.s();
+                }
+                return;
+            default:
+                bindVideoItem(viewHolder, position);
+                return;
+        }
+    }
+
+    private RecyclerView.ViewHolder createVideoHolder(ViewGroup viewGroup, int itemViewType) {
+        RecyclerView.ViewHolder progressHolder;
+        // Any type other than 1 gets the progress footer. It is inflated without attaching to the
+        // parent, as RecyclerView requires.
+        if (itemViewType == 1) {
+            IconBinding iconBinding = (IconBinding) m_2.f(viewGroup, R.layout.video_gallery_row_item, viewGroup);
+            PlaceholderOptions callback = this.callback;
+            PlayItemBinding playItemBinding = (PlayItemBinding) iconBinding;
+            playItemBinding.callback = callback;
+            synchronized (playItemBinding) {
+                playItemBinding.dirtyFlags |= 1L;
+            }
+            playItemBinding.o(253);
+            playItemBinding.C();
+            return new VideoGalleryHolder(this, iconBinding);
+        } else {
+            progressHolder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_progress_bottom, viewGroup, false));
+            return progressHolder;
+        }
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // Returns 1 for a real item and 0 for a null entry in both galleries, and
+        // onCreateViewHolder relies on exactly these two values. For items [photo, photo, null]
+        // the types are 1, 1, 0.
+        switch (this.viewType) {
+            case 0:
+                return this.items.get(position) != null ? 1 : 0;
+            default:
+                return this.items.get(position) != null ? 1 : 0;
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
+        // The layout here depends on both the adapter's viewType and the per-row item type.
+        switch (this.viewType) {
+            case 0:
+                {
+                    RecyclerView.ViewHolder holder;
+                    if (itemViewType == 1) {
+                        ImageBindingBase photoBinding = (ImageBindingBase) m_2.f(viewGroup, R.layout.photo_gallery_row_item, viewGroup);
+                        PlaceholderOptions callback = this.callback;
+                        CardItemBinding6 cardItemBinding6 = (CardItemBinding6) photoBinding;
+                        cardItemBinding6.callback = callback;
+                        synchronized (cardItemBinding6) {
+                            cardItemBinding6.dirtyFlags |= 1L;
+                        }
+                        cardItemBinding6.o(253);
+                        cardItemBinding6.C();
+                        holder = new PhotoGalleryHolder(this, photoBinding);
+                    } else {
+                        holder = new ProgressHolder(LayoutInflater.from(viewGroup.getContext())
+                                .inflate(R.layout.layout_progress_bottom, viewGroup, false));
+                    }
+                    return holder;
+                }
+            default:
+                return createVideoHolder(viewGroup, itemViewType);
+        }
+    }
+}

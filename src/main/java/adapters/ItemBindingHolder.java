@@ -1,0 +1,17 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.ItemBinding;
+
+/**
+ * Wraps an ItemBinding; its n view becomes this holder's item view.
+ */
+public final class ItemBindingHolder extends RecyclerView.ViewHolder {
+    public final ItemBinding binding;
+
+    public ItemBindingHolder(ItemBinding base) {
+        super(base.n);
+        this.binding = base;
+    }
+}

@@ -1,0 +1,19 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.SpinnerFieldBinding;
+
+public final class ModuleSpinnerFieldHolder extends RecyclerView.ViewHolder {
+    public final ModuleAdapter parent;
+    public final androidx.appcompat.widget.z1_2 handler = new androidx.appcompat.widget.z1_2(7, this);
+
+    public final SpinnerFieldBinding binding;
+
+    public ModuleSpinnerFieldHolder(ModuleAdapter adapter, SpinnerFieldBinding spinnerFieldBinding) {
+        super(spinnerFieldBinding.n);
+        this.binding = spinnerFieldBinding;
+        this.parent = adapter;
+    }
+
+}

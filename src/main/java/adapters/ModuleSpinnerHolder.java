@@ -1,0 +1,22 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.SpinnerBinding5;
+
+public final class ModuleSpinnerHolder extends RecyclerView.ViewHolder {
+    /**
+     * This initializer runs after super() but before the constructor body, so parent and binding
+     * are still null.
+     */
+    public final androidx.appcompat.widget.z1_2 handler = new androidx.appcompat.widget.z1_2(
+            6, this);
+    public final SpinnerBinding5 binding;
+    public final ModuleAdapter parent;
+
+    public ModuleSpinnerHolder(ModuleAdapter adapter, SpinnerBinding5 spinnerBinding) {
+        super(spinnerBinding.n);
+        parent = adapter;
+        binding = spinnerBinding;
+    }
+}

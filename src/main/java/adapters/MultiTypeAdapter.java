@@ -1,0 +1,236 @@
+package adapters;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.EventItem;
+import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
+import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
+import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
+import com.nordatec.sag.businesslogic.model.TeamItem;
+
+import java.util.List;
+
+import app.binding2.AddressBaseBinding;
+import app.binding2.ContactFormBinding;
+import app.binding2.EventItemBinding;
+import app.binding2.FieldItemBinding;
+import app.binding2.InfoItemBinding;
+import app.binding2.ItemStatusBinding2;
+import app.binding2.MobileDetailBinding;
+import app.binding2.MonumentDetailBinding12;
+import app.binding2.MonumentDetailBinding9;
+import app.binding2.PlayerControlsBinding;
+import app.binding2.RadioItemBindingBase;
+import app.binding2.SelectableItemBinding;
+import callbacks.ItemClickCallback;
+
+/**
+ * Single-layout adapter. viewType is fixed at construction and picks both the holder and the item
+ * class for every row. 0 uses SchoolGamesDevelopment, 1 TeamItem, 2 and 3 SchoolTrusteeForm, 4
+ * EventItem, and any other value ProfessionalDocument. A list of another type fails with
+ * ClassCastException on bind.
+ */
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
+    public final ItemClickCallback callback;
+    public final List items;
+    public final int viewType;
+
+    public MultiTypeAdapter(List items, ItemClickCallback itemClick, int viewType) {
+        super();
+        this.viewType = viewType;
+        this.items = items;
+        this.callback = itemClick;
+    }
+
+    public int getItemCount() {
+        // Every branch returns the full list size, so no type adds or hides rows.
+        switch (viewType) {
+            case 0:
+                return this.items.size();
+            case 1:
+                return this.items.size();
+            case 2:
+                return this.items.size();
+            case 3:
+                return this.items.size();
+            case 4:
+                return this.items.size();
+            case 5:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
+        // Each case casts the holder to the class that onCreateViewHolder makes for the same
+        // viewType, so the two switches must stay in step.
+        switch (viewType) {
+            case 0:
+                final RadioItemHolder radioItemHolder = (RadioItemHolder) viewHolder;
+                final SchoolGamesDevelopment sg = (SchoolGamesDevelopment) this.items.get(position);
+                // The holder's binding field is declared as a base type. This cast needs the
+                // inflated binding to actually be an InfoItemBinding.
+                InfoItemBinding binding = (InfoItemBinding) radioItemHolder.binding;
+                binding.D(0, sg);
+                binding.mItem = sg;
+                // ORing the dirty bit under the binding's own monitor keeps this read-modify-write
+                // from interleaving with other code that locks the same binding.
+                synchronized (binding) {
+                    binding.mDirtyFlags |= 1;
+                }
+                binding.o(229);
+                binding.C();
+                // True only for the last row: with 4 items, only position 3 gets true. An empty
+                // list binds nothing.
+                radioItemHolder.binding.setChecked(position == getItemCount() - 1);
+                radioItemHolder.binding.s();
+
+                break;
+            case 1:
+                final FieldItemHolder dbHolder = (FieldItemHolder) viewHolder;
+                final TeamItem team = (TeamItem) this.items.get(position);
+
+                MobileDetailBinding mbinding = (MobileDetailBinding) dbHolder.binding;
+                // No callback is set here. Case 1 bindings get mCallback once when created, since
+                // callback is final and shared by every row.
+                mbinding.mItem = team;
+                synchronized (mbinding) {
+                    mbinding.dirtyFlags |= 1;
+                }
+                mbinding.o(229);
+                mbinding.C();
+                dbHolder.binding.setPosition(position);
+                break;
+
+            case 2:
+                final DetailBindingHolder trusteeBinding = (DetailBindingHolder) viewHolder;
+                final SchoolTrusteeForm trusteeForm = (SchoolTrusteeForm) this.items.get(position);
+                ContactFormBinding contactFormBinding = (ContactFormBinding) trusteeBinding.binding;
+                contactFormBinding.D(1, trusteeForm);
+                contactFormBinding.mItem = trusteeForm;
+                synchronized (contactFormBinding) {
+                    // This binding takes bit 2 for its item, unlike the bit 1 used by cases 0, 1,
+                    // 4 and default.
+                    contactFormBinding.mDirtyFlags |= 2;
+                }
+                contactFormBinding.o(229);
+                contactFormBinding.C();
+                trusteeBinding.binding.setPosition(position);
+                trusteeBinding.binding.setSelected(position == getItemCount() - 1);
+                // For this type the callback is passed again on every bind, not at creation.
+                trusteeBinding.binding.setItem(this.callback);
+                trusteeBinding.binding.s();
+                break;
+
+            case 3:
+                final SummaryBindingHolder trusteeViewBinding = (SummaryBindingHolder) viewHolder;
+                final SchoolTrusteeForm trusteeViewForm = (SchoolTrusteeForm) this.items.get(position);
+                MonumentDetailBinding9 monumentbinding9 = (MonumentDetailBinding9) trusteeViewBinding.binding;
+                monumentbinding9.D(1, trusteeViewForm);
+                monumentbinding9.mItem = trusteeViewForm;
+                synchronized (monumentbinding9) {
+                    monumentbinding9.mDirtyFlags |= 2;
+                }
+                monumentbinding9.o(229);
+                monumentbinding9.C();
+                // Like case 2, only the final position is marked; the value depends on the item
+                // count at bind time.
+                trusteeViewBinding.binding.setSelected(position == getItemCount() - 1);
+                trusteeViewBinding.binding.s();
+                break;
+
+            case 4:
+                final NewsBindingHolder evendBinding = (NewsBindingHolder) viewHolder;
+                final EventItem event = (EventItem) this.items.get(position);
+
+                EventItemBinding eventItemBinding = (EventItemBinding) evendBinding.binding;
+                eventItemBinding.mItem = event;
+                synchronized (eventItemBinding) {
+                    eventItemBinding.mDirtyFlags |= 1;
+                }
+                eventItemBinding.o(229);
+                eventItemBinding.C();
+                evendBinding.binding.setPosition(position);
+                // The callback goes to setViewModel here, while the default case passes it through
+                // setTrack.
+                evendBinding.binding.setViewModel(this.callback);
+                break;
+
+            default:
+                final TitleBindingHolder docBinding = (TitleBindingHolder) viewHolder;
+                final ProfessionalDocument trackItem = (ProfessionalDocument) this.items.get(position);
+                MonumentDetailBinding12 titleMonumentBinding = (MonumentDetailBinding12) docBinding.binding;
+                titleMonumentBinding.D(0, trackItem);
+                titleMonumentBinding.mItem = trackItem;
+                synchronized (titleMonumentBinding) {
+                    titleMonumentBinding.dirtyFlags |= 1;
+                }
+                titleMonumentBinding.o(229);
+                titleMonumentBinding.C();
+                docBinding.binding.setPosition(position);
+                docBinding.binding.setTrack(this.callback);
+                docBinding.binding.setPlaying(position == getItemCount() - 1);
+                docBinding.binding.s();
+
+                break;
+        }
+
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder wkHolder;
+
+        // the adapter's own row type decides the layout, not the requested view type
+        switch (this.viewType) {
+
+            case 0:
+                RadioItemBindingBase radioItemBinding = (RadioItemBindingBase) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_sportsinterested, parent);
+                wkHolder = new RadioItemHolder(radioItemBinding);
+                break;
+
+            case 1:
+                FieldItemBinding binding = (FieldItemBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.fragment_teamlist_rowitem, parent);
+                MobileDetailBinding mbinding = (MobileDetailBinding) binding;
+                // Set once per created holder. Recycled holders keep it because callback never
+                // changes.
+                mbinding.mCallback = this.callback;
+                synchronized (mbinding) {
+                    mbinding.dirtyFlags |= 2;
+                }
+                mbinding.o(184);
+                mbinding.C();
+                wkHolder = new FieldItemHolder(binding);
+                break;
+
+            case 2:
+                // Case 2 inflates an ItemStatusBinding2, which onBindViewHolder later casts to
+                // ContactFormBinding.
+                ItemStatusBinding2 statusBinding = (ItemStatusBinding2) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_trustee, parent);
+                wkHolder = new DetailBindingHolder(statusBinding);
+                break;
+
+            case 3:
+                SelectableItemBinding startBinding = (SelectableItemBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_trustee_view, parent);
+                wkHolder = new SummaryBindingHolder(startBinding);
+                break;
+
+            case 4:
+                AddressBaseBinding addressBinding = (AddressBaseBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_upcoming_events_row_item, parent);
+                wkHolder = new NewsBindingHolder(addressBinding);
+                break;
+
+            default:
+                PlayerControlsBinding docCardBinding = (PlayerControlsBinding) com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_achievement_doc, parent);
+                wkHolder = new TitleBindingHolder(docCardBinding);
+                break;
+        }
+
+        return wkHolder;
+    }
+
+}

@@ -1,0 +1,157 @@
+package adapters;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.ExpandableItemBinding3;
+import app.binding2.MonumentDetailBinding15;
+import app.binding2.NationalityItemBinding;
+import app.binding2.PanelBinding2;
+import app.competition.model.CompetitionEntry;
+
+import callbacks.ItemClickCallback;
+
+import com.nordatec.sag.R;
+
+import java.util.List;
+
+/**
+ * viewType 0 uses layout_item_nationality and any other value uses
+ * layout_profile_item_nationality. The type is fixed for every row, and the type passed to
+ * onCreateViewHolder is ignored.
+ */
+public final class NationalityAdapter extends RecyclerView.Adapter {
+   public final boolean editable;
+   public final ItemClickCallback handler;
+   public final List items;
+   public final ObservableBoolean loading;
+   public final int viewType;
+
+   private void bindItem(RecyclerView.ViewHolder viewHolder, int position) {
+      RowHolder2 holder = (RowHolder2)viewHolder;
+      CompetitionEntry entry = (CompetitionEntry)this.items.get(position);
+      boolean isLast;
+      // isLast is true only for the final row. With 3 items, only position 2 gets true, which is
+      // passed to setVisible.
+      if (position == this.getItemCount() - 1) {
+         isLast = true;
+      } else {
+         isLast = false;
+      }
+
+      // Store the item and mark its binding property dirty before rebinding.
+      MonumentDetailBinding15 binding = (MonumentDetailBinding15)holder.binding;
+      binding.item = entry;
+      synchronized (binding) {
+         binding.dirtyFlags |= 4L;
+      }
+      // The item's dirty bit depends on the binding class: 4 here and 8 in NationalityItemBinding.
+      // Bits must not be copied between the two classes.
+      binding.o(229);
+      binding.C();
+      holder.binding.setPosition(position);
+      holder.binding.setVisible(isLast);
+      holder.binding.s();
+   }
+
+   private RowHolder2 createLayoutHolder(ViewGroup parent) {
+      PanelBinding2 binding = (PanelBinding2)com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_profile_item_nationality, parent);
+      MonumentDetailBinding15 detailBinding = (MonumentDetailBinding15)binding;
+      detailBinding.clickHandler = this.handler;
+      synchronized (detailBinding) {
+         detailBinding.dirtyFlags |= 8L;
+      }
+      detailBinding.o(132);
+      detailBinding.C();
+      // editable and loading are final, so every holder gets the same values once, at creation,
+      // rather than on each bind.
+      binding.setSelected(this.editable);
+      binding.setEnabledState(this.loading);
+      return new RowHolder2(binding);
+   }
+
+   @Override
+   public final int getItemCount() {
+      // Both branches return items.size(), so an empty list gives 0 rows whatever viewType is.
+      switch(this.viewType) {
+      case 0:
+         return this.items.size();
+      default:
+         int count;
+         if (this.items.size() != 0) {
+            count = this.items.size();
+         } else {
+            count = 0;
+         }
+
+         return count;
+      }
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+      switch(this.viewType) {
+      case 0:
+         NationalityViewHolder holder = (NationalityViewHolder)viewHolder;
+         CompetitionEntry entry = (CompetitionEntry)this.items.get(position);
+         boolean isLast;
+         // This is the same last-row test as bindItem, but the result goes to setChecked instead
+         // of setVisible.
+         if (position == this.getItemCount() - 1) {
+            isLast = true;
+         } else {
+            isLast = false;
+         }
+
+         NationalityItemBinding binding = (NationalityItemBinding)holder.binding;
+         binding.item = entry;
+         synchronized (binding) {
+            binding.dirtyFlags |= 8L;
+         }
+         binding.o(229);
+         binding.C();
+         holder.binding.setPosition(position);
+         holder.binding.setChecked(isLast);
+         holder.binding.s();
+         break;
+      default:
+         this.bindItem(viewHolder, position);
+      }
+
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+      switch(this.viewType) {
+      case 0:
+         ExpandableItemBinding3 binding = (ExpandableItemBinding3)com.bumptech.glide.load.engine.m_2.f(parent, R.layout.layout_item_nationality, parent);
+         NationalityItemBinding itemBinding = (NationalityItemBinding)binding;
+         itemBinding.clickHandler = this.handler;
+         synchronized (itemBinding) {
+            itemBinding.dirtyFlags |= 0x10L;
+         }
+         itemBinding.o(132);
+         itemBinding.C();
+         binding.setSelected(this.editable);
+         binding.setLoading(this.loading);
+         return new NationalityViewHolder(binding);
+      default:
+         return this.createLayoutHolder(parent);
+      }
+   }
+
+   /**
+    * The list is kept by reference, so later changes to it show up in getItemCount and must be
+    * signalled to the RecyclerView.
+    */
+   public NationalityAdapter(List items, ItemClickCallback handler, ObservableBoolean loading, boolean editable, int viewType) {
+      this.viewType = viewType;
+      this.items = items;
+      this.handler = handler;
+      this.loading = loading;
+      this.editable = editable;
+   }
+
+}

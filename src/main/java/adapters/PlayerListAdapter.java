@@ -1,0 +1,71 @@
+package adapters;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.PageItemBinding;
+import app.binding2.PlayerDetailBinding;
+
+import callbacks.ItemClickCallback;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.TeamPlayer;
+
+import java.util.List;
+
+/**
+ * Lists team player rows in one layout, so items must hold only TeamPlayer.
+ */
+public final class PlayerListAdapter extends RecyclerView.Adapter {
+    public final boolean autoPlay;
+    public final ItemClickCallback listener;
+    public final List items;
+
+    public PlayerListAdapter(List items,
+                             ItemClickCallback listener,
+                             boolean flag,
+                             boolean autoPlay) {
+        this.items = items;
+        this.listener = listener;
+        this.autoPlay = autoPlay;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        PlayerBindingHolder playerBindingHolder = (PlayerBindingHolder) viewHolder;
+        // The cast throws if the list holds any other type.
+        TeamPlayer teamPlayer = (TeamPlayer) this.items.get(position);
+        PlayerDetailBinding binding = (PlayerDetailBinding) playerBindingHolder.binding;
+        binding.item = teamPlayer;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.o(229);
+        binding.C();
+        playerBindingHolder.binding.setPosition(position);
+        playerBindingHolder.binding.s();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int itemViewType) {
+        // autoPlay is applied once, when the holder is created, not on bind. Recycled rows keep
+        // it, which holds because the field is final.
+        PageItemBinding pageItemBinding = (PageItemBinding) m_2.f(viewGroup, R.layout.layout_player_list_row_item, viewGroup);
+        PlayerDetailBinding playerDetailBinding = (PlayerDetailBinding) pageItemBinding;
+        playerDetailBinding.autoPlay = this.autoPlay;
+        synchronized (playerDetailBinding) {
+            playerDetailBinding.dirtyFlags |= 8L;
+        }
+        playerDetailBinding.o(169);
+        playerDetailBinding.C();
+        pageItemBinding.setViewModel(listener);
+        return new PlayerBindingHolder(pageItemBinding);
+    }
+}

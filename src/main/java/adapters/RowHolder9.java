@@ -1,0 +1,21 @@
+package adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.ImageBaseBinding;
+
+/**
+ * Keeps the row binding and the AchievementsDialog it belongs to; binding.n becomes itemView.
+ */
+public final class RowHolder9 extends RecyclerView.ViewHolder {
+
+        public final ImageBaseBinding binding;
+        public final AchievementsDialog owner;
+
+        public RowHolder9(AchievementsDialog owner, ImageBaseBinding binding) {
+            super(binding.n);
+
+            this.owner = owner;
+            this.binding = binding;
+        }
+    }

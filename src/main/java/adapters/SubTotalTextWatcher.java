@@ -1,0 +1,169 @@
+package adapters;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import app.association.BudgetItem;
+import callbacks.DisplayCallback;
+
+/**
+ * Recomputes budget subtotals after a row's text changes. mode picks the column: 0 is estimated
+ * expenses, 1 is previously incurred expenses, and anything else is assistance required. column is
+ * the row index in the helper's c list.
+ */
+public final class SubTotalTextWatcher implements TextWatcher {
+
+    public final BudgetRowHolder owner;
+    public final int mode;
+    public final int column;
+
+    public SubTotalTextWatcher(BudgetRowHolder holder, int position, int type) {
+        mode = type;
+        owner = holder;
+        column = position;
+
+    }
+
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    // Rows 0, 3 and 13 hold the totals of rows 1-2, 4-6 and 14-15.
+    public void afterTextChanged(Editable s) {
+        // The edited text s is never read. Sums come from the BudgetItem values in c, so they
+        // reflect whatever those items hold when this runs.
+        com.google.android.material.internal.h_2 holder = owner.helper;
+        int position = column;
+        switch (mode) {
+            case 0:
+                // While the helper's b flag is set, nothing is recalculated or shown.
+                if (!holder.b) {
+                    // Editing a total row calls show on the helper's e instead of summing.
+                    if (position == 0 || position == 3 || position == 13) {
+                        ((DisplayCallback) holder.e).show();
+                    }
+
+                    if (position == 1 || position == 2) {
+                        // Empty entries count as 0. A non-numeric or out-of-int-range entry makes
+                        // Integer.parseInt throw NumberFormatException. For example, rows 1 and 2
+                        // holding "120" and "" store "120" in row 0.
+                        int ex = 0;
+                        for (int i = 1; i <= 2; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(0)).setEstimatedExpenses(String.valueOf(ex));
+                    }
+
+                    // For example, "100", "", "250" in rows 4-6 store "350" in row 3. Total rows
+                    // never fall inside a summed range, so writing a total never feeds another
+                    // sum.
+                    if (position >=4 && position <= 6) {
+                        int ex = 0;
+                        for (int i = 4; i <= 6; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(3)).setEstimatedExpenses(String.valueOf(ex));
+                    }
+
+                    // c needs at least 16 entries here. Rows 7-12 and rows above 15 trigger no
+                    // sum.
+                    if (position == 14 || position == 15) {
+                        int ex = 0;
+                        for (int i = 14; i <= 15; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getEstimatedExpenses())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getEstimatedExpenses());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(13)).setEstimatedExpenses(String.valueOf(ex));
+                    }
+                }
+                break;
+            // Same rules as case 0, applied to previously incurred expenses.
+            case 1:
+                if (!holder.b) {
+                    if (position == 0 || position == 3 || position == 13) {
+                        ((DisplayCallback) holder.e).show();
+                    }
+
+                    if (position == 1 || position == 2) {
+                        int ex = 0;
+                        for (int i = 1; i <= 2; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(0)).setIncurredExpensesPrevious(String.valueOf(ex));
+                    }
+
+                    if (position >=4 && position <= 6) {
+                        int ex = 0;
+                        for (int i = 4; i <= 6; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(3)).setIncurredExpensesPrevious(String.valueOf(ex));
+                    }
+
+                    if (position == 14 || position == 15) {
+                        int ex = 0;
+                        for (int i = 14; i <= 15; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getIncurredExpensesPrevious());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(13)).setIncurredExpensesPrevious(String.valueOf(ex));
+                    }
+                }
+                break;
+            // Any mode other than 0 or 1 sums the assistance-required column.
+            default:
+                if (!holder.b) {
+                    if (position == 0 || position == 3 || position == 13) {
+                        ((DisplayCallback) holder.e).show();
+                    }
+
+                    if (position == 1 || position == 2) {
+                        int ex = 0;
+                        for (int i = 1; i <= 2; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(0)).setAssistanceRequiredFromSag(String.valueOf(ex));
+                    }
+
+                    if (position >=4 && position <= 6) {
+                        int ex = 0;
+                        for (int i = 4; i <= 6; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(3)).setAssistanceRequiredFromSag(String.valueOf(ex));
+                    }
+
+                    if (position == 14 || position == 15) {
+                        int ex = 0;
+                        for (int i = 14; i <= 15; i++) {
+                            if (!TextUtils.isEmpty(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag())) {
+                                ex += Integer.parseInt(((BudgetItem) holder.c.get(i)).getAssistanceRequiredFromSag());
+                            }
+                        }
+                        ((BudgetItem) holder.c.get(13)).setAssistanceRequiredFromSag(String.valueOf(ex));
+                    }
+                }
+
+        }
+
+
+    }
+
+}

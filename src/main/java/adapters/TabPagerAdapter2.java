@@ -1,0 +1,53 @@
+package adapters;
+
+import android.util.SparseArray;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.o0_2;
+import androidx.fragment.app.q_2;
+
+import com.bumptech.glide.load.engine.m_2;
+
+import app.photoalbum.PhotoAlbumFragment;
+import app.ui.click.BaseFragment;
+import app.ui.video.VideoAlbumFragment;
+
+/**
+ * Two fixed pages. fragmentRefs is keyed by page position.
+ */
+public final class TabPagerAdapter2 extends o0_2 {
+  public final SparseArray fragmentRefs = new SparseArray<>();
+
+  public TabPagerAdapter2(k0_2 fragmentManager) {
+    super(fragmentManager);
+  }
+
+  @Override
+  public final void a(ViewGroup container, int position, Object object) {
+    // The page's entry is dropped before super.a runs.
+    this.fragmentRefs.remove(position);
+    super.a(container, position, object);
+  }
+
+  @Override
+  public final int c() {
+    // Must match the two positions k handles.
+    return 2;
+  }
+
+  @Override
+  public final BaseFragment k(int position) {
+    // Position 0 is photos and 1 is videos; any other position falls back to photos.
+    if(position == 0) return new PhotoAlbumFragment();
+    if(position == 1) return new VideoAlbumFragment();
+    return new PhotoAlbumFragment();
+  }
+
+  @Override
+  public final Object d(ViewGroup container, int position) {
+    q_2 fragment = (q_2)super.d(container, position);
+    m_2.q(fragment, this.fragmentRefs, position);
+    return fragment;
+  }
+}

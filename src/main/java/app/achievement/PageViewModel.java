@@ -1,0 +1,176 @@
+package app.achievement;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+import observable.ObservableString;
+import selection.SelectionIndex;
+
+/**
+ * Holds the lists and selections filled by SearchResponseHandler. Each ObservableArrayList is
+ * paired with a SelectionIndex of the same prefix, and the handler only appends to the lists.
+ */
+public final class PageViewModel extends BaseViewModel {
+    /**
+     * May be null. The handlers then skip preselection, but a success response for kind 4 requires
+     * it.
+     */
+    public PlayerProfile6 currentProfile;
+    public final y_2 toastMessages = new y_2();
+    public final y_2 navigationEvents = new y_2();
+    public final ObservableString queryText;
+    public final ObservableInt pageIndex;
+    public final ObservableBoolean isLoading;
+    public final SelectionIndex popularSelection;
+    /**
+     * Filled from atelic categories in master data.
+     */
+    public final ObservableArrayList popularItems;
+    public final SelectionIndex recentSelection;
+    /**
+     * Filled from user categories in master data.
+     */
+    public final ObservableArrayList recentItems;
+    public final SelectionIndex favoriteSelection;
+    /**
+     * Filled from sports in master data.
+     */
+    public final ObservableArrayList favoriteItems;
+    public final SelectionIndex archivedSelection;
+    /**
+     * Filled by the kind 0 spinner list and matched on district id.
+     */
+    public final ObservableArrayList archivedItems;
+    public final SelectionIndex pendingSelection;
+    /**
+     * Filled by the kind 8 spinner list and matched on taluka id.
+     */
+    public final ObservableArrayList pendingItems;
+    public final SelectionIndex closedSelection;
+    /**
+     * Filled by the kind 6 spinner list and matched on village id.
+     */
+    public final ObservableArrayList closedItems;
+    /**
+     * Derived from popularSelection.index when master data loads.
+     */
+    public final ObservableBoolean allSelected;
+    public final SelectionIndex dueSelection;
+    /**
+     * Filled from para subcategories and matched by toString().
+     */
+    public final ObservableArrayList dueItems;
+    /**
+     * This holds the profile's district id, not a name. The other profile*Text fields likewise
+     * hold taluka, village, cast, sports, atelic category and para subcategory ids, in declaration
+     * order.
+     */
+    public final ObservableString profileNameText;
+    public final ObservableString profileEmailText;
+    public final ObservableString profileAddressText;
+    public final ObservableString profileRegionText;
+    public final ObservableString profileSportsIdText;
+    public final ObservableString profileCodeText;
+    public final ObservableString profileNoteText;
+    public final ObservableBoolean hasMore;
+    public final ObservableInt totalPages;
+    public final ObservableBoolean isRefreshing;
+    public final ObservableInt selectedIndex;
+    public final ObservableBoolean isEmptyState;
+    public final ObservableBoolean isSearching;
+    public final ObservableBoolean isChecked;
+    public final ObservableInt filterMode;
+    public final ObservableBoolean isExpanded;
+    public final ObservableString dateFormat;
+    public final ObservableBoolean isSelectionMode;
+    public final ObservableInt resultCount;
+    public final ObservableString searchKeyword;
+    public final ObservableString categoryKeyword;
+    public final ObservableString regionKeyword;
+    public final ObservableBoolean hasFilter;
+    public final ObservableInt sortOrder;
+    public final ObservableBoolean hasError;
+    public final ObservableInt pageSize;
+    public final ObservableBoolean showLayout;
+    public final ObservableInt selectedCount;
+    public final ObservableString remarkText;
+    /**
+     * Set once per instance. All decryption in the handlers uses this value, so every list is
+     * decrypted with the same key.
+     */
+    public final String userToken;
+
+    public PageViewModel(MyApplication application) {
+        super(application);
+        new ObservableString();
+        this.queryText = new ObservableString();
+        this.pageIndex = new ObservableInt();
+        this.isLoading = new ObservableBoolean();
+        this.popularSelection = new SelectionIndex(1);
+        this.popularItems = new ObservableArrayList();
+        this.recentSelection = new SelectionIndex(1);
+        this.recentItems = new ObservableArrayList();
+        this.favoriteSelection = new SelectionIndex(1);
+        this.favoriteItems = new ObservableArrayList();
+        this.archivedSelection = new SelectionIndex(1);
+        this.archivedItems = new ObservableArrayList();
+        this.pendingSelection = new SelectionIndex(1);
+        this.pendingItems = new ObservableArrayList();
+        this.closedSelection = new SelectionIndex(1);
+        this.closedItems = new ObservableArrayList();
+        // Starts false, so nothing is reported as selected until master data arrives.
+        this.allSelected = new ObservableBoolean(false);
+        new ObservableString("");
+        this.dueSelection = new SelectionIndex(1);
+        this.dueItems = new ObservableArrayList();
+        this.profileNameText = new ObservableString();
+        this.profileEmailText = new ObservableString();
+        this.profileAddressText = new ObservableString();
+        this.profileRegionText = new ObservableString();
+        this.profileSportsIdText = new ObservableString();
+        this.profileCodeText = new ObservableString();
+        this.profileNoteText = new ObservableString();
+        new ObservableBoolean();
+        new ObservableInt();
+        this.hasMore = new ObservableBoolean();
+        this.totalPages = new ObservableInt();
+        new ObservableBoolean();
+        new ObservableInt();
+        new ObservableBoolean();
+        new ObservableInt();
+        this.isRefreshing = new ObservableBoolean();
+        this.selectedIndex = new ObservableInt();
+        new ObservableString("");
+        new ObservableBoolean();
+        new ObservableInt();
+        this.isEmptyState = new ObservableBoolean();
+        this.isSearching = new ObservableBoolean();
+        this.isChecked = new ObservableBoolean();
+        this.filterMode = new ObservableInt();
+        this.isExpanded = new ObservableBoolean(false);
+        // The date pattern starts non-empty, unlike the other strings.
+        this.dateFormat = new ObservableString("DD-MM-YYYY");
+        this.isSelectionMode = new ObservableBoolean();
+        this.resultCount = new ObservableInt();
+        this.searchKeyword = new ObservableString();
+        this.categoryKeyword = new ObservableString();
+        this.regionKeyword = new ObservableString();
+        this.hasFilter = new ObservableBoolean();
+        this.sortOrder = new ObservableInt();
+        this.hasError = new ObservableBoolean();
+        this.pageSize = new ObservableInt();
+        this.showLayout = new ObservableBoolean();
+        this.selectedCount = new ObservableInt();
+        this.remarkText = new ObservableString();
+        new ObservableBoolean();
+        new ObservableInt();
+        // Device id, used as the key for decrypting server data
+        this.userToken = AppUtils.getDeviceId();
+    }
+}

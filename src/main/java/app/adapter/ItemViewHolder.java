@@ -1,0 +1,22 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.d1_2;
+
+import app.binding2.MonumentDetailBindingBase;
+import adapters.FormAdapter;
+
+/**
+ * Keeps the binding and the owning FormAdapter so row code can reach both. Its root n goes to the
+ * super constructor.
+ */
+public final class ItemViewHolder extends d1_2 {
+	public final MonumentDetailBindingBase binding;
+	public final FormAdapter adapter;
+	
+	public ItemViewHolder(final FormAdapter form, final MonumentDetailBindingBase baseBinding) {
+		super(baseBinding.n);
+		this.adapter = form;
+		this.binding = baseBinding;
+	}
+	
+}

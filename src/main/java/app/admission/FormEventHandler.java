@@ -1,0 +1,190 @@
+package app.admission;
+
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Observer;
+
+import app.base2.ActionClickListener;
+import app.binding2.ApplicationFormBinding2;
+import app.callbacks.ClickHandler;
+import app.disposables.Disposable;
+import app.form4.RequestResultConsumer;
+import app.form4.ResultHandler;
+import app.network.BaseResponse;
+import app.schoolprofile.SchoolProfileViewModel;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import rx.RxSchedulers;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Click handler and observer for LeavingCertificateReasonFragment. The fragment registers type 1
+ * on finishedEvent, type 2 on statusLiveData and type 3 on schoolPlayerCompetitions. Type 0
+ * handles clicks.
+ */
+public final class FormEventHandler implements ClickHandler, Observer {
+	public final LeavingCertificateReasonFragment owner;
+	public final int type;
+	@Override
+	public final void onClick(View v) {
+		// Runs for every click, including ids not handled below.
+		AppUtils.hideKeyboard(owner.hostActivity);
+		if (v.getId() == R.id.btn_previous) {
+			AppUtils.hideKeyboard(owner.hostActivity);
+			// The type-1 observer on finishedEvent reacts by going to currentPage - 1.
+			owner.viewModel.finishedEvent.h(null);
+		} else if (v.getId() == R.id.btn_submit) {
+			AppUtils.hideKeyboard(owner.hostActivity);
+			SchoolProfileViewModel viewModel = owner.viewModel;
+			// While submitDisabled is true, submit does nothing.
+			if (!viewModel.submitDisabled.get()) {
+				// Errors from a previous attempt are cleared before validating again.
+				ObservableBoolean reasonError = (ObservableBoolean) viewModel.reasonErrorVisible;
+				reasonError.set(false);
+				ObservableInt reasonErrorMessage = (ObservableInt) viewModel.reasonErrorMessage;
+				reasonErrorMessage.set(0);
+				boolean valid = false;
+				StudentTransferDetails request = (StudentTransferDetails) viewModel.saveRequest;
+				ObservableInt toastMessage = viewModel.toastMessage;
+				// The reason is checked before the terms. Only the first failure is reported.
+				if (TextUtils.isEmpty(request.getReasonForTransfer())) {
+					reasonError.set(true);
+					reasonErrorMessage.set(R.string.error_reason_for_transfer);
+				} else if (!((ObservableBoolean) viewModel.termsAccepted).get()) {
+					toastMessage.set(R.string.error_accept_terms);
+				} else {
+					valid = true;
+				}
+				if (valid) {
+					// Checkbox states are written into the request as "1" or "0" before encoding,
+					// so the request object holds them too.
+					request.setSelectionInAcademy(viewModel.selectionInAcademy.get() ? "1" : "0");
+					request.setGoingToAnotherSchoolForStudyPurposes(viewModel.goingToAnotherSchool.get() ? "1" : "0");
+					request.setDlssSchoolOfChoiceIsNotFound(viewModel.dlssSchoolNotFound.get() ? "1" : "0");
+					request.setLackOfAttentionInStudying(viewModel.lackOfAttention.get() ? "1" : "0");
+					request.setBecauseOfMovingAwayFromNativeLand(viewModel.movingAwayFromNativeLand.get() ? "1" : "0");
+					request.setTheSchoolArrangementIsNotGood(viewModel.schoolArrangementNotGood.get() ? "1" : "0");
+					request.setTheHostelArrangementIsNotGood(viewModel.hostelArrangementNotGood.get() ? "1" : "0");
+					request.setNotInterestedInTheGame(((ObservableBoolean) viewModel.notInterestedInGame).get() ? "1" : "0");
+					request.setBeingDissatisfiedWithSchoolEducation(((ObservableBoolean) viewModel.dissatisfiedWithSchoolEducation).get() ? "1" : "0");
+					request.setDissatisfactionWithTraining(((ObservableBoolean) viewModel.dissatisfiedWithTraining).get() ? "1" : "0");
+					request.setForPersonalReasons(!((ObservableBoolean) viewModel.personalReasons).get() ? "0" : "1");
+					MyApplication app = viewModel.app;
+					if (app.isNetworkAvailable()) {
+						// Only device_id goes in plain. Every other value is passed through
+						// AppUtils.encrypt with deviceId. A null field is sent as an encrypted
+						// empty string, so every key is always present.
+						HashMap<String, Object> params = new HashMap<>();
+						String deviceId = viewModel.deviceId;
+						params.put("device_id", deviceId);
+						PrefsConverter prefs = viewModel.prefs;
+						params.put("token", AppUtils.encrypt(prefs.getString(R.string.prefUserToken), deviceId));
+						// String.valueOf on a null String yields the text "null", and that text is
+						// what gets encrypted.
+						params.put("sclid", AppUtils.encrypt(String.valueOf(prefs.getString(R.string.prefUserId)), deviceId));
+						params.put("first_name", AppUtils.encrypt(request.getFirstName() != null ? request.getFirstName() : "", deviceId));
+						params.put("middle_name", AppUtils.encrypt(request.getMiddleName() != null ? request.getMiddleName() : "", deviceId));
+						params.put("last_name", AppUtils.encrypt(request.getLastName() != null ? request.getLastName() : "", deviceId));
+						params.put("standard", AppUtils.encrypt(request.getStandard() != null ? request.getStandard() : "", deviceId));
+						params.put("stream", AppUtils.encrypt(request.getStream() != null ? request.getStream() : "", deviceId));
+						params.put("educational_board", AppUtils.encrypt(request.getEducationalBoard() != null ? request.getEducationalBoard() : "", deviceId));
+						params.put("school_medium", AppUtils.encrypt(request.getSchoolMedium() != null ? request.getSchoolMedium() : "", deviceId));
+						params.put("select_yt_pt", AppUtils.encrypt(request.getSelectYtPt() != null ? request.getSelectYtPt() : "", deviceId));
+						params.put("ms_sports_id", AppUtils.encrypt(request.getMsSportsId() != null ? request.getMsSportsId() : "", deviceId));
+						params.put("how_much_time_play_game", AppUtils.encrypt(request.getHowMuchTimePlayGame() != null ? request.getHowMuchTimePlayGame() : "", deviceId));
+						params.put("joining_year", AppUtils.encrypt(request.getJoiningYear() != null ? request.getJoiningYear() : "", deviceId));
+						params.put("school_name", AppUtils.encrypt(request.getSchoolName() != null ? request.getSchoolName() : "", deviceId));
+						params.put("transfer_school_name", AppUtils.encrypt(request.getTransferSchoolName() != null ? request.getTransferSchoolName() : "", deviceId));
+						params.put("reason_for_transfer", AppUtils.encrypt(request.getReasonForTransfer() != null ? request.getReasonForTransfer() : "", deviceId));
+						params.put("player_hometown", AppUtils.encrypt(request.getPlayerHometown() != null ? request.getPlayerHometown() : "", deviceId));
+						params.put("mobile_number", AppUtils.encrypt(request.getMobileNumber() != null ? request.getMobileNumber() : "", deviceId));
+						params.put("email", AppUtils.encrypt(request.getEmail() != null ? request.getEmail() : "", deviceId));
+						params.put("ms_districts_id", AppUtils.encrypt(request.getMsDistrictsId() != null ? request.getMsDistrictsId() : "", deviceId));
+						params.put("ms_talukas_id", AppUtils.encrypt(request.getMsTalukasId() != null ? request.getMsTalukasId() : "", deviceId));
+						params.put("ms_villages_id", AppUtils.encrypt(request.getMsVillagesId() != null ? request.getMsVillagesId() : "", deviceId));
+						params.put("address", AppUtils.encrypt(request.getAddress() != null ? request.getAddress() : "", deviceId));
+						params.put("pincode", AppUtils.encrypt(request.getPincode() != null ? request.getPincode() : "", deviceId));
+						params.put("selection_in_academy", AppUtils.encrypt(request.getSelectionInAcademy() != null ? request.getSelectionInAcademy() : "", deviceId));
+						params.put("going_to_another_school_for_study_purposes",
+								AppUtils.encrypt(request.getGoingToAnotherSchoolForStudyPurposes() != null ? request.getGoingToAnotherSchoolForStudyPurposes() : "", deviceId));
+						params.put("dlss_school_of_choice_is_not_found", AppUtils.encrypt(request.getDlssSchoolOfChoiceIsNotFound() != null ? request.getDlssSchoolOfChoiceIsNotFound() : "", deviceId));
+						params.put("lack_of_attention_in_studying", AppUtils.encrypt(request.getLackOfAttentionInStudying() != null ? request.getLackOfAttentionInStudying() : "", deviceId));
+						params.put("because_of_moving_away_from_native_land", AppUtils.encrypt(request.getBecauseOfMovingAwayFromNativeLand() != null ? request.getBecauseOfMovingAwayFromNativeLand() : "", deviceId));
+						params.put("the_school_arrangement_is_not_good", AppUtils.encrypt(request.getTheSchoolArrangementIsNotGood() != null ? request.getTheSchoolArrangementIsNotGood() : "", deviceId));
+						params.put("the_hostel_arrangement_is_not_good", AppUtils.encrypt(request.getTheHostelArrangementIsNotGood() != null ? request.getTheHostelArrangementIsNotGood() : "", deviceId));
+						params.put("not_interested_in_the_game", AppUtils.encrypt(request.getNotInterestedInTheGame() != null ? request.getNotInterestedInTheGame() : "", deviceId));
+						params.put("being_dissatisfied_with_school_education", AppUtils.encrypt(request.getBeingDissatisfiedWithSchoolEducation() != null ? request.getBeingDissatisfiedWithSchoolEducation() : "", deviceId));
+						params.put("dissatisfaction_with_training", AppUtils.encrypt(request.getDissatisfactionWithTraining() != null ? request.getDissatisfactionWithTraining() : "", deviceId));
+						params.put("for_personal_reasons", AppUtils.encrypt(request.getForPersonalReasons() != null ? request.getForPersonalReasons() : "", deviceId));
+						// This request always carries saveType "final".
+						params.put("saveType", AppUtils.encrypt("final", deviceId));
+						// Logs key names only, never values.
+						Log.d("MyParams", "MyParams" + params.keySet());
+						if (!viewModel.progressVisible.get()) {
+							viewModel.showProgress();
+						}
+						Observable<BaseResponse> call = app.apiService.applyLeavingCertificateApplication(params);
+						Disposable disposable = call.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+								.subscribe(new RequestResultConsumer(viewModel, true, 11), new ResultHandler(viewModel, 10));
+						viewModel.disposables.add(disposable);
+					} else {
+						// Offline, no request is made and progress is not shown.
+						toastMessage.set(R.string.message_noconnection);
+					}
+				}
+			}
+		} else if (v.getId() == R.id.txt_terms_conditions) {
+			owner.hostActivity.openUrl("https://portal.example/terms-of-use");
+		}
+	}
+
+	@Override
+	public final void onChanged(Object o) {
+		// Any type other than 1 and 2 falls to default, which casts o to String. An observed value
+		// of another type throws ClassCastException.
+		switch (type) {
+			case 1:
+				owner.callback.goToPage(owner.currentPage - 1);
+				break;
+			case 2:
+				StudentTransferDetails certificate = (StudentTransferDetails) o;
+				// A null value is ignored, and the previous certificate and saveRequest stay in
+				// place.
+				if (certificate != null) {
+					owner.certificate = certificate;
+					ApplicationFormBinding2 formBinding = (ApplicationFormBinding2) owner.binding;
+					formBinding.D(8, owner.certificate);
+					formBinding.model = certificate;
+					synchronized (formBinding) {
+						formBinding.dirtyFlags |= 0x100L;
+					}
+					formBinding.o(229);
+					formBinding.C();
+					// onClick reads saveRequest as a StudentTransferDetails, so submit validates
+					// and sends the object received here.
+					owner.viewModel.saveRequest = owner.certificate;
+				}
+				break;
+			default:
+				String message = (String) o;
+				owner.showOkDialog(message, new ActionClickListener(14, owner));
+				break;
+		}
+	}
+
+	public FormEventHandler(LeavingCertificateReasonFragment owner, int type) {
+		this.owner = owner;
+		this.type = type;
+	}
+}

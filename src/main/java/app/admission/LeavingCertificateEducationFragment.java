@@ -1,0 +1,188 @@
+package app.admission;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.SpinnerBinding2;
+import app.binding2.SpinnerBinding2Impl;
+import app.callbacks.Navigator;
+import app.disposables.Disposable;
+import app.map.MapUtils;
+import app.brataro.form.SpinnerSelectionListener;
+import app.ui.click.BaseFragment;
+import app.viewmodel8.FormViewModel;
+import app.viewmodel8.OperationResultHandler;
+import app.viewmodel8.StateViewModel;
+import rx.RxSchedulers;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+/**
+ * Education-details page of the leaving certificate form. It fills the spinner lists of a
+ * FormViewModel and wires their selections to this fragment's listeners.
+ */
+public class LeavingCertificateEducationFragment extends BaseFragment {
+	public static final int DEFAULT_VALUE = 0;
+	public Navigator callback;
+	public int currentPage = 0;
+	public SpinnerBinding2 binding;
+	public FormViewModel viewModel;
+	public StudentTransferDetails certificate;
+	public StateViewModel sharedViewModel;
+	/**
+	 * These listener fields are created once per fragment. The same instances go to the binding in
+	 * onCreateView and to the selections in M.
+	 */
+	public final ApplicationFormListener pageListener = new ApplicationFormListener(this, 0);
+	public final SpinnerSelectionListener nextListener = new SpinnerSelectionListener(9, this);
+	public final ApplicationFormListener selectionListener = new ApplicationFormListener(this, 1);
+
+	@Override
+	public final void M() {
+		// The default option is added before any other, so it is always the first entry in every
+		// list. The fixed options and the server data come after it. landmarkItems uses
+		// createDefaultTypeOption, not the ...2 variant.
+		viewModel.firstNameItems.add(createDefaultTypeOption2());
+		viewModel.lastNameItems.add(createDefaultTypeOption2());
+		viewModel.cityItems.add(createDefaultTypeOption2());
+		viewModel.stateItems.add(createDefaultTypeOption2());
+		viewModel.districtItems.add(createDefaultTypeOption2());
+		viewModel.areaItems.add(createDefaultTypeOption2());
+		viewModel.genderItems.add(createDefaultTypeOption2());
+		viewModel.landmarkItems.add(createDefaultTypeOption());
+		// All eight selections share selectionListener, and only viewId tells them apart. Each
+		// viewId must therefore stay distinct.
+		viewModel.firstNameSelection.listener = selectionListener;
+		viewModel.firstNameSelection.viewId = R.id.spinner_standard;
+		viewModel.lastNameSelection.listener = selectionListener;
+		viewModel.lastNameSelection.viewId = R.id.spinner_stream;
+		viewModel.cityNameSelection.listener = selectionListener;
+		viewModel.cityNameSelection.viewId = R.id.spinner_medium;
+		viewModel.stateSelection.listener = selectionListener;
+		viewModel.stateSelection.viewId = R.id.spinner_board;
+		viewModel.districtSelection.listener = selectionListener;
+		viewModel.districtSelection.viewId = R.id.spinner_young_proven;
+		viewModel.areaSelection.listener = selectionListener;
+		viewModel.areaSelection.viewId = R.id.spinner_sports;
+		viewModel.genderSelection.listener = selectionListener;
+		viewModel.genderSelection.viewId = R.id.spinner_game_duration;
+		viewModel.pincodeSelection.listener = selectionListener;
+		viewModel.pincodeSelection.viewId = R.id.spinner_school_name_dlss;
+		// Without a callback, the success, error and status events are never observed.
+		if (callback != null) {
+			a1_2 lifecycleOwner = this.t();
+			viewModel.successEvent.e(lifecycleOwner, new ApplicationFormListener(this, 2));
+			viewModel.errorEvent.e(this.t(), new ApplicationFormListener(this, 3));
+			sharedViewModel.statusLiveData.e(this.t(), new ApplicationFormListener(this, 4));
+		}
+		FormViewModel viewModel2 = this.viewModel;
+		// Standards 1 to 12 use the number as both code and label.
+		viewModel2.firstNameItems.add(new CheckableOption("1", "1"));
+		viewModel2.firstNameItems.add(new CheckableOption("2", "2"));
+		viewModel2.firstNameItems.add(new CheckableOption("3", "3"));
+		viewModel2.firstNameItems.add(new CheckableOption("4", "4"));
+		viewModel2.firstNameItems.add(new CheckableOption("5", "5"));
+		viewModel2.firstNameItems.add(new CheckableOption("6", "6"));
+		viewModel2.firstNameItems.add(new CheckableOption("7", "7"));
+		viewModel2.firstNameItems.add(new CheckableOption("8", "8"));
+		viewModel2.firstNameItems.add(new CheckableOption("9", "9"));
+		viewModel2.firstNameItems.add(new CheckableOption("10", "10"));
+		viewModel2.firstNameItems.add(new CheckableOption("11", "11"));
+		viewModel2.firstNameItems.add(new CheckableOption("12", "12"));
+		// The codes "1", "2", ... are fixed. Only the labels come from resources, so changing the
+		// language does not change the codes.
+		viewModel2.lastNameItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_arts)));
+		viewModel2.lastNameItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_commerce)));
+		viewModel2.lastNameItems.add(new CheckableOption("3", viewModel2.app.getResources().getString(R.string.text_option_science)));
+		viewModel2.cityItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarati)));
+		viewModel2.cityItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_english)));
+		viewModel2.stateItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_gujarat_board)));
+		viewModel2.stateItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_cbse)));
+		viewModel2.districtItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_young_talent)));
+		viewModel2.districtItems.add(new CheckableOption("2", viewModel2.app.getResources().getString(R.string.text_option_proven_talent)));
+		// registration master data
+		MyApplication app = viewModel2.app;
+		// Offline, only messageRes is set. The lists then keep just the default and fixed options.
+		if (app.isNetworkAvailable()) {
+			HashMap<String, Object> params = new HashMap<>();
+			String deviceId = viewModel2.deviceId;
+			MapUtils.putParams(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
+			// Progress is shown only if it is not already visible. The school-list request below
+			// checks this the same way, so two requests in flight do not show it twice.
+			if (!viewModel2.progressVisible.get()) {
+				viewModel2.showProgress();
+			}
+			Single<MasterData> masterRequest = app.apiService.registrationMasterAPI(params);
+			// Work runs on RxSchedulers.io. The first consumer receives the MasterData and the
+			// second receives the error.
+			Disposable masterDisposable = masterRequest.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+					.subscribe(new OperationResultHandler(viewModel2, 0), new OperationResultHandler(viewModel2, 1));
+			// The subscription is kept in viewModel2.disposables rather than dropped.
+			viewModel2.disposables.add(masterDisposable);
+		} else {
+			viewModel2.messageRes.set(R.string.message_noconnection);
+		}
+		// The four options are the duration strings, coded "1" to "4".
+		viewModel2.genderItems.add(new CheckableOption("1", viewModel2.app.getResources().getString(R.string.text_option_1_tp_6_month)));
+		viewModel2.genderItems.add(new CheckableOption("2", viewModel2
+				.app.getResources().getString(R.string.text_option_6_tp_12_month)));
+		viewModel2.genderItems.add(new CheckableOption("3", viewModel2.app.getResources().getString(R.string.text_option_1_year)));
+		viewModel2.genderItems.add(new CheckableOption("4", viewModel2.app.getResources().getString(R.string.text_option_2_year)));
+		// school list
+		if (app.isNetworkAvailable()) {
+			if (!viewModel2.progressVisible.get()) {
+				viewModel2.showProgress();
+			}
+			HashMap<String, Object> params = new HashMap<>();
+			params.put("device_id", viewModel2.deviceId);
+			Single<SpinnerListResponse> schoolList = app.apiService.getSchoolList(params);
+			Disposable schoolDisposable = schoolList.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+					.subscribe(new OperationResultHandler(viewModel2, 2), new OperationResultHandler(viewModel2, 3));
+			viewModel2.disposables.add(schoolDisposable);
+		} else {
+			viewModel2.messageRes.set(R.string.message_noconnection);
+		}
+	}
+
+	@Override
+	public final void y(Bundle bundle) {super.y(bundle);}
+
+	@Override
+	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedBundle) {
+		int defaultValue = SpinnerBinding2.DEFAULT_VALUE;
+		DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+		this.binding = (SpinnerBinding2) t_2.w(layoutInflater, R.layout.fragment_leaving_certificate_form_education_details, null, null);
+		MyApplication application = (MyApplication) R().getApplicationContext();
+		// A fresh FormViewModel is built on every view creation, so list contents do not carry
+		// over to a new view.
+		this.viewModel = new FormViewModel(application);
+		this.sharedViewModel = (StateViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 12)).r(StateViewModel.class);
+		SpinnerBinding2Impl bindingImpl = (SpinnerBinding2Impl) binding;
+		bindingImpl.viewModel = viewModel;
+		// Set under the binding's monitor. The viewModel field is assigned before o(364) and C().
+		synchronized (bindingImpl) {
+			bindingImpl.dirtyFlags |= 0x40000L;
+		}
+		bindingImpl.o(364);
+		bindingImpl.C();
+		binding.setDetailModel(pageListener);
+		binding.setSelectionListener(nextListener);
+		return binding.n;
+	}
+}

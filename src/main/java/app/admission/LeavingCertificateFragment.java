@@ -1,0 +1,176 @@
+package app.admission;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k_2;
+
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.binding2.PagerTabsBinding;
+import app.binding2.TabChildBinding;
+import app.binding2.TabsPagerBinding;
+import app.callback.BackPressHandler;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+import app.ui.click.BaseFragment;
+import app.viewmodel8.StateViewModel;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+import java.util.ArrayList;
+
+public class LeavingCertificateFragment extends BaseFragment implements BackPressHandler {
+	public static final int DEFAULT_INDEX;
+
+	static {
+		DEFAULT_INDEX = 0;
+	}
+
+	public static void setTabEnabled(
+			LeavingCertificateFragment fragment,
+			int index,
+			boolean enabled) {
+
+		// Sets the item's selected flag. index must be below tabItems.size(), or get throws.
+		fragment.tabItems.get(index).setSelected(enabled);
+	}
+	public final ArrayList<SelectableItem> tabItems = new ArrayList<>();
+	public final PageListener pageTitleSource =
+			new PageListener(this, 20);
+	public PagerTabsBinding binding;
+	public StateViewModel viewModel;
+	public TabPagerAdapter pagerAdapter;
+	/**
+	 * Starts on the first page, matching the first tab item being the only selected one.
+	 */
+	public int currentTab = 0;
+
+	@Override
+	public final View onCreateView(
+			LayoutInflater inflater,
+			ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// The container is not passed, so the root is inflated without parent layout params and is
+		// not attached here.
+		binding = PagerTabsBinding.inflate(inflater, null, false);
+		var viewModelFactory = new k_2(
+				(MyApplication) R().getApplicationContext(),
+				12);
+
+		viewModel = (StateViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory).r(StateViewModel.class);
+
+		((TabsPagerBinding) binding).setViewModel(viewModel);
+
+		var root = binding.getRoot();
+		return root;
+	}
+
+	@Override
+	public final void M() {
+		// This order sets the tab order. The first title becomes the only tab that starts selected
+		// and enabled.
+		int[] tabTitleIds = new int[] {
+				R.string.tab_personal_information_detail,
+				R.string.tab_education_details,
+				R.string.tab_lc_reason_details
+		};
+
+		final int length = tabTitleIds.length;
+
+		for (int index = 0; index < length; ) {
+			var item = new SelectableItem();
+			item.setTitle(getString(tabTitleIds[index]));
+			item.setSelected(index == 0);
+			item.setEnabled(index == 0);
+			// stores the item and advances to the next title
+			index = m_2.c(item, index == 2, tabItems, item, index, 1);
+		}
+
+		// Replaces whatever certificate the view model held with an empty one each time this runs.
+		viewModel.certificate.setValue(new StudentTransferDetails());
+		pagerAdapter = new TabPagerAdapter(k(), pageTitleSource, tabItems.size(), 12);
+
+		// Keeps one page on each side of the current one alive, so neighbouring form pages keep
+		// their views.
+		binding.viewPager.setOffscreenPageLimit(1);
+		binding.viewPager.setAdapter(pagerAdapter);
+
+		var inflater = LayoutInflater.from(j());
+
+		// Read after the items are added: three here, one per title.
+		var tabCount = tabItems.size();
+
+		TabLayout tabLayout;
+		TabBuilder tab;
+		for (var index = 0; index < tabCount; index = m_2.e(tab, tabLayout, tab, index, 1)) {
+			final SelectableItem itemTmp = tabItems.get(index);
+			final TabChildBinding binding = (TabChildBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+			binding.setDetail(itemTmp);
+			tabLayout = this.binding.tabLayout;
+			tab = tabLayout.i();
+			tab.customView = binding.getRoot();
+		}
+
+		// Assumes child 0 of the TabLayout is the strip holding one view per tab, in the same
+		// order as tabItems.
+		ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+
+		// tabs don't react to taps; the pager drives them
+		for (int index = 0; index < tabCount; index++) {
+			final ViewGroup tabView = (ViewGroup) slidingTabStrip.getChildAt(index);
+			tabView.setEnabled(false);
+		}
+
+		var pageChangeListener = new TabPageChangeListener(binding.tabLayout);
+		binding.viewPager.addOnPageChangeListener(pageChangeListener);
+
+		var tabSelectedListener = new TabSelectedListener(17, this);
+		binding.tabLayout.addOnTabSelectedListener(tabSelectedListener);
+	}
+
+	@Override
+	public final void onCreate(final Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setHasOptionsMenu(true);
+	}
+
+	@Override
+	public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+		menu.clear();
+	}
+
+	@Override
+	public final boolean onBackPressed() {
+		// Once submitted and on the last page (currentTab 2 of pageCount 3), leaving needs no
+		// confirmation. Otherwise the exit dialog asks first.
+		if (viewModel.submitted) {
+			if (currentTab >= pagerAdapter.pageCount - 1) {
+				n().P();
+			} else {
+				showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 0));
+			}
+		} else {
+			showYesNoDialog(getString(R.string.message_exit), new ExitDialogListener(this, 1));
+		}
+
+		// Returns false in every branch.
+		return false;
+	}
+
+	public LeavingCertificateFragment() {
+		new com.google.android.exoplayer2.source.hls.b_2(23);
+	}
+
+}

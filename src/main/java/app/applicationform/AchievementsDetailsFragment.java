@@ -1,0 +1,123 @@
+package app.applicationform;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.ParticipationFragmentBindingImpl;
+import app.binding2.SpinnerFormBinding8;
+import app.common.Navigator;
+import app.profile4.ProfileStatusViewModel;
+import app.profile4.ProfileViewModel;
+import app.scholarship.SpinnerItemSelectedListener;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+
+/**
+ * Achievements step of the application form. It collects the certificate type, achievement and
+ * accomplishment choices.
+ */
+public class AchievementsDetailsFragment extends BaseFragment {
+
+    public static final int NO_ID = 0;
+    public int step = 0;
+    public AwardApplication application;
+    public SpinnerFormBinding8 binding;
+    /**
+     * Kind 0 handles clicks and kind 1 receives spinner changes. Both share the dispatch in
+     * AchievementsListener.
+     */
+    public final AchievementsListener achievementsListener = new AchievementsListener(this, 0);
+    public final AchievementsListener spinnerListener = new AchievementsListener(this, 1);
+    public final SpinnerItemSelectedListener pickerListener = new SpinnerItemSelectedListener(5, this);
+    public Navigator navigator;
+    public ProfileViewModel formViewModel;
+    public ProfileStatusViewModel sharedViewModel;
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SpinnerFormBinding8) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_achievements_details, null, null);
+
+        MyApplication  application = (MyApplication) R().getApplicationContext();
+
+        // A fresh ProfileViewModel is built each time the view is created, so the form state
+        // belongs to that view.
+        formViewModel = new ProfileViewModel(application);
+        // Obtained with the host activity as owner, the same way as in the other form steps.
+        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity,new k_2((MyApplication) this.j().getApplicationContext(),24)).r(ProfileStatusViewModel.class);
+
+        final SpinnerFormBinding8 binding = this.binding;
+        final ProfileViewModel formViewModel = this.formViewModel;
+        // Attach the view model to the layout and request a rebind.
+        final ParticipationFragmentBindingImpl participationFragmentBindingImpl = (ParticipationFragmentBindingImpl) binding;
+        participationFragmentBindingImpl.dataModel = formViewModel;
+        synchronized (participationFragmentBindingImpl) {
+            participationFragmentBindingImpl.mDirtyFlags |= 0x40000L;
+        }
+        participationFragmentBindingImpl.o(364);
+        participationFragmentBindingImpl.C();
+        binding.setItem(this.achievementsListener);
+        binding.setItemSelectedListener(this.pickerListener);
+
+        View root = binding.n;
+        return root;
+    }
+
+    @Override
+    public final void M() {
+
+        // The placeholders must be added before the real options so that they sit at index 0,
+        // which the submit checks treat as nothing chosen.
+        formViewModel.uploadVisible.add(createDefaultTypeOption2());
+        formViewModel.listVisible.add(createDefaultTypeOption2());
+        // Each selection reports changes to spinnerListener along with its own spinner id.
+        // onItemChanged forwards that id.
+        formViewModel.uploadProgress.listener = spinnerListener;
+        formViewModel.uploadProgress.viewId = com.nordatec.sag.R.id.spinner_select_participation_certificates;
+        formViewModel.pageProgress.listener = spinnerListener;
+        formViewModel.pageProgress.viewId = com.nordatec.sag.R.id.spinner_select_accomplishments;
+        formViewModel.listProgress.listener = spinnerListener;
+        formViewModel.listProgress.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
+
+        // Without a navigator, none of these four observers exist, so submit and back never change
+        // the step.
+        if (navigator != null) {
+            formViewModel.errorData.e(t(), new AchievementsListener(this, 2));
+            formViewModel.successData.e( t(), new AchievementsListener(this, 3));
+            formViewModel.editable.e(t(), new AchievementsListener(this, 4));
+            formViewModel.flagLive.e(t(), new AchievementsListener(this, 5));
+        }
+        formViewModel.messageLive.e(t(), new AchievementsListener(this, 6));
+        // Kind 7 has no branch of its own, so shared messages fall through to storing the
+        // application.
+        sharedViewModel.messages.e(t(), new AchievementsListener(this, 7));
+
+
+        MyApplication  application =  formViewModel.app;
+        formViewModel.uploadVisible.add(new CheckableOption("1",((Context) application).getApplicationContext().getString(com.nordatec.sag.R.string.text_option_first)));
+        formViewModel.uploadVisible.add(new CheckableOption("2", ((Context) application).getApplicationContext().getString(com.nordatec.sag.R.string.text_option_second)));
+        formViewModel.uploadVisible.add(new CheckableOption("3", ((Context) application).getApplicationContext().getString(com.nordatec.sag.R.string.text_option_third)));
+        // Must come after the three adds above. pageVisible becomes [placeholder, "1", "2", "3"]
+        // with the same ids as uploadVisible.
+        formViewModel.pageVisible.addAll(formViewModel.uploadVisible);
+
+        formViewModel.listVisible.add(new CheckableOption("1", application.getResources().getString(com.nordatec.sag.R.string.text_option_all_india_school_competitions)));
+        formViewModel.listVisible.add(new CheckableOption("2", application.getResources().getString(com.nordatec.sag.R.string.text_option_national_level_competitions)));
+        formViewModel.listVisible.add(new CheckableOption("3", application.getResources().getString(com.nordatec.sag.R.string.text_option_inter_university_competition)));
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.applicationform;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.award.BankDetailsViewModel;
+import app.binding2.BankAccountBinding2;
+import app.binding2.ImageCardBinding2;
+import app.common.Navigator;
+import app.profile4.ProfileStatusViewModel;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+import dialogs.SearchSelectDialog;
+
+/**
+ * Bank details step of the application form. The bank name is picked through a searchable
+ * selection dialog.
+ */
+public class BankDetailsFragment extends BaseFragment {
+
+    public static final int NO_ID = 0;
+    public int step = 0;
+    public final PlayerProfileClickListener locationListener = new PlayerProfileClickListener(11,this);
+    public BankDetailsViewModel viewModel;
+    public ImageCardBinding2 binding;
+    public OptionItem selectedLocation;
+    /**
+     * Starts at 1, the only type the listener commits.
+     */
+    public int selectedType = 1;
+    public SearchSelectDialog locationDialog;
+    public AwardApplication application;
+    public final BankDetailsListener bankListener = new BankDetailsListener(this, 0);
+    public Navigator navigator;
+    public ProfileStatusViewModel sharedViewModel;
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageCardBinding2) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_bank_details, null, null);
+
+        MyApplication application = (MyApplication) R().getApplicationContext();
+
+        // A fresh view model is built each time the view is created, so the entered bank data
+        // belongs to that view.
+        viewModel = new BankDetailsViewModel(application,4);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) this.j().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+
+        final ImageCardBinding2 binding3 = this.binding;
+        final BankDetailsViewModel viewModel = this.viewModel;
+        // Attach the view model to the layout and request a rebind.
+        final BankAccountBinding2 binding2 = (BankAccountBinding2) binding3;
+        binding2.viewModel = viewModel;
+        synchronized (binding2) {
+            binding2.dirtyFlags |= 0x10000L;
+        }
+        binding2.o(364);
+        binding2.C();
+        binding.setItem(this.bankListener);
+
+        View root = binding.n;
+        return root;
+    }
+
+    @Override
+    public final void M() {
+
+        // The master data load starts on every call, before any observer is registered.
+        viewModel.loadMasterData();
+        // Step navigation is wired only when a navigator has been set. Without one, next and
+        // previous do not change the step.
+        if (navigator != null) {
+            viewModel.submitEvent.e(t(), new BankDetailsListener(this, 1));
+            viewModel.dismissEvent.e(t(), new BankDetailsListener(this, 2));
+        }
+        // Kind 3 has no branch of its own, so shared messages are stored as the current
+        // application.
+        sharedViewModel.messages.e(t(), new BankDetailsListener(this, 3));
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+}

@@ -1,0 +1,29 @@
+package app.applicationform;
+
+import android.content.DialogInterface;
+
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+
+    public final TabbedFormFragment fragment;
+    public final int kind;
+
+    public DialogClickListener(TabbedFormFragment fragment, int i) {
+        this.kind = i;
+        this.fragment=fragment;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        final TabbedFormFragment fragment;
+        // Both kinds make the same call, so kind has no effect on what a dialog click does.
+        if (this.kind==0) {
+           fragment = this.fragment;
+            fragment.n().P();
+        }
+        else {
+            fragment = this.fragment;
+            fragment.n().P();
+        }
+
+    }
+}

@@ -1,0 +1,84 @@
+package app.applicationform;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.AddressInfoBinding;
+import app.binding2.ImageViewsBinding;
+import app.common.Navigator;
+import app.form4.SchoolFormViewModel;
+import app.profile4.ProfileStatusViewModel;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+
+/**
+ * Education details step of the application form. Its next and previous buttons drive the step
+ * navigator.
+ */
+public class EducationDetailsFragment extends BaseFragment {
+
+    public static final int NO_ID = 0;
+    /**
+     * Uses kind 3, which has no branch in the observer dispatch and so only takes part in click
+     * handling.
+     */
+    public final EducationListener educationListener = new EducationListener(this, 3);
+    public AwardApplication application;
+    public ImageViewsBinding binding;
+    public SchoolFormViewModel viewModel;
+    public int step = 0;
+    public Navigator navigator;
+    public ProfileStatusViewModel sharedViewModel;
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageViewsBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_vrutika_application_form_education_details, null, null);
+
+        MyApplication application = (MyApplication) R().getApplicationContext();
+
+        // A fresh view model is built each time the view is created, so the entered school data
+        // belongs to that view.
+        viewModel = new SchoolFormViewModel(application,1);
+        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) this.j().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+
+        final ImageViewsBinding binding3 = this.binding;
+        final SchoolFormViewModel viewModel = this.viewModel;
+        // Attach the view model to the layout and request a rebind.
+        final AddressInfoBinding binding2 = (AddressInfoBinding) binding3;
+        binding2.viewModel = viewModel;
+        synchronized (binding2) {
+            binding2.dirtyFlags |= 0x1000L;
+        }
+        binding2.o(364);
+        binding2.C();
+        binding.setViewModel(this.educationListener);
+
+        View root = binding.n;
+        return root;
+    }
+
+    @Override
+    public final void M() {
+
+        // Next and previous only move between steps when a navigator has been set.
+        if (navigator != null) {
+            viewModel.submitEvent.e(t(), new EducationListener(this, 0));
+            viewModel.navigateEvent.e(t(), new EducationListener(this, 1));
+        }
+        // Kind 2 falls through to storing the shared application.
+        sharedViewModel.messages.e(t(), new EducationListener(this, 2));
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+}

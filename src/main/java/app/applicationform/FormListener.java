@@ -1,0 +1,173 @@
+package app.applicationform;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.n;
+import androidx.lifecycle.Observer;
+
+import com.google.android.exoplayer2.ui.q_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+
+import app.profile4.ProfileEditViewModel;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import accreditation.DatePickerHandler;
+import accreditation.SpinnerSelectionRunnable;
+import app.callbacks.ClickHandler;
+import app.callbacks.ItemSelectionCallback;
+
+/**
+ * One class serves several roles, chosen by type. In onChanged, type 0 forwards to the navigator
+ * and any other type treats the event as an AwardApplication. Click and spinner callbacks are
+ * handled regardless of type.
+ */
+public final class FormListener implements Observer<Object>, ClickHandler, ItemSelectionCallback {
+    public final int type;
+    public final PersonalInfoFragment fragment;
+
+    public FormListener(final PersonalInfoFragment source, final int type) {
+        this.type = type;
+        this.fragment = source;
+    }
+
+    @Override
+    public void onChanged(final Object event) {
+        switch (type) {
+            case 0: {
+                // The Next button posts to formViewModel.messages after validation, and that post
+                // arrives here.
+                fragment.callback.onNext(fragment.pageIndex);
+                break;
+            }
+            default: {
+                final AwardApplication playerApplication = (AwardApplication) event;
+                // A null event is ignored; the form keeps its previous profile.
+                if (playerApplication != null) {
+                    fragment.player = playerApplication;
+                    fragment.binding.setProfile(fragment.player);
+                    final ProfileEditViewModel viewModel = fragment.formViewModel;
+                    final AwardApplication profile = fragment.player;
+                    if (profile != null) {
+                        final PrefsConverter prefs = viewModel.prefs;
+                        // If there is no photo id, it is taken from the stored photo URL. For
+                        // example, "img?uniqueid=ab12&s=1" splits on = ? & into [img, uniqueid,
+                        // ab12, s, 1], giving "ab12". If no "uniqueid" key is present, the id
+                        // stays null.
+                        if (TextUtils.isEmpty(profile.getPhotoId())) {
+                            viewModel.photoUrl.r(prefs.getString(R.string.prefUserPhoto));
+                            // The photo id is the value following the "uniqueid" key in the photo URL
+                            final String[] parts = prefs.getString(R.string.prefUserPhoto).split("[=?&]");
+                            String uniqueId = null;
+                            for (int i = 0; i < parts.length; i++) {
+                                if (parts[i].equals("uniqueid")) {
+                                    uniqueId = parts[i + 1];
+                                    break;
+                                }
+                            }
+                            profile.setPhotoId(uniqueId);
+                        }
+                        // True only when the extraction above found no id.
+                        if (TextUtils.isEmpty(profile.getPhotoId())) {
+                            viewModel.title.r(prefs.getString(R.string.prefTitle));
+                        }
+                        if (TextUtils.isEmpty(profile.getName())) {
+                            profile.setName(prefs.getString(R.string.prefFirstName) + " "
+                                    + prefs.getString(R.string.prefMiddleName) + " "
+                                    + prefs.getString(R.string.prefLastName));
+                        }
+                        // Sets both the model and the shown text, because Next later overwrites
+                        // the profile's date from dobText.
+                        if (TextUtils.isEmpty(profile.getDateOfBirth())) {
+                            profile.setDateOfBirth(prefs.getString(R.string.prefDateOfBirth));
+                            viewModel.dobText.r(prefs.getString(R.string.prefDateOfBirth));
+                        }
+                        if (TextUtils.isEmpty(profile.getMobileNumber())) {
+                            profile.setMobileNumber(prefs.getString(R.string.prefMobileNumber));
+                        }
+                        if (TextUtils.isEmpty(profile.getMobileNumber())) {
+                            profile.setMobileNumber(prefs.getString(R.string.prefMobileNumber));
+                        }
+                        if (TextUtils.isEmpty(profile.getAddress())) {
+                            profile.setAddress(prefs.getString(R.string.prefAddress));
+                        }
+                        if (TextUtils.isEmpty(profile.getPinCode())) {
+                            profile.setPinCode(prefs.getString(R.string.prefPinCode));
+                        }
+                        // Only the district is written back into the profile here. Taluka and
+                        // village go only to the view model, and Next copies all spinner choices
+                        // into the profile.
+                        if (TextUtils.isEmpty(profile.getMsDistrictsId())) {
+                            viewModel.districtId.r(prefs.getString(R.string.prefDistrictId));
+                            profile.setMsDistrictsId(prefs.getString(R.string.prefDistrictId));
+                        }
+                        if (TextUtils.isEmpty(profile.getMsTalukasId())) {
+                            viewModel.talukaId.r(prefs.getString(R.string.prefTalukaId));
+                        }
+                        if (TextUtils.isEmpty(profile.getMsVillagesId())) {
+                            viewModel.villageId.r(prefs.getString(R.string.prefVillageId));
+                        }
+                    }
+                    // Next writes the validated spinner values into this object.
+                    viewModel.profile = profile;
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onClick(final View view) {
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if (view.getId() == R.id.btn_next) {
+            // Ignores Next while a request is in progress.
+            if (!fragment.formViewModel.busy.b) {
+                boolean isValid = false;
+                // Position 0 is the placeholder added first in setupViews. District is checked
+                // before taluka, so only one error shows. Title and village are not checked.
+                if (fragment.formViewModel.stateListA.position == PersonalInfoFragment.DEFAULT_INDEX) {
+                    fragment.formViewModel.errorMessageId.r(R.string.error_select_district);
+                } else if (fragment.formViewModel.stateListB.position == PersonalInfoFragment.DEFAULT_INDEX) {
+                    fragment.formViewModel.errorMessageId.r(R.string.error_select_taluka);
+                } else {
+                    isValid = true;
+                }
+                if (isValid) {
+                    fragment.formViewModel.profile.setDateOfBirth(fragment.formViewModel.dobText.q());
+                    fragment.formViewModel.profile.setTitle(fragment.formViewModel.stateItemsD.get(fragment.formViewModel.stateListD.position).getId());
+                    fragment.formViewModel.profile.setMsDistrictsId(fragment.formViewModel.stateItemsA.get(fragment.formViewModel.stateListA.position).getId());
+                    fragment.formViewModel.profile.setMsTalukasId(fragment.formViewModel.stateItemsB.get(fragment.formViewModel.stateListB.position).getId());
+                    fragment.formViewModel.profile.setMsVillagesId(fragment.formViewModel.stateItemsC.get(fragment.formViewModel.stateListC.position).getId());
+                    // Posting to messages triggers the type-0 observer, which moves to the next
+                    // page.
+                    fragment.formViewModel.messages.h(null);
+
+                }
+            }
+        } else if (view.getId() == R.id.et_dob) {
+            // fragment.calendar was moved back 18 years in setupViews.
+            AppUtils.showAdultDatePicker(
+                    fragment.hostActivity,
+                    fragment.calendar,
+                    true, new DatePickerHandler(16, fragment));
+        } else if (view.getId() == R.id.profile_img) {
+            final CharSequence[] items = new CharSequence[]{
+                    fragment.getString(R.string.text_take_photo),
+                    fragment.getString(R.string.text_from_gallery)};
+            final n builder = new n(fragment.requireActivity());
+            builder.a(items, new q_2(9, fragment, items));
+            builder.d();
+        }
+    }
+
+    @Override
+    public void onValueChanged(final int id, final int position) {
+        // The spinner change is handled 200 ms later on the main thread, not inside the selection
+        // callback.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(
+                fragment, position, id, 20), 200);
+    }
+}

@@ -1,0 +1,160 @@
+package app.applicationform;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import app.binding2.FormBinding4;
+import app.profile4.ProfileEditViewModel;
+import app.profile4.ProfileLoadConsumer;
+import app.profile4.ProfileStatusViewModel;
+import app.scholarship.SpinnerItemSelectedListener;
+import app.callbacks.Navigator;
+import app.ui.click.BaseFragment;
+
+/**
+ * First page of the tabbed form. Its spinners' position 0 always holds a placeholder.
+ */
+public class PersonalInfoFragment extends BaseFragment {
+
+    public FormBinding4 binding;
+    public ProfileEditViewModel formViewModel;
+    public ProfileStatusViewModel sharedViewModel;
+    /**
+     * Passed to callback.onNext when this page is completed.
+     */
+    public int pageIndex = 0;
+    /**
+     * Matches the slot of the placeholder added first to each spinner list.
+     */
+    public static final int DEFAULT_INDEX = 0;
+    public Calendar calendar = Calendar.getInstance();
+    public Navigator callback;
+    public AwardApplication player;
+    /**
+     * Types 2 and 3 are never observed. They only serve the click and spinner-selection callbacks.
+     */
+    public final FormListener clickListener = new FormListener(this, 2);
+    public final SpinnerItemSelectedListener dateListener = new SpinnerItemSelectedListener(6, this);
+    public final FormListener spinnerListener = new FormListener(this, 3);
+
+    public PersonalInfoFragment () {
+
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstance) {
+        binding = DataBindingUtil.inflate(inflater,
+                R.layout.fragment_vrutika_application_form_personal_information,
+                null, false);
+
+        // Created directly, so each new view gets a fresh ProfileEditViewModel that is not shared
+        // with other fragments.
+        formViewModel = new ProfileEditViewModel((MyApplication) requireActivity().getApplicationContext());
+        sharedViewModel = (ProfileStatusViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(
+                (MyApplication) requireContext().getApplicationContext(), 24)).r(ProfileStatusViewModel.class);
+        binding.setViewModel(formViewModel);
+        binding.setItemModel(clickListener);
+        binding.setSelectionListener(dateListener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void setupViews() {
+
+        // Placeholders must go in before any loaded items so they occupy DEFAULT_INDEX. The title
+        // list uses a different default option.
+        formViewModel.stateItemsD.add(createDefaultTypeOption2());
+        formViewModel.stateItemsA.add(createDefaultTypeOption());
+        formViewModel.stateItemsB.add(createDefaultTypeOption());
+        formViewModel.stateItemsC.add(createDefaultTypeOption());
+
+        // All four spinners share one listener; viewId tells them apart in onValueChanged.
+        formViewModel.stateListD.listener = spinnerListener;
+        formViewModel.stateListD.viewId = R.id.spinner_select_title;
+
+        formViewModel.stateListA.listener = spinnerListener;
+        formViewModel.stateListA.viewId = R.id.spinner_player_personal_info_district;
+
+        formViewModel.stateListB.listener = spinnerListener;
+        formViewModel.stateListB.viewId = R.id.spinner_player_personal_info__taluka_zone;
+
+        formViewModel.stateListC.listener = spinnerListener;
+        formViewModel.stateListC.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+
+        calendar.add(Calendar.YEAR, -18);
+
+        // Without a callback, neither navigation nor the prefill from the shared application is
+        // wired up.
+        if(callback != null) {
+            formViewModel.messages.e(getViewLifecycleOwner(), new FormListener(this, 0));
+            sharedViewModel.messages.e(getViewLifecycleOwner(), new FormListener(this, 1));
+        }
+
+        // Load the district list
+        ProfileEditViewModel districtModel = formViewModel;
+        MyApplication districtApp = districtModel.application;
+        if (districtApp.isNetworkAvailable()) {
+            // Progress is shown only if not already loading, so the two requests below show it
+            // once.
+            if (!districtModel.loading.b) {
+                districtModel.showProgress();
+            }
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("device_id", districtModel.deviceId);
+            Single<SpinnerListResponse> districtList = districtApp.apiService.getDistrictList(map);
+            f9.b_2 disposable = districtList.subscribeOn(da.e_2.b)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProfileLoadConsumer(districtModel, 4), new ProfileLoadConsumer(districtModel, 5));
+            districtModel.disposables.a(disposable);
+        } else {
+            // With no network, no request is made and only an error message is set.
+            districtModel.errorMessageId.r(R.string.message_noconnection);
+        }
+
+        // Load the in-school program drop-down values
+        ProfileEditViewModel dropDownModel = formViewModel;
+        MyApplication dropDownApp = dropDownModel.application;
+        if (dropDownApp.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            String deviceId = dropDownModel.deviceId;
+            map.put("device_id", deviceId);
+            a1.c_2.x(a1.c_2.g(dropDownModel.prefs, R.string.prefUserToken, deviceId, map, "token",
+                    R.string.prefUserId), deviceId, map, "plyid", "playerprofile", deviceId, "form_type");
+            if (!dropDownModel.loading.b) {
+                dropDownModel.showProgress();
+            }
+            // Runs independently of the district request; both may be in flight at once.
+            Single<SchemeApplicationForm> tordaLioDropDown = dropDownApp.apiService.getTordaLioDropDown(map);
+            f9.b_2 disposable = tordaLioDropDown.subscribeOn(da.e_2.b)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProfileLoadConsumer(dropDownModel, 2), new ProfileLoadConsumer(dropDownModel, 3));
+            dropDownModel.disposables.a(disposable);
+        } else {
+            dropDownModel.errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+}

@@ -1,0 +1,284 @@
+package app.association.recognition;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.e_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.q_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import app.ui.click.BaseFragment;
+import app.common.BackPressHandler;
+import app.association2.AppStartViewModel;
+import app.model.association.AssociationDetails;
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+import app.binding2.TabbedPagerBinding3;
+import app.binding2.TabsBinding5;
+import app.binding2.TabChildBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Hosts the association recognition form as a tabbed pager, handles back presses, and routes
+ * picked files to the page fragment that owns each file slot.
+ */
+public class AssociationPagerFragment extends BaseFragment implements BackPressHandler {
+    public static final int DEFAULT_PAGE = 0;
+    public AppStartViewModel viewModel;
+    public TabbedPagerBinding3 binding;
+    public final ArrayList<SelectableItem> tabItems = new ArrayList<>();
+    public final PageListener pageFactory = new PageListener(this, 3);
+    public TabPagerAdapter pagerAdapter;
+    /**
+     * Starts at page 0. onBackPressed compares it against the last page index.
+     */
+    public int currentPage = DEFAULT_PAGE;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (TabbedPagerBinding3) t_2.w(inflater, R.layout.fragment_association_recognition_pager, null, null);
+        final MyApplication app = ((MyApplication) R().getApplicationContext());
+        // The view model is requested against the host activity, not this fragment, so its scope
+        // follows the activity.
+        this.viewModel = (AppStartViewModel) new androidx.activity.result.b_2(this.hostActivity,
+                new androidx.fragment.app.k_2(app, 3)).r(AppStartViewModel.class);
+        // hand the view model to the binding and mark it dirty so it gets rebound
+        final TabsBinding5 bindingImpl = (TabsBinding5) this.binding;
+        bindingImpl.viewModel = this.viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+        // The binding's root view is the fragment's view.
+        return this.binding.n;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without this call onCreateOptionsMenu is never invoked, and menu items added elsewhere
+        // would stay visible here.
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // Clearing removes every item already in the menu, so this screen shows no options.
+        menu.clear();
+    }
+
+    @Override
+    public final void M() {
+        // This order fixes each tab's title and pager position. attachFile depends on positions 1,
+        // 2 and 4 holding the pages it looks for.
+        int[] tabIds = {R.string.tab_organization_details, R.string.tab_managing_body_detail,
+                R.string.tab_list_showing_office_bearers,
+                R.string.tab_district_level_association_information_sheet, R.string.tab_Others};
+        for (int i = 0; i < tabIds.length; ) {
+            final SelectableItem item = new SelectableItem();
+            item.setTitle(s(tabIds[i]));
+            // Only the first tab starts selected and marked as first.
+            item.setSelected(i == 0);
+            item.setFirst(i == 0);
+            // The index moves only through this call's return value. The call also receives
+            // whether the current title is the last one.
+            i = m_2.c(item, i == tabIds.length - 1, tabItems, item, i, 1);
+        }
+        // Replaces any earlier session value with a new AssociationDetails every time this runs.
+        this.viewModel.sessionLiveData.h(new AssociationDetails());
+        // The page count equals the number of titles, which is five.
+        this.pagerAdapter = new TabPagerAdapter(k(), this.pageFactory, tabItems.size(), 3);
+        // Only the current page and one neighbour on each side are kept. attachFile reaches a page
+        // only while its fragment is cached; otherwise the file is dropped.
+        this.binding.viewPager.setOffscreenPageLimit(1);
+        this.binding.viewPager.setAdapter(this.pagerAdapter);
+        final LayoutInflater inflater = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder newTab;
+        // tabLayout and newTab are assigned in the body and used by the update expression, so the
+        // body must run before each increment.
+        for (int i = 0; i < tabItems.size(); i = m_2.e(newTab, tabLayout, newTab, i, 1)) {
+            final SelectableItem tab = tabItems.get(i);
+            final TabChildBinding tabBinding = (TabChildBinding) e_2.c(inflater, R.layout.tab_child, null);
+            tabBinding.setDetail(tab);
+            tabLayout = this.binding.tabLayout;
+            newTab = tabLayout.i();
+            // The inflated tab_child view becomes the tab's custom view.
+            newTab.customView = tabBinding.n;
+        }
+        // tabs can only be reached through the pager, not by tapping them
+        final ViewGroup vg = (ViewGroup) this.binding.tabLayout.getChildAt(0);
+        // Child 0 of the TabLayout holds one view per tab, in the same order as tabItems.
+        for (int i = 0; i < tabItems.size(); i++) {
+            ((ViewGroup) vg.getChildAt(i)).setEnabled(false);
+        }
+        // Swiping the pager moves the tab selection to match.
+        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.tabLayout.a(new TabSelectedListener(8, this));
+    }
+
+    /**
+     * Sets the selected flag of the item at position. Any position outside 0..4 throws
+     * IndexOutOfBoundsException.
+     */
+    public static void setTabEnabled(AssociationPagerFragment fragment, int position, boolean enabled) {
+        fragment.tabItems.get(position).setSelected(enabled);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // If started and on the last page or beyond, n().P() runs with no prompt. Otherwise a
+        // yes/no exit prompt appears. Its listener gets 0 when started and 1 when not.
+        if (viewModel.started) {
+            if (currentPage >= pagerAdapter.pageCount - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(R.string.message_exit), new ConfirmDialogListener(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(R.string.message_exit), new ConfirmDialogListener(this, 1));
+        }
+        // Every branch returns false.
+        return false;
+    }
+
+    // files 1-7 belong to page 1, files 8-12 to page 2 and file 13 to page 4
+    public final void attachFile(File absolutePath, int fileNo) {
+        q_2 cached;
+        // Any fileNo outside 1..13 does nothing. If the page is not cached or has another type,
+        // the call does nothing either.
+        switch (fileNo) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                cached = this.pagerAdapter.getCachedFragment(1);
+                if (cached instanceof ManagingBodyFragment) {
+                    final ManagingBodyFragment fragment = (ManagingBodyFragment) cached;
+                    // File n goes to slot n: the name is shown, the picker is hidden and the File
+                    // is kept.
+                    if (fileNo == 1) {
+                        fragment.viewModel.fileName1.r(absolutePath.getName());
+                        fragment.viewModel.hasFile1.r(true);
+                        fragment.viewModel.showFile1.r(true);
+                        fragment.viewModel.showPicker1.r(false);
+                        fragment.viewModel.file1 = absolutePath;
+                    } else if (fileNo == 2) {
+                        fragment.viewModel.fileName2.r(absolutePath.getName());
+                        fragment.viewModel.hasFile2.r(true);
+                        fragment.viewModel.showFile2.r(true);
+                        fragment.viewModel.showPicker2.r(false);
+                        fragment.viewModel.file2 = absolutePath;
+                    } else if (fileNo == 3) {
+                        fragment.viewModel.fileName3.r(absolutePath.getName());
+                        fragment.viewModel.hasFile3.r(true);
+                        fragment.viewModel.showFile3.r(true);
+                        fragment.viewModel.showPicker3.r(false);
+                        fragment.viewModel.file3 = absolutePath;
+                    } else if (fileNo == 4) {
+                        fragment.viewModel.fileName4.r(absolutePath.getName());
+                        fragment.viewModel.hasFile4.r(true);
+                        fragment.viewModel.showFile4.r(true);
+                        fragment.viewModel.showPicker4.r(false);
+                        fragment.viewModel.file4 = absolutePath;
+                    } else if (fileNo == 5) {
+                        fragment.viewModel.fileName5.r(absolutePath.getName());
+                        fragment.viewModel.hasFile5.r(true);
+                        fragment.viewModel.showFile5.r(true);
+                        fragment.viewModel.showPicker5.r(false);
+                        fragment.viewModel.file5 = absolutePath;
+                    } else if (fileNo == 6) {
+                        fragment.viewModel.fileName6.r(absolutePath.getName());
+                        fragment.viewModel.hasFile6.r(true);
+                        fragment.viewModel.showFile6.r(true);
+                        fragment.viewModel.showPicker6.r(false);
+                        fragment.viewModel.file6 = absolutePath;
+                    } else if (fileNo == 7) {
+                        fragment.viewModel.fileName7.r(absolutePath.getName());
+                        fragment.viewModel.hasFile7.r(true);
+                        fragment.viewModel.showFile7.r(true);
+                        fragment.viewModel.showPicker7.r(false);
+                        fragment.viewModel.file7 = absolutePath;
+                    }
+                }
+                break;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                cached = this.pagerAdapter.getCachedFragment(2);
+                if (cached instanceof CongregationDetailsFragment) {
+                    final CongregationDetailsFragment fragment = (CongregationDetailsFragment) cached;
+                    // Files 8..12 map to slots 1..5, so slot = fileNo - 7. For example, file 10
+                    // fills slot 3.
+                    if (fileNo == 8) {
+                        fragment.viewModel.fileName1.r(absolutePath.getName());
+                        fragment.viewModel.hasFile1.r(true);
+                        fragment.viewModel.showFile1.r(true);
+                        fragment.viewModel.showPicker1.r(false);
+                        fragment.viewModel.file1 = absolutePath;
+                    } else if (fileNo == 9) {
+                        fragment.viewModel.fileName2.r(absolutePath.getName());
+                        fragment.viewModel.hasFile2.r(true);
+                        fragment.viewModel.showFile2.r(true);
+                        fragment.viewModel.showPicker2.r(false);
+                        fragment.viewModel.file2 = absolutePath;
+                    } else if (fileNo == 10) {
+                        fragment.viewModel.fileName3.r(absolutePath.getName());
+                        fragment.viewModel.hasFile3.r(true);
+                        fragment.viewModel.showFile3.r(true);
+                        fragment.viewModel.showPicker3.r(false);
+                        fragment.viewModel.file3 = absolutePath;
+                    } else if (fileNo == 11) {
+                        fragment.viewModel.fileName4.r(absolutePath.getName());
+                        fragment.viewModel.hasFile4.r(true);
+                        fragment.viewModel.showFile4.r(true);
+                        fragment.viewModel.showPicker4.r(false);
+                        fragment.viewModel.file4 = absolutePath;
+                    } else if (fileNo == 12) {
+                        fragment.viewModel.fileName5.r(absolutePath.getName());
+                        fragment.viewModel.hasFile5.r(true);
+                        fragment.viewModel.showFile5.r(true);
+                        fragment.viewModel.showPicker5.r(false);
+                    }
+                }
+                break;
+            case 13:
+                // Page 4 has a single slot.
+                cached = this.pagerAdapter.getCachedFragment(4);
+                if (cached instanceof OtherFragment) {
+                    final OtherFragment fragment = (OtherFragment) cached;
+                    fragment.viewModel.fileName.r(absolutePath.getName());
+                    fragment.viewModel.hasFile.r(true);
+                    fragment.viewModel.showFile.r(true);
+                    fragment.viewModel.showPicker.r(false);
+                    fragment.viewModel.file = absolutePath;
+                }
+                break;
+        }
+    }
+
+    public AssociationPagerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(14);
+    }
+}

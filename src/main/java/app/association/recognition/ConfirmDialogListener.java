@@ -1,0 +1,39 @@
+package app.association.recognition;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.q_2;
+
+/**
+ * Both kinds run the same action on owner, and the pressed button (which) is never checked, so
+ * every button has the same effect.
+ */
+public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final AssociationPagerFragment owner;
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int kind = this.kind;
+        q_2 fragment = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    int defaultPage = AssociationPagerFragment.DEFAULT_PAGE;
+                    fragment.n().P();
+                    return;
+                }
+            default:
+                {
+                    int defaultPage = AssociationPagerFragment.DEFAULT_PAGE;
+                    fragment.n().P();
+                    return;
+                }
+        }
+    }
+
+    public ConfirmDialogListener(AssociationPagerFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,155 @@
+package app.association.recognition;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+
+import accreditation.SpinnerSelectionRunnable;
+import app.association2.MembersViewModel;
+import app.binding2.AssociationBinding;
+import app.callbacks.ClickHandler;
+import app.callbacks.ItemSelectionCallback;
+import app.model.association.AssociationDetails;
+import app.util3.AppUtils;
+
+/**
+ * Type 0 goes back a step and 1 advances. Any other type binds the session's association. The same
+ * class also serves as the click handler and the spinner selection callback.
+ */
+public final class DistrictLevelListener implements Observer<Object>, ClickHandler, ItemSelectionCallback {
+    public final int type;
+    public final DistrictLevelFragment fragment;
+
+    public DistrictLevelListener(DistrictLevelFragment fragment, int i) {
+        this.type = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                fragment.navigator.showStep(fragment.currentStep - 1);
+                return;
+            case 1:
+                fragment.navigator.goToNextStep(fragment.currentStep);
+                return;
+            default: {
+                AssociationDetails associationDetails = (AssociationDetails) obj;
+                // A null value leaves the form and the view model unchanged.
+                if (associationDetails != null) {
+                    fragment.association = associationDetails;
+                    // bind the association to the layout
+                    AssociationBinding bindingImpl = (AssociationBinding) fragment.binding;
+                    bindingImpl.association = associationDetails;
+                    // The flag is ORed under the binding's lock so a concurrent dirtyFlags update
+                    // is not lost.
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags |= 0x400000L;
+                    }
+                    bindingImpl.o(229);
+                    bindingImpl.C();
+                    // Validation reads viewModel.association, so it must be the same object the
+                    // layout is bound to.
+                    fragment.viewModel.association = fragment.association;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onItemSelected(int positionIndex, int spinnerViewId) {
+        DistrictLevelFragment districtFragment = fragment;
+
+        // The selection is handled 200 ms later on the main looper, not inside the spinner
+        // callback itself.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(districtFragment, spinnerViewId, positionIndex, 4), 200);
+    }
+
+    @Override
+    public void onClick(View view) {
+        DistrictLevelFragment districtFragment = fragment;
+        AppUtils.hideKeyboard(districtFragment.hostActivity);
+        if (view.getId() == R.id.btn_next) {
+            MembersViewModel viewModel = districtFragment.viewModel;
+            // Taps on next are ignored while a submission is in progress.
+            if (!viewModel.submitting.b) {
+                boolean isValid = true;
+                // Reset field validity states
+                viewModel.presidentNameError.r(false);
+                viewModel.presidentNameErrorRes.r(0);
+                viewModel.presidentMobileError.r(false);
+                viewModel.presidentMobileErrorRes.r(0);
+                viewModel.ministerNameError.r(false);
+                viewModel.ministerNameErrorRes.r(0);
+                viewModel.ministerMobileError.r(false);
+                viewModel.ministerMobileErrorRes.r(0);
+                viewModel.treasurerNameError.r(false);
+                viewModel.treasurerNameErrorRes.r(0);
+                viewModel.treasurerMobileError.r(false);
+                viewModel.treasurerMobileErrorRes.r(0);
+
+                // Index 0 counts as no district chosen. The fragment adds a default option to
+                // districtOptions before the list loads.
+                if (viewModel.districtSelection.selectedIndex == 0) {
+                    isValid = false;
+                    viewModel.errorRes.r(R.string.error_select_district);
+
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlPresidentName())) {
+                    viewModel.presidentNameError.r(true);
+                    viewModel.presidentNameErrorRes.r(R.string.error_president_name);
+                    isValid = false;
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlPresidentMobileNumber())) {
+                    viewModel.presidentMobileError.r(true);
+                    viewModel.presidentMobileErrorRes.r(R.string.error_president_mobile_number);
+                    isValid = false;
+                } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlPresidentMobileNumber())) {
+                    viewModel.presidentMobileError.r(true);
+                    viewModel.presidentMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    isValid = false;
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlMinisterName())) {
+                    viewModel.ministerNameError.r(true);
+                    viewModel.ministerNameErrorRes.r(R.string.error_minister_name);
+                    isValid = false;
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlMinisterMobileNumber())) {
+                    viewModel.ministerMobileError.r(true);
+                    viewModel.ministerMobileErrorRes.r(R.string.error_minister_mobile_number);
+                    isValid = false;
+                } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlMinisterMobileNumber())) {
+                    viewModel.ministerMobileError.r(true);
+                    viewModel.ministerMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    isValid = false;
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlTreasurerName())) {
+                    viewModel.treasurerNameError.r(true);
+                    viewModel.treasurerNameErrorRes.r(R.string.error_treasurer_name);
+                    isValid = false;
+                } else if (TextUtils.isEmpty(viewModel.association.getDistrictLvlTreasurerMobileNumber())) {
+                    viewModel.treasurerMobileError.r(true);
+                    viewModel.treasurerMobileErrorRes.r(R.string.error_treasurer_mobile_number);
+                    isValid = false;
+                } else if (!AppUtils.isTenDigits(viewModel.association.getDistrictLvlTreasurerMobileNumber())) {
+                    viewModel.treasurerMobileError.r(true);
+                    viewModel.treasurerMobileErrorRes.r(R.string.error_valid_mobile_num);
+                    isValid = false;
+                }
+
+                if (isValid) {
+                    // The district id is stored only after every check passes. selectedIndex
+                    // indexes districtOptions directly, so the list order must match the
+                    // spinner's.
+                    viewModel.association.setMsDistrictsId(((CheckableChoice) viewModel.districtOptions.get(viewModel.districtSelection.selectedIndex)).getId());
+                    viewModel.nextEvent.h(null);
+                }
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            districtFragment.viewModel.previousEvent.h(null);
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.association3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import adapters.TabPagerAdapter;
+import app.association.AssociationForm;
+import app.awards.PageListener;
+import app.binding2.TabChildBinding;
+import app.binding2.TabbedPagerBinding4;
+import app.binding2.TabsBinding6;
+import app.ui.click.BaseFragment;
+import app.viewmodel.HomeViewModel;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Hosts the four competition tabs. Files picked via ActivityMain are routed from here into the
+ * view models of the child pages.
+ */
+public class CompetitionPagerFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public final ArrayList<SelectableItem> tabItems = new ArrayList<>();
+    public HomeViewModel competitionViewModel;
+    public TabPagerAdapter pagerAdapter;
+    public TabbedPagerBinding4 binding;
+    public final PageListener tabChangeListener = new PageListener(this, 2);
+    public int currentPage = 0;
+
+    public CompetitionPagerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(13);
+    }
+
+    /**
+     * position must be within tabItems (0 to 3 after M()). Any other value throws
+     * IndexOutOfBoundsException.
+     */
+    public static void setItemSelected(CompetitionPagerFragment competitionPagerFragment, int position, boolean isSelected) {
+        competitionPagerFragment.tabItems.get(position).setSelected(isSelected);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i = TabbedPagerBinding4.DEFAULT_PAGE;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        this.binding = (TabbedPagerBinding4) ViewDataBinding.w(layoutInflater, R.layout.fragment_association_assistance_competitions_pager, null, null);
+        Object applicationContext = R().getApplicationContext();
+        HomeViewModel homeViewModel = (HomeViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) applicationContext, 2)).r(HomeViewModel.class);
+        this.competitionViewModel = homeViewModel;
+        TabsBinding6 tabsBinding = (TabsBinding6) this.binding;
+        tabsBinding.viewModel = homeViewModel;
+        // mark the view model binding dirty and request a rebind
+        synchronized (tabsBinding) {
+            tabsBinding.dirtyFlags |= 8L;
+        }
+        tabsBinding.o(365);
+        tabsBinding.C();
+        this.binding.getClass();
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // This order fixes the page positions. setUploadedFile depends on the expected-budget page
+        // being at 2 and the others page being at 3.
+        int[] strArr = {R.string.tab_communication_detail, R.string.tab_competition_expenditure_detail, R.string.tab_expected_budget_expenses_detail, R.string.tab_Others};
+        int i = 0;
+        ArrayList<SelectableItem> list;
+        while (true) {
+            list = this.tabItems;
+            // Exactly four items are built, one per title above.
+            if (i >= 4) {
+                break;
+            }
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(strArr[i]));
+            // Only the first tab starts selected and flagged as first.
+            selectableItem.setSelected(i == 0);
+            selectableItem.setFirst(i == 0);
+            i = com.bumptech.glide.load.engine.m_2.c(selectableItem, i == 3, list, selectableItem, i, 1);
+        }
+        // Posts a fresh AssociationForm on the shared model. OtherDetailsFragment's index-3
+        // observer receives it as a non-null form and takes it over as budgetDetails and
+        // competitionData.
+        this.competitionViewModel.titleState.h(new AssociationForm());
+        // The page count equals the number of tab items, so each page has a matching tab.
+        this.pagerAdapter = new TabPagerAdapter(k(), this.tabChangeListener, list.size(), 2);
+        // Keeps one page on each side of the current one alive. Pages further away may not be
+        // returned by getCachedFragment when a file arrives.
+        this.binding.viewPager.setOffscreenPageLimit(1);
+        this.binding.viewPager.setAdapter(this.pagerAdapter);
+        LayoutInflater inflate = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder newTab;
+        // Each tab gets a custom view bound to its SelectableItem, so selection state shows
+        // through data binding.
+        for (int position = 0; position < list.size(); position = com.bumptech.glide.load.engine.m_2.e(newTab, tabLayout, newTab, position, 1)) {
+            SelectableItem tab = list.get(position);
+            TabChildBinding tabChildBinding = (TabChildBinding) DataBindingUtil.c(inflate, R.layout.tab_child, null);
+            tabChildBinding.setDetail(tab);
+            tabLayout = this.binding.tabLayout;
+            newTab = tabLayout.i();
+            newTab.customView = tabChildBinding.n;
+        }
+        // tabs are not directly clickable; paging drives the selection
+        ViewGroup viewGroup = (ViewGroup) this.binding.tabLayout.getChildAt(0);
+        for (int position = 0; position < list.size(); position++) {
+            ((ViewGroup) viewGroup.getChildAt(position)).setEnabled(false);
+        }
+        // Swiping the pager moves the tab indicator. Tab selection is forwarded to
+        // TabSelectedListener with code 7.
+        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.tabLayout.a(new TabSelectedListener(7, this));
+    }
+
+    /**
+     * requestType 1 fills the document on page 2. Types 2 to 7 fill documents 1 to 6 on page 3.
+     * Any other type, or a page that is not the expected fragment type, drops the file without
+     * effect.
+     */
+    public final void setUploadedFile(File uploadedImagePath, int requestType) {
+        if (requestType == 1) {
+            Fragment fragment = this.pagerAdapter.getCachedFragment(2);
+            if (fragment instanceof AchievementListViewModel) {
+                AchievementListViewModel certificateFragment = (AchievementListViewModel) fragment;
+                if (requestType == 1) {
+                    certificateFragment.viewModel.documentName.set(uploadedImagePath.getName());
+                    certificateFragment.viewModel.documentSelected.set(true);
+                    certificateFragment.viewModel.documentUploadVisible.set(true);
+                    certificateFragment.viewModel.documentEmptyVisible.set(false);
+                    certificateFragment.viewModel.documentFile = uploadedImagePath;
+                } else {
+                    certificateFragment.getClass();
+                }
+            }
+        } else if (requestType == 2 || requestType == 3 || requestType == 4 || requestType == 5 || requestType == 6 || requestType == 7) {
+            Fragment fragment2 = this.pagerAdapter.getCachedFragment(3);
+            if (fragment2 instanceof OtherDetailsFragment) {
+                OtherDetailsFragment detailsFragment = (OtherDetailsFragment) fragment2;
+                if (requestType == 2) {
+                    detailsFragment.viewModel.venueText.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc1Selected.set(true);
+                    detailsFragment.viewModel.doc1UploadVisible.set(true);
+                    detailsFragment.viewModel.doc1EmptyVisible.set(false);
+                    // Type 2 also keeps the File itself for the later upload, then returns early.
+                    detailsFragment.viewModel.attachmentFile = uploadedImagePath;
+                    return;
+                } else if (requestType == 3) {
+                    detailsFragment.viewModel.doc2Name.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc2Selected.set(true);
+                    detailsFragment.viewModel.doc2UploadVisible.set(true);
+                    detailsFragment.viewModel.doc2EmptyVisible.set(false);
+                } else if (requestType == 4) {
+                    detailsFragment.viewModel.doc3Name.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc3Selected.set(true);
+                    detailsFragment.viewModel.doc3UploadVisible.set(true);
+                    detailsFragment.viewModel.doc3EmptyVisible.set(false);
+                } else if (requestType == 5) {
+                    detailsFragment.viewModel.doc4Name.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc4Selected.set(true);
+                    detailsFragment.viewModel.doc4UploadVisible.set(true);
+                    detailsFragment.viewModel.doc4EmptyVisible.set(false);
+                } else if (requestType == 6) {
+                    detailsFragment.viewModel.doc5Name.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc5Selected.set(true);
+                    detailsFragment.viewModel.doc5UploadVisible.set(true);
+                    detailsFragment.viewModel.doc5EmptyVisible.set(false);
+                } else if (requestType == 7) {
+                    detailsFragment.viewModel.doc6Name.set(uploadedImagePath.getName());
+                    detailsFragment.viewModel.doc6Selected.set(true);
+                    detailsFragment.viewModel.doc6UploadVisible.set(true);
+                    detailsFragment.viewModel.doc6EmptyVisible.set(false);
+                } else {
+                    detailsFragment.getClass();
+                    return;
+                }
+                detailsFragment.viewModel.getClass();
+            }
+        }
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        // Clears any menu items added earlier, so this screen shows no options.
+        menu.clear();
+    }
+}

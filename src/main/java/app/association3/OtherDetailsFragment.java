@@ -1,0 +1,90 @@
+package app.association3;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.association.AssociationForm;
+import app.binding2.ContentBinding;
+import app.binding2.DocumentUploadBinding3;
+import app.ui.click.BaseFragment;
+import app.viewmodel.CompetitionFormViewModel;
+import app.viewmodel.HomeViewModel;
+import app.common.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * The "others" page of CompetitionPagerFragment. The pager routes picked files to it when it sits
+ * at position 3.
+ */
+public class OtherDetailsFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public AssociationForm budgetDetails;
+    public ContentBinding binding;
+    public HomeViewModel activityViewModel;
+    public CompetitionFormViewModel viewModel;
+    /**
+     * This handler is used only for clicks. Observers get their own instances with indexes 1 to 9.
+     */
+    public final DetailsActionHandler clickListener = new DetailsActionHandler(this, 0);
+    public Navigator progressTracker;
+    /**
+     * Read by the loading observer to choose the pager position, pendingCount - 1.
+     */
+    public int pendingCount = 0;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i = ContentBinding.DEFAULT_STATE;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        this.binding = (ContentBinding) ViewDataBinding.w(layoutInflater, R.layout.fragment_association_assistance_competitions_other_details, null, null);
+        Object applicationContext = R().getApplicationContext();
+        // Created directly, so each fragment instance owns its own form view model. HomeViewModel
+        // comes from a provider on hostActivity and is shared with the pager fragment.
+        this.viewModel = new CompetitionFormViewModel((MyApplication) applicationContext);
+        this.activityViewModel = (HomeViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 2)).r(HomeViewModel.class);
+        ContentBinding contentBinding = this.binding;
+        CompetitionFormViewModel formViewModel = this.viewModel;
+        DocumentUploadBinding3 uploadBinding = (DocumentUploadBinding3) contentBinding;
+        uploadBinding.viewModel = formViewModel;
+        // mark the view model binding dirty and request a rebind
+        synchronized (uploadBinding) {
+            uploadBinding.dirtyFlags |= 0x80000000L;
+        }
+        uploadBinding.o(364);
+        uploadBinding.C();
+        this.binding.setController(this.clickListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Without progressTracker, loading and message updates from the view model are never
+        // observed on this screen.
+        if (this.progressTracker != null) {
+            this.viewModel.loadingState.e(t(), new DetailsActionHandler(this, 1));
+            this.viewModel.messageState.e(t(), new DetailsActionHandler(this, 2));
+        }
+        // titleState lives on the activity-scoped model, so the AssociationForm posted by the
+        // pager reaches this observer.
+        this.activityViewModel.titleState.e(t(), new DetailsActionHandler(this, 3));
+        this.viewModel.doc1Uploaded.e(t(), new DetailsActionHandler(this, 4));
+        this.viewModel.doc2Uploaded.e(t(), new DetailsActionHandler(this, 5));
+        this.viewModel.doc3Uploaded.e(t(), new DetailsActionHandler(this, 6));
+        this.viewModel.doc4Uploaded.e(t(), new DetailsActionHandler(this, 7));
+        this.viewModel.doc5Uploaded.e(t(), new DetailsActionHandler(this, 8));
+        this.viewModel.doc6Uploaded.e(t(), new DetailsActionHandler(this, 9));
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+}

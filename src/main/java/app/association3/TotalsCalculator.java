@@ -1,0 +1,54 @@
+package app.association3;
+
+import androidx.databinding.ObservableArrayList;
+
+import callbacks.DisplayCallback;
+
+import app.association.BudgetItem;
+
+import app.viewmodel.AssociationFormViewModel;
+
+/**
+ * Recomputes the three budget totals whenever a row value changes.
+ */
+public final class TotalsCalculator implements DisplayCallback {
+    public final AssociationBudgetFragment fragment;
+
+    public TotalsCalculator(AssociationBudgetFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    // Totals add up the rows at positions 0, 3 and 13 (the top-level Travel, Accommodation and Remuneration rows).
+    @Override
+    public final void onValueChanged() {
+        AssociationFormViewModel vm = fragment.viewModel;
+        ObservableArrayList budgetList = vm.termsAccepted;
+        // With fewer than 17 rows, the totals keep their previous values. The default list has 18.
+        if (budgetList.size() >= 17) {
+            // Each cost string must be a plain integer, or parseLong throws. For example, expected
+            // costs 500, 1200 and 300 give totalDays "2000". Sub-rows such as 1.A are not counted.
+            long day1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getExpectedCost());
+            long day2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getExpectedCost());
+            day1 = day1 + day2;
+            long day3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getExpectedCost());
+            day1 = day1 + day3;
+
+            long player1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getIncurredPrevious());
+            long player2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getIncurredPrevious());
+            player1 = player1 + player2;
+            long player3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getIncurredPrevious());
+            player1 = player1 + player3;
+
+            long athlete1 = Long.parseLong(((BudgetItem) budgetList.get(0)).getAssistanceRequired());
+            long athlete2 = Long.parseLong(((BudgetItem) budgetList.get(3)).getAssistanceRequired());
+            athlete1 = athlete1 + athlete2;
+            long athlete3 = Long.parseLong(((BudgetItem) budgetList.get(13)).getAssistanceRequired());
+            athlete1 = athlete1 + athlete3;
+
+            vm.totalDays.set(String.valueOf(day1));
+            vm.totalPlayers.set(String.valueOf(player1));
+            vm.totalAthletes.set(String.valueOf(athlete1));
+        }
+    }
+
+}

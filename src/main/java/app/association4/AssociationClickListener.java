@@ -1,0 +1,61 @@
+package app.association4;
+
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.z_2;
+
+import app.viewmodel2.TabViewModel;
+import b3.ClickHandler;
+
+import com.nordatec.sag.R;
+
+/**
+ * Handles the association detail card clicks and the visibility signal for the fragment it is
+ * built with.
+ */
+public final class AssociationClickListener implements z_2, ClickHandler {
+    public final AssociationDetailFragment fragment;
+
+    public AssociationClickListener(AssociationDetailFragment associationDetailFragment) {
+        this.fragment = associationDetailFragment;
+    }
+
+    @Override
+    public final void u(Object obj) {
+        // Only true shows the scroll container (0 is View.VISIBLE). False leaves the container as
+        // it is.
+        Boolean visible = (Boolean) obj;
+        AssociationDetailFragment fragment = this.fragment;
+        if (visible.booleanValue()) {
+            fragment.binding.scrollContainer.setVisibility(0);
+        }
+    }
+
+    /**
+     * Each card toggles its own section: it passes section n and the inverse of the
+     * tab(n+1)Selected flag. Example: the managing body card passes 2 and the negated
+     * tabThreeSelected. Other view IDs do nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        AssociationDetailFragment fragment = this.fragment;
+        int id = view.getId();
+        TabViewModel viewModel = fragment.viewModel;
+        if (id == R.id.cardview_organization_detail) {
+            viewModel.setTabFlags(1, !viewModel.tabTwoSelected.b);
+            return;
+        }
+        if (view.getId() == R.id.cardview_managing_body_detail) {
+            viewModel.setTabFlags(2, !viewModel.tabThreeSelected.b);
+            return;
+        }
+        if (view.getId() == R.id.cardview_list_showing_office_bearers) {
+            viewModel.setTabFlags(3, !viewModel.tabFourSelected.b);
+        } else if (view.getId() == R.id.cardview_district_level_association) {
+            viewModel.setTabFlags(4, !((ObservableBoolean) viewModel.tabFiveSelected).b);
+        } else if (view.getId() == R.id.cardview_other_details) {
+            viewModel.setTabFlags(5, !((ObservableBoolean) viewModel.tabSixSelected).b);
+        }
+    }
+}

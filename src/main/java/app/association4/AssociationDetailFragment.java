@@ -1,0 +1,105 @@
+package app.association4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import a1.MapUtils;
+import app.binding2.AssociationRecognitionDetailBinding;
+import app.binding2.AssociationRecognitionDetailBindingImpl;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import app.viewmodel2.TabViewModel;
+import association.data.OrganizationResponse;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import io.reactivex.Observable;
+import java.util.HashMap;
+import rx.RxSchedulers;
+import society.registration.RegistrationResultHandler;
+
+/**
+ * Shows one association's recognition details. associationId must be set before loadDetail runs,
+ * since it is sent encrypted as the record id.
+ */
+public class AssociationDetailFragment extends BaseFragment {
+    public static final int FRAGMENT_ID = 0;
+    public AssociationRecognitionDetailBinding binding;
+    public TabViewModel viewModel;
+    public String associationId;
+    public final AssociationClickListener clickListener = new AssociationClickListener(this);
+    public final com.google.android.exoplayer2.source.hls.b_2 listHelper = new com.google.android.exoplayer2.source.hls.b_2(2);
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final void z(final Menu menu, final MenuInflater inflater) {
+        // Removes every item already in the menu, so this screen shows none.
+        menu.clear();
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = e_2.a;
+        this.binding = (AssociationRecognitionDetailBinding) e_2.a(inflater.inflate(R.layout.fragment_association_recognition_detail, container, false), R.layout.fragment_association_recognition_detail);
+        this.viewModel = new TabViewModel((MyApplication) j().getApplicationContext(), 1);
+        AssociationRecognitionDetailBindingImpl bindingImpl = (AssociationRecognitionDetailBindingImpl) this.binding;
+        // The model is assigned before its dirty bit is set, so the rebind below picks up the new
+        // model.
+        bindingImpl.dashboardModel = this.viewModel;
+        // Mark the dashboard model as changed and request a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x4000000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        // One listener instance serves every card click.
+        this.binding.setMember(this.clickListener);
+        this.binding.setSummary(this.listHelper);
+        return this.binding.n;
+    }
+
+    /**
+     * Without a network connection, only the no-connection message is set and no request is sent.
+     */
+    @Override
+    public final void loadDetail() {
+        TabViewModel viewModel = this.viewModel;
+        String associationId = this.associationId;
+        MyApplication app = viewModel.app;
+        if (app.isNetworkAvailable()) {
+            HashMap<String, String> param = new HashMap<>();
+            PrefsConverter prefs = viewModel.prefs;
+            String userToken = prefs.getStringPref(R.string.prefUserToken);
+            String deviceId = viewModel.deviceId;
+            param.put("token", AppUtils.encryptText(userToken, deviceId));
+            param.put("device_id", deviceId);
+            MapUtils.putUserParams(prefs, R.string.prefUserId, deviceId, param, "registered_association_id");
+            param.put("id", AppUtils.encryptText(associationId, deviceId));
+            // loadIfNeeded runs only while dataLoaded is false, and before the request is made.
+            if (!viewModel.dataLoaded.b) {
+                viewModel.loadIfNeeded();
+            }
+            // The user ID, token and association ID are encrypted with the device ID as key, while
+            // the device ID is sent as is.
+            Observable<OrganizationResponse> observable = app.retrofitService.viewAssociationRecognition(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(associationId, deviceId));
+            // Results and errors both go to RegistrationResultHandler, told apart by 0 and 1.
+            viewModel.disposables.add(observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RegistrationResultHandler(viewModel, 0), new RegistrationResultHandler(viewModel, 1)));
+        } else {
+            viewModel.errorMessageId.r(R.string.message_noconnection);
+        }
+        // This runs on every call, online or not, and passes a new listener each time.
+        this.viewModel.settingsState.e(t(), new AssociationClickListener(this));
+    }
+}

@@ -1,0 +1,207 @@
+package app.association5;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Observer;
+
+import app.base2.ActionClickListener;
+import app.binding2.SignUpBinding;
+import app.callbacks.ClickHandler;
+import app.network.BaseResponse;
+import app.registration.PlayerDetailsViewModel;
+import app.registration.PlayerSignInConsumer;
+import app.registration.form.SignUpRequest;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+import com.bumptech.glide.manager.e_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.activity.registration.association.ActivityRegisterAssociation;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+import okhttp3.RequestBody;
+
+import rx.RxSchedulers;
+
+/**
+ * type chooses which emission onChanged expects. 1 is an error string, 2 is a success flag, and
+ * any other value is a SignUpRequest. Clicks are handled the same way whatever the type.
+ */
+public final class AssociationClickListener implements Observer, ClickHandler {
+    // Selects which observed value onChanged handles
+    public final int type;
+    public final AssociationLoginFragment fragment;
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            default: {
+                // A non-null request is stored in three places: the fragment, the binding and
+                // loginViewModel.registrationData. That way the validation in onClick reads the
+                // same object the form is bound to. A null request changes nothing.
+                SignUpRequest signUpRequest = (SignUpRequest) obj;
+                AssociationLoginFragment associationLoginFragment = this.fragment;
+                if (signUpRequest != null) {
+                    associationLoginFragment.association = signUpRequest;
+                    SignUpBinding signUpBinding = (SignUpBinding) associationLoginFragment.binding;
+                    signUpBinding.D(5, signUpRequest);
+                    signUpBinding.association = associationLoginFragment.association;
+                    synchronized (signUpBinding) {
+                        signUpBinding.mDirtyFlags |= 32;
+                    }
+                    signUpBinding.o(229);
+                    signUpBinding.C();
+                    associationLoginFragment.loginViewModel.registrationData = associationLoginFragment.association;
+                    return;
+                }
+                int index = AssociationLoginFragment.defaultIndex;
+                associationLoginFragment.getClass();
+                return;
+            }
+            case 1: {
+                String str = (String) obj;
+                int index = AssociationLoginFragment.defaultIndex;
+                AssociationLoginFragment associationLoginFragment = this.fragment;
+                associationLoginFragment.getClass();
+                // The message is shown in an OK dialog and nothing else changes.
+                associationLoginFragment.showOkDialog(str, new ActionClickListener(16, associationLoginFragment));
+                return;
+            }
+            case 2: {
+                Boolean bool = (Boolean) obj;
+                int index = AssociationLoginFragment.defaultIndex;
+                AssociationLoginFragment associationLoginFragment = this.fragment;
+                associationLoginFragment.getClass();
+                // On success, the logged-in preference is saved before the main activity starts
+                // and the host finishes. A false value does nothing.
+                if (bool.booleanValue()) {
+                    associationLoginFragment.registrationViewModel.preferences.putBoolean(R.string.prefIsUserLogIn, true);
+                    associationLoginFragment.startActivity(new Intent(com.nordatec.sag.R(), ActivityMain.class));
+                    com.nordatec.sag.R().finish();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    @Override // app.callbacks.ClickHandler
+    public final void onClick(View view) {
+        AssociationLoginFragment associationLoginFragment = this.fragment;
+        int index = AssociationLoginFragment.defaultIndex;
+        AppUtils.hideKeyboard(associationLoginFragment.hostActivity);
+        // Does nothing while a request is in flight, so a second tap can't send the registration
+        // twice.
+        if (view.getId() == R.id.btn_submit) {
+            PlayerDetailsViewModel playerDetailsViewModel = associationLoginFragment.loginViewModel;
+            if (playerDetailsViewModel.isLoading.b) {
+                return;
+            }
+            // All field errors are cleared first, so errors left from an earlier attempt don't
+            // stay on screen after the input is fixed.
+            playerDetailsViewModel.userNameError.set(0);
+            playerDetailsViewModel.userNameErrorVisible.set(false);
+            playerDetailsViewModel.passwordError.set(0);
+            playerDetailsViewModel.passwordErrorVisible.set(false);
+            playerDetailsViewModel.confirmPasswordError.set(0);
+            playerDetailsViewModel.confirmPasswordErrorVisible.set(false);
+            boolean isEmpty = TextUtils.isEmpty(playerDetailsViewModel.registrationData.getUserName());
+            ObservableInt observableInt = playerDetailsViewModel.message;
+            boolean isValid = false;
+            // Checks run in a fixed order, and only the first failure is reported. For example, a
+            // valid username with the 5-character password "abc12" shows error_valid_password, and
+            // the confirm-password and terms checks are never reached.
+            if (isEmpty) {
+                playerDetailsViewModel.userNameError.set(R.string.error_req_username);
+                playerDetailsViewModel.userNameErrorVisible.set(true);
+            } else if (AppUtils.isValidUserName(playerDetailsViewModel.registrationData.getUserName())) {
+                if (TextUtils.isEmpty(playerDetailsViewModel.registrationData.getPassword())) {
+                    playerDetailsViewModel.passwordError.set(R.string.error_req_password);
+                    playerDetailsViewModel.passwordErrorVisible.set(true);
+                } else if (playerDetailsViewModel.registrationData.getPassword().length() < 6 || !AppUtils.isValidPassword(playerDetailsViewModel.registrationData.getPassword())) {
+                    playerDetailsViewModel.passwordError.set(R.string.error_valid_password);
+                    playerDetailsViewModel.passwordErrorVisible.set(true);
+                } else {
+                    if (!TextUtils.isEmpty(playerDetailsViewModel.registrationData.getConfirmPassword())) {
+                        if (playerDetailsViewModel.registrationData.getPassword().equals(playerDetailsViewModel.registrationData.getConfirmPassword())) {
+                            if (playerDetailsViewModel.registrationData.isTermsAccepted()) {
+                                isValid = true;
+                            } else {
+                                // The terms error goes to the shared message field, not to a
+                                // per-field error.
+                                observableInt.set(R.string.error_accept_terms);
+                            }
+                        } else {
+                            playerDetailsViewModel.confirmPasswordError.set(R.string.error_password_not_match);
+                            playerDetailsViewModel.confirmPasswordErrorVisible.set(true);
+                        }
+                    } else {
+                        playerDetailsViewModel.confirmPasswordError.set(R.string.error_req_confirm_password);
+                        playerDetailsViewModel.confirmPasswordErrorVisible.set(true);
+                    }
+                }
+            } else {
+                playerDetailsViewModel.userNameError.set(R.string.error_valid_username);
+                playerDetailsViewModel.userNameErrorVisible.set(true);
+            }
+            if (isValid) {
+                MyApplication myApplication = playerDetailsViewModel.application;
+                // When offline, only the no-connection message is set, and no request is built.
+                if (myApplication.isNetworkAvailable()) {
+                    HashMap<String, RequestBody> hashMap = new HashMap<>();
+                    String str = playerDetailsViewModel.deviceId;
+                    // The device id is sent as given. Every other field is passed through
+                    // AppUtils.encrypt together with that same device id.
+                    hashMap.put("device_id", BaseViewModel.toRequestBody(str));
+                    hashMap.put("title", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getTitle(), str)));
+                    hashMap.put("first_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getFirstName(), str)));
+                    hashMap.put("middle_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getMiddleName(), str)));
+                    hashMap.put("last_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getLastName(), str)));
+                    hashMap.put("email", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getEmail(), str)));
+                    hashMap.put("gender", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getGender(), str)));
+                    hashMap.put("user_name", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getUserName(), str)));
+                    hashMap.put("password", BaseViewModel.toRequestBody(AppUtils.encrypt(playerDetailsViewModel.registrationData.getPassword(), str)));
+                    // The loading flag is set before subscribing, so the guard above blocks repeat
+                    // taps until a PlayerSignInConsumer handles the result.
+                    playerDetailsViewModel.isLoading.set(true);
+                    Single<BaseResponse> registerAssociation = myApplication.apiService.registerAssociation(hashMap);
+                    playerDetailsViewModel.schedulerProvider.getClass();
+                    f9.b_2 disposable = registerAssociation.subscribeOn(RxSchedulers.computationScheduler).observeOn(e_2.i()).subscribe(new PlayerSignInConsumer(playerDetailsViewModel, 0), new PlayerSignInConsumer(playerDetailsViewModel, 1));
+                    // The subscription is kept in the view model's disposables so it can be
+                    // disposed along with the view model.
+                    playerDetailsViewModel.disposables.add(disposable);
+                    return;
+                }
+                observableInt.set(R.string.message_noconnection);
+                return;
+            }
+            return;
+        }
+        if (view.getId() == R.id.btn_previous) {
+            // Assumes the host is ActivityRegisterAssociation. Any other host makes this cast
+            // throw.
+            ActivityRegisterAssociation activityRegisterAssociation = (ActivityRegisterAssociation) associationLoginFragment.hostActivity;
+            int currentItem = activityRegisterAssociation.binding.viewPager.getCurrentItem() - 1;
+            // currentPage is updated together with the pager so the two stay in step.
+            activityRegisterAssociation.currentPage = currentItem;
+            activityRegisterAssociation.binding.viewPager.setCurrentItem(currentItem);
+            return;
+        }
+        if (view.getId() == R.id.txt_terms_conditions) {
+            associationLoginFragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
+        }
+    }
+
+    public AssociationClickListener(AssociationLoginFragment associationLoginFragment, int type) {
+        this.type = type;
+        this.fragment = associationLoginFragment;
+    }
+}

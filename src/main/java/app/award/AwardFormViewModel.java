@@ -1,0 +1,203 @@
+package app.award;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+
+import java.io.File;
+import java.util.AbstractList;
+
+import app.award.model.AwardApplication;
+import app.award.model.AwardEntry;
+import observable.ObservableString;
+import selection.SelectionIndex;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Holds the add/edit form state for one award entry and the per-level entry lists of an
+ * application.
+ */
+public final class AwardFormViewModel extends BaseViewModel {
+   public final y_2 resultLiveData = new y_2();
+
+   public final ObservableArrayList nationalList;
+
+   public final ObservableArrayList internationalList;
+
+   public final ObservableArrayList stateLevelList;
+
+   public final ObservableArrayList divisionList;
+
+   public final ObservableArrayList entryList;
+
+   public final ObservableString nameOfCompetition;
+
+   public final ObservableBoolean nameOfCompetitionError;
+
+   public final ObservableInt nameOfCompetitionErrorRes;
+
+   public final ObservableString achievements;
+
+   public final ObservableString achievementsDetails;
+
+   public final ObservableString competitionYear;
+
+   public final ObservableBoolean competitionYearError;
+
+   public final ObservableInt competitionYearErrorRes;
+
+   public final SelectionIndex selectionIndex;
+
+   public final ObservableArrayList achievementOptions;
+
+   public final ObservableBoolean nationalSelected;
+
+   public final ObservableBoolean internationalSelected;
+
+   public final ObservableBoolean stateLevelSelected;
+
+   public final ObservableBoolean divisionSelected;
+
+   public final ObservableBoolean otherSelected;
+
+   public final ObservableString certificate;
+
+   public final ObservableBoolean certificateError;
+
+   public final ObservableBoolean isEditing;
+
+   public final ObservableBoolean isUpdating;
+
+   public final y_2 isSubmitted;
+
+   public final y_2 eventData;
+
+   /**
+    * Device ID, used as the key when the result consumers decrypt server fields.
+    */
+   public final String deviceId;
+
+   public final ObservableBoolean isLoading;
+
+   public AwardApplication application;
+
+   public File certificateFile;
+
+   public AwardEntry editingEntry;
+
+   public final y_2 errorLiveData = new y_2();
+
+   public int selectedPosition;
+
+
+   public AwardFormViewModel(MyApplication app) {
+      super(app);
+      new ObservableBoolean();
+      new ObservableBoolean(true);
+      new ObservableBoolean(true);
+      this.isLoading = new ObservableBoolean(true);
+      this.nationalList = new ObservableArrayList();
+      this.internationalList = new ObservableArrayList();
+      this.stateLevelList = new ObservableArrayList();
+      this.divisionList = new ObservableArrayList();
+      this.entryList = new ObservableArrayList();
+      this.nameOfCompetition = new ObservableString("");
+      this.nameOfCompetitionError = new ObservableBoolean();
+      this.nameOfCompetitionErrorRes = new ObservableInt();
+      this.achievements = new ObservableString("");
+      this.achievementsDetails = new ObservableString("");
+      this.competitionYear = new ObservableString("");
+      this.competitionYearError = new ObservableBoolean();
+      this.competitionYearErrorRes = new ObservableInt();
+      // Starts at 1, while resetForm sets it to 0; fillEntry treats 0 as no achievement chosen.
+      this.selectionIndex = new SelectionIndex(1);
+      this.achievementOptions = new ObservableArrayList();
+      this.nationalSelected = new ObservableBoolean(true);
+      this.internationalSelected = new ObservableBoolean(false);
+      this.stateLevelSelected = new ObservableBoolean(false);
+      this.divisionSelected = new ObservableBoolean(false);
+      this.otherSelected = new ObservableBoolean(false);
+      new ObservableBoolean(true);
+      new ObservableBoolean(false);
+      this.certificate = new ObservableString();
+      new ObservableString();
+      this.certificateError = new ObservableBoolean(false);
+      this.isEditing = new ObservableBoolean(false);
+      this.isUpdating = new ObservableBoolean(false);
+      this.isSubmitted = new y_2(false);
+      this.eventData = new y_2();
+      this.deviceId = AppUtils.getDeviceId();
+   }
+
+   /**
+    * Clears the entry form and leaves edit mode. Level selection and the entry lists are not
+    * touched, so the next entry keeps the last chosen level.
+    */
+   public final void resetForm() {
+      this.nameOfCompetition.r("");
+      this.nameOfCompetitionError.r(false);
+      this.nameOfCompetitionErrorRes.r(0);
+      this.competitionYear.r("");
+      this.competitionYearError.r(false);
+      this.competitionYearErrorRes.r(0);
+      this.achievements.r("");
+      this.achievementsDetails.r("");
+      this.selectionIndex.index = 0;
+      this.certificate.r("");
+      this.certificateError.r(false);
+      this.certificateFile = null;
+      this.isEditing.r(false);
+      this.isUpdating.r(false);
+      this.editingEntry = null;
+   }
+
+   /**
+    * Copies the form into the given entry in place. The caller owns the entry and decides which
+    * list it goes into.
+    */
+   public final void fillEntry(AwardEntry entry) {
+      entry.setNameOfCompetition(this.nameOfCompetition.t());
+      entry.setCompetitionYear(this.competitionYear.t());
+      entry.setCertificate(this.certificate.t());
+      entry.setCertificateFile(this.certificateFile);
+      SelectionIndex index = this.selectionIndex;
+      int position = index.index;
+      String achievementsId;
+      // Position 0 counts as no choice, so the option at list index 0 is never stored. Otherwise
+      // name and id come from the same option; for example, position 2 stores option 2's name and
+      // id.
+      if (position > 0) {
+         AbstractList list = this.achievementOptions;
+         entry.setAchievements(((CheckableOption)list.get(position)).getName());
+         achievementsId = ((CheckableOption)list.get(index.index)).getId();
+      } else {
+         entry.setAchievements("");
+         // "0" is sent as the achievements id when nothing is chosen.
+         achievementsId = "0";
+      }
+      entry.setAchievementsId(achievementsId);
+
+      // Selected level maps to the flag sent to the server; no selection leaves the flag unchanged
+      int flag;
+      // The checks run in this order, so if several levels are true, national wins, then
+      // international, then state level.
+      if (this.nationalSelected.b) {
+         flag = 2;
+      } else if (this.internationalSelected.b) {
+         flag = 3;
+      } else if (this.stateLevelSelected.b) {
+         flag = 1;
+      } else {
+         if (!this.divisionSelected.b) {
+            return;
+         }
+         flag = 4;
+      }
+      entry.setFlag(flag);
+   }
+}

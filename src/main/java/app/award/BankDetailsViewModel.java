@@ -1,0 +1,618 @@
+package app.award;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import app.award.model.AwardForm;
+import app.achievement.ListResponseHandler;
+import app.milarel.ResponseConsumer;
+import app.disposables.DisposableBag;
+import app.forms.DocumentListConsumer;
+import app.profile4.SubmitResponseConsumer;
+import app.util.PrefsConverter;
+import app.viewmodel7.BaseViewModel;
+import maputils.MapUtils;
+import binding.ObservableString;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+
+import org.apache.commons.codec.binary.a_2;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+/**
+ * Bank-detail editor shared by several forms. The value of variant fixes the runtime type of form:
+ * 0 AwardForm, 1 PriviRioApplication, 2 PlayerProfile6, 3 ParticipantProfile, any other
+ * AwardApplication. A mismatch throws ClassCastException in validateBankDetails and
+ * saveBankDetails.
+ */
+public final class BankDetailsViewModel extends BaseViewModel {
+    // Selects which form model this view model edits and which handlers it uses.
+    public final int variant;
+    // Form model being edited; its type depends on variant.
+    public Object form;
+    /**
+     * Fired by saveBankDetails for every variant except 0. For variant 0 it is fired by
+     * fireCompletionEvent instead.
+     */
+    public final y_2 submitEvent;
+    /**
+     * Fired by saveBankDetails only for variant 0. For every other variant it is fired by
+     * fireCompletionEvent.
+     */
+    public final y_2 dismissEvent;
+    /**
+     * Bank name lives here, not in form. It is copied into form only after validateBankDetails
+     * returns true.
+     */
+    public final ObservableString bankName;
+    public final ObservableString extraText;
+    public final ObservableBoolean accountNoErrorVisible;
+    public final ObservableInt accountNoErrorText;
+    /**
+     * Read once at construction. It is sent as device_id and passed to the request helpers and to
+     * encryptText.
+     */
+    public final String deviceId;
+    public final ObservableBoolean accountNameErrorVisible;
+    public final ObservableInt accountNameErrorText;
+    public final ObservableBoolean branchErrorVisible;
+    public final ObservableInt branchErrorText;
+    public final ObservableBoolean ifscErrorVisible;
+    public final ObservableInt ifscErrorText;
+
+    public final androidx.databinding.k_2 statusField;
+
+
+    /**
+     * Every branch builds the same fields, only in a different order. Because they are final, a
+     * new field must be assigned in every branch or the class will not compile.
+     */
+    public BankDetailsViewModel(MyApplication myapp, int i) {
+        super(myapp);
+        this.variant = i;
+        // Assigned before the switch because all variants share it.
+        this.bankName = new ObservableString("");
+        switch (i) {
+            case 0:
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+            case 1:
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+            case 2:
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+            case 3:
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+            case 4:
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+            default:
+                this.submitEvent = new y_2();
+                this.dismissEvent = new y_2();
+                new ObservableBoolean();
+                new ObservableInt();
+                this.extraText = new ObservableString("");
+                this.branchErrorVisible = a_2.c("");
+                this.branchErrorText = new ObservableInt();
+                this.accountNameErrorVisible = a_2.c("");
+                this.accountNameErrorText = new ObservableInt();
+                this.accountNoErrorVisible = a_2.c("");
+                this.accountNoErrorText = new ObservableInt();
+                this.ifscErrorVisible = a_2.c("");
+                this.ifscErrorText = new ObservableInt();
+                this.statusField = new androidx.databinding.k_2();
+                this.deviceId = AppUtils.getDeviceId();
+                break;
+        }
+    }
+
+    /**
+     * Requests dropdown master data for the current variant. Each variant routes the response to
+     * its own handler class.
+     */
+    public final void loadMasterData() {
+        int i = this.variant;
+        PrefsConverter prefsVar = this.prefs;
+        DisposableBag compositeDisposableVar = this.disposables;
+        ObservableBoolean booleanVal = this.busy;
+        String str = this.deviceId;
+        ObservableInt intVal = this.errorMessageId;
+        MyApplication myapp = this.app;
+        switch (i) {
+            case 0:
+                // Without a network only errorMessageId is set. No request is made and no loading
+                // is shown.
+                if (this.app.isNetworkAvailable()) {
+                    HashMap map = MapUtils.createParams("device_id", str);
+                    // Variants 0, 3 and the default send fields built from the prefUserToken and
+                    // prefUserId prefs keys, along with device_id and form_type.
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
+                    // showLoading is skipped while busy.b is true.
+                    if (!this.busy.b) {
+                        showLoading();
+                    }
+
+                    Single<SchemeApplicationForm> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
+                    // In Single.subscribe the first consumer (index 0) takes the success value and
+                    // the second (index 1) takes the error. The subscription is added to
+                    // disposables.
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new BankDetailsConsumer(this, 0), new BankDetailsConsumer(this, 1)));
+
+                } else {
+                    intVal.r(R.string.message_noconnection);
+
+                    return;
+                }
+                break;
+            case 1:
+                if (this.app.isNetworkAvailable()) {
+
+                    // Variants 1 and 2 use the without-login endpoint. They send only device_id
+                    // and an encrypted form_type, with no token or user id.
+                    HashMap map = MapUtils.createParams("device_id", str);
+                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
+                    if (!booleanVal.b) {
+                        showLoading();
+                    }
+                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(this, 0), new ResponseConsumer(this, 1))
+
+                    );
+
+                } else {
+                    intVal.r(R.string.message_noconnection);
+
+                    return;
+                }
+                break;
+            case 2:
+                if (app.isNetworkAvailable()) {
+
+                    HashMap map = MapUtils.createParams("device_id", str);
+                    map.put("form_type", AppUtils.encryptText("without-login-masterdata", str));
+                    if (!booleanVal.b) {
+                        showLoading();
+                    }
+                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.registrationWithoutLoginMasterAPI(map);
+                    // Same request as variant 1; only the result handlers differ.
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ListResponseHandler(this, 0), new ListResponseHandler(this, 1))
+
+                    );
+
+                } else {
+                    intVal.r(R.string.message_noconnection);
+
+                    return;
+                }
+                break;
+            case 3:
+                if (myapp.isNetworkAvailable()) {
+
+                    HashMap map = MapUtils.createParams("device_id", str);
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
+                    if (!booleanVal.b) {
+                        showLoading();
+                    }
+                    Single<SchemeApplicationForm> singleVar = myapp.retrofitService.getTordaLioDropDown(map);
+                    // Same request as variant 0; only the result handlers differ.
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new DocumentListConsumer(this, 0), new DocumentListConsumer(this, 1)));
+
+                } else {
+                    intVal.r(R.string.message_noconnection);
+
+                    return;
+                }
+                break;
+            default:
+                if (this.app.isNetworkAvailable()) {
+
+                    HashMap map = MapUtils.createParams("device_id", str);
+                    MapUtils.applyCommonMapValues(MapUtils.addFields(prefsVar, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str, map, "plyid", "saktidoot", str, "form_type");
+                    if (!this.busy.b) {
+                        showLoading();
+                    }
+
+                    Single<SchemeApplicationForm> singleVar = this.app.retrofitService.getTordaLioDropDown(map);
+                    // Same request as variant 0, with the SubmitResponseConsumer handlers.
+                    compositeDisposableVar.add(singleVar.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SubmitResponseConsumer(this, 0), new SubmitResponseConsumer(this, 1)));
+
+                } else {
+                    intVal.r(R.string.message_noconnection);
+
+                    return;
+                }
+                break;
+        }
+    }
+
+    /**
+     * Checks fields in a fixed order and stops at the first failure, so at most one error is shown
+     * per call. It returns true only when the IFSC check passes. If form is null, this throws once
+     * the bank name is non-empty.
+     */
+    public final boolean validateBankDetails() {
+        int i = this.variant;
+        ObservableInt intVar = this.branchErrorText;
+        ObservableBoolean booleanVar = this.branchErrorVisible;
+        ObservableBoolean booleanVar2 = this.ifscErrorVisible;
+        ObservableInt intVar2 = this.ifscErrorText;
+        ObservableInt intVar3 = this.accountNameErrorText;
+        ObservableBoolean booleanVar3 = this.accountNameErrorVisible;
+        ObservableBoolean booleanVar4 = this.accountNoErrorVisible;
+        ObservableInt intVar4 = this.accountNoErrorText;
+        ObservableInt intVar5 = this.errorMessageId;
+        ObservableString intVar6 = this.bankName;
+        switch (i) {
+            case 0:
+                // Clears the previous field errors first, so stale flags from an earlier attempt
+                // do not stay visible.
+                resetErrors();
+                // An empty bank name is reported through the shared errorMessageId, not a field
+                // flag. resetErrors does not clear errorMessageId.
+                if (TextUtils.isEmpty(intVar6.get())) {
+                    intVar5.r(R.string.error_bank_name);
+                }else if(TextUtils.isEmpty(((AwardForm)this.form).getBranch())){
+                    booleanVar.r(true);
+                    intVar.r(R.string.error_branch_name);
+                } else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountName())){
+                    booleanVar3.r(true);
+                    intVar3.r(R.string.error_account_name);
+                    }else if(TextUtils.isEmpty(((AwardForm)this.form).getAccountNumber())){
+                    booleanVar4.r(true);
+                    intVar4.r(R.string.error_account_no);
+                } else if (AppUtils.isPasswordLengthValid(((AwardForm)this.form).getAccountNumber())) {
+                    if (TextUtils.isEmpty(((AwardForm)this.form).getIfscCode())) {
+                        booleanVar2.r(true);
+                        intVar2.r(R.string.error_ifsc);
+                    } else {
+                        // The IFSC code must pass AppUtils.isValidPan. This is the only path that
+                        // returns true.
+                        if (AppUtils.isValidPan(((AwardForm)this.form).getIfscCode())) {
+                            return true;
+                        }
+                        intVar2.r(R.string.error_invalid_ifsc_code);
+                        booleanVar2.r(true);
+                    }
+                }else{
+                    intVar4.r(R.string.error_invalid_account_no);
+                    booleanVar4.r(true);
+                }
+                // Reached after any failed check, once its error has been set.
+                return false;
+            case 1:
+                resetErrors();
+                if (TextUtils.isEmpty(intVar6.get())) {
+                    intVar5.r(R.string.error_bank_name);
+                }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountName())){
+                    booleanVar3.r(true);
+                    intVar3.r(R.string.error_account_name);
+                    }else if(TextUtils.isEmpty(((PriviRioApplication)this.form).getAccountNo())){
+                    booleanVar4.r(true);
+                    intVar4.r(R.string.error_account_no);
+                } else if (AppUtils.isPasswordLengthValid(((PriviRioApplication)this.form).getAccountNo())) {
+                    if (TextUtils.isEmpty(((PriviRioApplication)this.form).getIfscCode())) {
+                        booleanVar2.r(true);
+                        intVar2.r(R.string.error_ifsc);
+                    } else {
+                        if (AppUtils.isValidPan(((PriviRioApplication)this.form).getIfscCode())) {
+                            return true;
+                        }
+                        intVar2.r(R.string.error_invalid_ifsc_code);
+                        booleanVar2.r(true);
+                    }
+                }else{
+                    intVar4.r(R.string.error_invalid_account_no);
+                    booleanVar4.r(true);
+                }
+                return false;
+            case 2:
+                resetErrors();
+                if (TextUtils.isEmpty(intVar6.get())) {
+                    intVar5.r(R.string.error_bank_name);
+                }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getBranch())){
+                    booleanVar.r(true);
+                    intVar.r(R.string.error_branch_name);
+                } else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountName())){
+                    booleanVar3.r(true);
+                    intVar3.r(R.string.error_account_name);
+                    }else if(TextUtils.isEmpty(((PlayerProfile6)this.form).getAccountNo())){
+                    booleanVar4.r(true);
+                    intVar4.r(R.string.error_account_no);
+                } else if (AppUtils.isPasswordLengthValid(((PlayerProfile6)this.form).getAccountNo())) {
+                    if (TextUtils.isEmpty(((PlayerProfile6)this.form).getIfscCode())) {
+                        booleanVar2.r(true);
+                        intVar2.r(R.string.error_ifsc);
+                    } else {
+                        if (AppUtils.isValidPan(((PlayerProfile6)this.form).getIfscCode())) {
+                            return true;
+                        }
+                        intVar2.r(R.string.error_invalid_ifsc_code);
+                        booleanVar2.r(true);
+                    }
+                }else{
+                    intVar4.r(R.string.error_invalid_account_no);
+                    booleanVar4.r(true);
+                }
+                return false;
+            case 3:
+                resetErrors();
+                if (TextUtils.isEmpty(intVar6.get())) {
+                    intVar5.r(R.string.error_bank_name);
+                }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getBranch())){
+                    booleanVar.r(true);
+                    intVar.r(R.string.error_branch_name);
+                } else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountName())){
+                    booleanVar3.r(true);
+                    intVar3.r(R.string.error_account_name);
+                    }else if(TextUtils.isEmpty(((ParticipantProfile)this.form).getAccountNo())){
+                    booleanVar4.r(true);
+                    intVar4.r(R.string.error_account_no);
+                } else if (AppUtils.isPasswordLengthValid(((ParticipantProfile)this.form).getAccountNo())) {
+                    if (TextUtils.isEmpty(((ParticipantProfile)this.form).getIfscCode())) {
+                        booleanVar2.r(true);
+                        intVar2.r(R.string.error_ifsc);
+                    } else {
+                        if (AppUtils.isValidPan(((ParticipantProfile)this.form).getIfscCode())) {
+                            return true;
+                        }
+                        intVar2.r(R.string.error_invalid_ifsc_code);
+                        booleanVar2.r(true);
+                    }
+                }else{
+                    intVar4.r(R.string.error_invalid_account_no);
+                    booleanVar4.r(true);
+                }
+                return false;
+            default:
+                resetErrors();
+                if (TextUtils.isEmpty(intVar6.get())) {
+                    intVar5.r(R.string.error_bank_name);
+                } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getBranch())){
+                    booleanVar.r(true);
+                    intVar.r(R.string.error_branch_name);
+                } else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountName())){
+                    booleanVar3.r(true);
+                    intVar3.r(R.string.error_account_name);
+                    }else if(TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())){
+                    booleanVar4.r(true);
+                    intVar4.r(R.string.error_account_no);
+                } else if (AppUtils.isPasswordLengthValid(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getAccountNo())) {
+                    if (TextUtils.isEmpty(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
+                        booleanVar2.r(true);
+                        intVar2.r(R.string.error_ifsc);
+                    } else {
+                        if (AppUtils.isValidPan(((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).getIfscCode())) {
+                            return true;
+                        }
+                        intVar2.r(R.string.error_invalid_ifsc_code);
+                        booleanVar2.r(true);
+                    }
+                }else{
+                    intVar4.r(R.string.error_invalid_account_no);
+                    booleanVar4.r(true);
+                }
+                return false;
+        }
+    }
+    /**
+     * Writes bankName into form only when validation passes, then fires an event. On failure
+     * nothing is written and no event fires.
+     */
+    public final void saveBankDetails() {
+        int variant = this.variant;
+        y_2 eventVar = this.submitEvent;
+        ObservableString strVar = this.bankName;
+        switch (variant) {
+            case 0:
+                if (validateBankDetails()) {
+                    ((AwardForm)this.form).setBankName(strVar.get());
+                    // Variant 0 fires dismissEvent here, while every other variant fires
+                    // submitEvent.
+                    this.dismissEvent.h(null);
+                }
+                return;
+            case 1:
+                if (validateBankDetails()) {
+                    ((com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication)this.form).setBankName(strVar.get());
+                    eventVar.h(null);
+                }
+                return;
+            case 2:
+                if (validateBankDetails()) {
+                    ((com.nordatec.sag.businesslogic.model.PlayerProfile6)this.form).setBankName(strVar.get());
+                    eventVar.h(null);
+                }
+                return;
+            case 3:
+                if (validateBankDetails()) {
+                    ((com.nordatec.sag.businesslogic.model.ParticipantProfile)this.form).setBankName(strVar.get());
+                    eventVar.h(null);
+                }
+                return;
+            default:
+                if (validateBankDetails()) {
+                    ((com.nordatec.sag.businesslogic.model.AwardApplication)this.form).setBankName(strVar.get());
+                    eventVar.h(null);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Mirrors saveBankDetails with the events swapped: variant 0 fires submitEvent and all others
+     * fire dismissEvent.
+     */
+    public final void fireCompletionEvent() {
+        int variant = this.variant;
+        y_2 eventVar = this.dismissEvent;
+        switch (variant) {
+            case 0:
+                this.submitEvent.h(null);
+                return;
+            case 1:
+                eventVar.h(null);
+                return;
+            case 2:
+                eventVar.h(null);
+                return;
+            case 3:
+                eventVar.h(null);
+                return;
+            default:
+                eventVar.h(null);
+                return;
+        }
+    }
+
+    /**
+     * Hides each field error and sets its text id to 0. errorMessageId is left as it is.
+     */
+    public final void resetErrors() {
+        int variant = this.variant;
+        ObservableInt intVar = this.branchErrorText;
+        ObservableBoolean booleanVar = this.branchErrorVisible;
+        ObservableInt intVar2 = this.ifscErrorText;
+        ObservableBoolean booleanVar2 = this.ifscErrorVisible;
+        ObservableInt intVar3 = this.accountNoErrorText;
+        ObservableBoolean booleanVar3 = this.accountNoErrorVisible;
+        ObservableInt intVar4 = this.accountNameErrorText;
+        ObservableBoolean booleanVar4 = this.accountNameErrorVisible;
+        switch (variant) {
+            case 0:
+                booleanVar.r(false);
+                intVar.r(0);
+                booleanVar4.r(false);
+                intVar4.r(0);
+                booleanVar3.r(false);
+                intVar3.r(0);
+                booleanVar2.r(false);
+                intVar2.r(0);
+                return;
+            // Variant 1 leaves the branch error untouched, matching validateBankDetails, which
+            // never sets it for this variant.
+            case 1:
+                booleanVar4.r(false);
+                intVar4.r(0);
+                booleanVar3.r(false);
+                intVar3.r(0);
+                booleanVar2.r(false);
+                intVar2.r(0);
+                return;
+            case 2:
+                booleanVar.r(false);
+                intVar.r(0);
+                booleanVar4.r(false);
+                intVar4.r(0);
+                booleanVar3.r(false);
+                intVar3.r(0);
+                booleanVar2.r(false);
+                intVar2.r(0);
+                return;
+            case 3:
+                booleanVar.r(false);
+                intVar.r(0);
+                booleanVar4.r(false);
+                intVar4.r(0);
+                booleanVar3.r(false);
+                intVar3.r(0);
+                booleanVar2.r(false);
+                intVar2.r(0);
+                return;
+            default:
+                booleanVar.r(false);
+                intVar.r(0);
+                booleanVar4.r(false);
+                intVar4.r(0);
+                booleanVar3.r(false);
+                intVar3.r(0);
+                booleanVar2.r(false);
+                intVar2.r(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package app.award2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+import androidx.fragment.app.q_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabViewPagerBinding;
+import app.binding2.TabViewPagerBindingImpl;
+import app.ui.click.BaseFragment;
+import app.viewmodel9.MainViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import tabs.TabBuilder;
+import tabs.TabPageChangeListener;
+import tabs.TabSelectedListener;
+
+/**
+ * Two-tab pager. Page 0 holds communication details and page 1 holds certificates. onFileSelected
+ * relies on the certificates page staying at index 1.
+ */
+public class AwardFormFragment extends BaseFragment {
+
+    public static final int DEFAULT_POSITION = 0;
+
+    public MainViewModel viewModel;
+
+    public TabViewPagerBinding binding;
+
+    public final ArrayList<SelectableItem> tabs = new ArrayList<>();
+
+    public int currentIndex = 0;
+    public TabPagerAdapter pagerAdapter;
+
+    public AwardFormFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(12);
+    }
+
+    /**
+     * index must be within tabs, or get() throws IndexOutOfBoundsException.
+     */
+    public static void setTabSelected(AwardFormFragment fragment, int index, boolean selected) {
+        fragment.tabs.get(index).setSelected(selected);
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabViewPagerBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_award_form_pager, null, null);
+        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        androidx.activity.result.b_2 viewModelFactory = new androidx.activity.result.b_2(z3, new k_2(myApplication, 1));
+        viewModel = (MainViewModel) viewModelFactory.r(MainViewModel.class);
+        TabViewPagerBindingImpl bindingImpl = (TabViewPagerBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        // dirtyFlags is changed inside synchronized(bindingImpl), so every other writer of
+        // dirtyFlags must lock the same object.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The order of these titles fixes the page indexes used by the adapter and by
+        // getCachedFragment(1).
+        int[] tabsTitles = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail};
+        int i = 0;
+        while (i < tabsTitles.length) {
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(tabsTitles[i]));
+            // Only the first tab starts selected and marked first.
+            selectableItem.setSelected(i == 0);
+            selectableItem.setFirst(i == 0);
+            // The loop counter is advanced only by the value this call returns.
+            i = m_2.c(selectableItem, i == 1, tabs, selectableItem, i, 1);
+        }
+
+        // A fresh AwardApplicantDetails is posted before the adapter is set, so the pages start
+        // from an empty form.
+        viewModel.resultData.h(new AwardApplicantDetails());
+
+        pagerAdapter = new TabPagerAdapter(k(), tabListener, tabs.size(), 1);
+        // With two pages and a limit of 1, both pages stay alive. This lets the certificates page
+        // be found in the cache while page 0 is showing.
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        LayoutInflater inflater = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder b;
+        // The loop update uses b and tabLayout, which the body assigns on every pass before the
+        // update runs.
+        for (int index = 0; index < tabs.size(); index = m_2.e(b, tabLayout, b, index, 1)) {
+            SelectableItem item = tabs.get(index);
+            ChampionCardBinding cardBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, com.nordatec.sag.R.layout.tab_child, null);
+            cardBinding.setDetail(item);
+            tabLayout = binding.tabLayout;
+            b = tabLayout.i();
+            b.e = cardBinding.n;
+        }
+
+        ViewGroup slidingTabStrip = (ViewGroup) binding.tabLayout.getChildAt(0);
+
+        // Reuses i. Disabled tab views ignore taps, so moving between pages goes through the
+        // pager.
+        for (i = 0; i < tabs.size(); i++) {
+            ViewGroup child = (ViewGroup) slidingTabStrip.getChildAt(i);
+            child.setEnabled(false);
+        }
+
+        // Listeners in both directions keep the pager and the tab strip in step.
+        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new TabSelectedListener(6, this));
+    }
+
+    public final PageListener tabListener = new PageListener(this, 1);
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        // Clears the menu, so this fragment shows no menu items.
+        menu.clear();
+    }
+
+    // Passes a picked file to the matching certificate slot (1-5) of the certificates page.
+    public final void onFileSelected(File file, int fieldId) {
+        if (fieldId == 1 || fieldId == 2 || fieldId == 3 || fieldId == 4 || fieldId == 5) {
+            // Only a cached PuraniCertificateFragment receives the file. If page 1 has not been
+            // created, or fieldId is outside 1 to 5, the file is dropped without notice.
+            q_2 fragment = pagerAdapter.getCachedFragment(1);
+            if (fragment instanceof PuraniCertificateFragment) {
+                PuraniCertificateFragment puraniCertificateFragment = (PuraniCertificateFragment) fragment;
+                // Each slot stores the file name, marks it attached, shows the name, hides the
+                // upload control and keeps the File.
+                if (fieldId == 1) {
+                    puraniCertificateFragment.viewModel.fileName1.r(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached1.r(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible1.r(true);
+                    puraniCertificateFragment.viewModel.uploadVisible1.r(false);
+                    puraniCertificateFragment.viewModel.file1 = file;
+                    return;
+                } else if (fieldId == 2) {
+                    puraniCertificateFragment.viewModel.fileName2.r(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached2.r(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible2.r(true);
+                    puraniCertificateFragment.viewModel.uploadVisible2.r(false);
+                    puraniCertificateFragment.viewModel.file2 = file;
+                    return;
+                } else if (fieldId == 3) {
+                    puraniCertificateFragment.viewModel.fileName3.r(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached3.r(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible3.r(true);
+                    puraniCertificateFragment.viewModel.uploadVisible3.r(false);
+                    puraniCertificateFragment.viewModel.file3 = file;
+                    return;
+                } else if (fieldId == 4) {
+                    puraniCertificateFragment.viewModel.fileName4.r(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached4.r(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible4.r(true);
+                    puraniCertificateFragment.viewModel.uploadVisible4.r(false);
+                    puraniCertificateFragment.viewModel.file4 = file;
+                    return;
+                } else if (fieldId == 5) {
+                    puraniCertificateFragment.viewModel.fileName5.r(file.getName());
+                    puraniCertificateFragment.viewModel.fileAttached5.r(true);
+                    puraniCertificateFragment.viewModel.fileNameVisible5.r(true);
+                    puraniCertificateFragment.viewModel.uploadVisible5.r(false);
+                    puraniCertificateFragment.viewModel.file5 = file;
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+}

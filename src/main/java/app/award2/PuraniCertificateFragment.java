@@ -1,0 +1,112 @@
+package app.award2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+import androidx.fragment.app.a1_2;
+
+import app.binding2.ResultDetailBinding;
+import app.binding2.UploadDocumentsBinding2;
+import app.callback.Navigator;
+import app.ui.click.BaseFragment;
+import app.viewmodel9.MainViewModel;
+import app.viewmodel9.UploadViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+
+/**
+ * Final page of the form: certificate uploads, terms acceptance and the final submit.
+ */
+public class PuraniCertificateFragment extends BaseFragment {
+    public static final int DEFAULT_ID;
+    public ResultDetailBinding binding;
+    public UploadViewModel viewModel;
+    public AwardApplicantDetails model;
+    public MainViewModel activityViewModel;
+    public Navigator navigator;
+    public int position = 0;
+    /**
+     * Index 8 is used only as the click handler bound through setModel. As an observer it would
+     * fall into u's default branch.
+     */
+    public final PuraniCertificateListener observer = new PuraniCertificateListener(this, 8);
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i = ResultDetailBinding.sDefaultValue;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        this.binding = (ResultDetailBinding) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_certificate, null, null);
+        MyApplication application = this.appContext = (MyApplication) R().getApplicationContext();
+        // A new UploadViewModel is built on every onCreateView, so upload state lasts only as long
+        // as this view.
+        this.viewModel = new UploadViewModel(application);
+        // MainViewModel is built with hostActivity, and its resultLiveData is also observed by the
+        // details page.
+        this.activityViewModel = (MainViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 1)).r(MainViewModel.class);
+        ResultDetailBinding resultDetailBinding = this.binding;
+        UploadViewModel uploadViewModel = this.viewModel;
+        UploadDocumentsBinding2 uploadDocumentsBinding2 = (UploadDocumentsBinding2) resultDetailBinding;
+        uploadDocumentsBinding2.viewModel = uploadViewModel;
+        // The view model is stored and its dirty bit is set under the binding's own lock, then
+        // property 364 is notified and a rebind is requested. The bit and id must match the
+        // generated binding.
+        synchronized (uploadDocumentsBinding2) {
+            uploadDocumentsBinding2.dirtyFlags |= 134217728;
+        }
+        uploadDocumentsBinding2.o(364);
+        uploadDocumentsBinding2.C();
+        this.binding.setModel(observer);
+        return this.binding.n;
+    }
+
+    /**
+     * Registers one listener per LiveData with the view lifecycle owner, each built with its own
+     * index.
+     */
+    @Override
+    public final void M() {
+        // Without a navigator, uploadResult has no observer and the previous button does not
+        // change the page.
+        if (this.navigator != null) {
+            a1_2 viewLifecycleOwner = t();
+            PuraniCertificateListener puraniCertificateListener = new PuraniCertificateListener(this, 0);
+            this.viewModel.uploadResult.e(viewLifecycleOwner, puraniCertificateListener);
+        }
+        a1_2 viewLifecycleOwner2 = t();
+        PuraniCertificateListener puraniCertificateListener2 = new PuraniCertificateListener(this, 1);
+        this.activityViewModel.resultLiveData.e(viewLifecycleOwner2, puraniCertificateListener2);
+        a1_2 viewLifecycleOwner3 = t();
+        PuraniCertificateListener puraniCertificateListener3 = new PuraniCertificateListener(this, 2);
+        this.viewModel.option1Liveflag.e(viewLifecycleOwner3, puraniCertificateListener3);
+        a1_2 viewLifecycleOwner4 = t();
+        PuraniCertificateListener puraniCertificateListener4 = new PuraniCertificateListener(this, 3);
+        this.viewModel.option2Liveflag.e(viewLifecycleOwner4,  puraniCertificateListener4);
+        a1_2 viewLifecycleOwner5 = t();
+        PuraniCertificateListener puraniCertificateListener5 = new PuraniCertificateListener(this, 4);
+        this.viewModel.option3Liveflag.e(viewLifecycleOwner5, puraniCertificateListener5);
+        a1_2 viewLifecycleOwner6 = t();
+        PuraniCertificateListener puraniCertificateListener6 = new PuraniCertificateListener(this, 5);
+        this.viewModel.option4Liveflag.e(viewLifecycleOwner6, puraniCertificateListener6);
+        a1_2 viewLifecycleOwner7 = t();
+        PuraniCertificateListener puraniCertificateListener7 = new PuraniCertificateListener(this, 6);
+        this.viewModel.option5Liveflag.e(viewLifecycleOwner7, puraniCertificateListener7);
+        a1_2 viewLifecycleOwner8 = t();
+        PuraniCertificateListener puraniCertificateListener8 = new PuraniCertificateListener(this, 7);
+        this.viewModel.errorLiveData.e(viewLifecycleOwner8, puraniCertificateListener8);
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+
+    }
+}

@@ -1,0 +1,148 @@
+package app.award2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+import androidx.fragment.app.a1_2;
+
+import app.binding2.PersonalInfoFormBinding;
+import app.binding2.SpinnerFormBinding4;
+import app.callback.Navigator;
+import app.collections.MapUtils;
+import rx.RxSchedulers;
+import app.selection.SelectionIndex;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import app.viewmodel9.FailureConsumer;
+import app.viewmodel9.FormViewModel;
+import app.viewmodel9.MainViewModel;
+import app.viewmodel9.ResponseConsumer;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+
+/**
+ * First page of the form: personal and communication details with district, taluka and village
+ * spinners.
+ */
+public class PuraniDetailFragment extends BaseFragment {
+    public static final int DEFAULT_ID;
+    public FormViewModel viewModel;
+    public MainViewModel activityViewModel;
+    public AwardApplicantDetails model;
+    public SpinnerFormBinding4 binding;
+    public long dobMillis;
+    public Calendar calendar;
+    public int position;
+    /**
+     * Indexes 2 and 3 fall into u's default branch; these instances serve only as click and
+     * spinner callbacks.
+     */
+    public final PuraniDetailListener dobListener = new PuraniDetailListener(this, 2);
+
+    public final z1_2 dobPicker = new z1_2(11, this);
+
+    public final PuraniDetailListener spinnerListener = new PuraniDetailListener(this, 3);
+    public Navigator navigator;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    /**
+     * calendar starts at the current time; M moves it back before dobMillis is taken.
+     */
+    public PuraniDetailFragment() {
+        Calendar instance = Calendar.getInstance();
+        this.calendar = instance;
+        this.position = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        int i = SpinnerFormBinding4.DEFAULT_INDEX;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        this.binding = (SpinnerFormBinding4) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_ambubhai_purani_communication_detail, null, null);
+        MyApplication application = this.appContext = (MyApplication) R().getApplicationContext();
+        this.viewModel = new FormViewModel(application);
+        this.activityViewModel = (MainViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 1)).r(MainViewModel.class);
+        SpinnerFormBinding4 spinnerFormBinding4 = this.binding;
+        FormViewModel formViewModel = this.viewModel;
+        PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) spinnerFormBinding4;
+        personalInfoFormBinding.viewModel = formViewModel;
+        synchronized (personalInfoFormBinding) {
+            personalInfoFormBinding.mDirtyFlags |= 8589934592L;
+        }
+        personalInfoFormBinding.o(364);
+        personalInfoFormBinding.C();
+        // dobListener handles clicks, including the date field and the next button.
+        this.binding.setViewModel(this.dobListener);
+        this.binding.setSpinnerListener(this.dobPicker);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The latest selectable date of birth lies ten years back
+        this.calendar.add(1, -10);
+        // dobMillis is read after the shift, so it holds the date ten years back.
+        this.dobMillis = this.calendar.getTimeInMillis();
+        // Each list gets a placeholder at index 0, which the next-button checks treat as "not
+        // selected".
+        this.viewModel.stateList.add(createDefaultTypeOption());
+        this.viewModel.cityList.add(createDefaultTypeOption());
+        this.viewModel.districtList.add(createDefaultTypeOption());
+        FormViewModel formViewModel = this.viewModel;
+        SelectionIndex selectionIndex = formViewModel.stateItems;
+        PuraniDetailListener puraniDetailListener = this.spinnerListener;
+        // All three spinners share one callback, and spinnerId tells them apart.
+        selectionIndex.selectionCallback = puraniDetailListener;
+        selectionIndex.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info_district;
+        SelectionIndex selectionIndex2 = formViewModel.cityItems;
+        selectionIndex2.selectionCallback = puraniDetailListener;
+        selectionIndex2.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info__taluka_zone;
+        SelectionIndex selectionIndex3 = formViewModel.districtItems;
+        selectionIndex3.selectionCallback = puraniDetailListener;
+        selectionIndex3.spinnerId = com.nordatec.sag.R.id.spinner_player_personal_info_village_ward_zone;
+        // The next button changes the page only when a navigator is present at this point.
+        if (this.navigator != null) {
+            a1_2 viewLifecycleOwner = t();
+            PuraniDetailListener puraniDetailListener2 = new PuraniDetailListener(this, 0);
+            formViewModel.messageLiveData.e(viewLifecycleOwner, puraniDetailListener2);
+        }
+        a1_2 viewLifecycleOwner2 = t();
+        PuraniDetailListener puraniDetailListener3 = new PuraniDetailListener(this, 1);
+        this.activityViewModel.resultLiveData.e(viewLifecycleOwner2, puraniDetailListener3);
+        // Offline, only the no-connection message is set and the district list stays at its
+        // placeholder.
+        if (formViewModel.app.isNetworkAvailable()) {
+            if (!formViewModel.busy.b) {
+                formViewModel.showLoading();
+            }
+            String deviceId = AppUtils.getDeviceId();
+            // The district request sends the device id unencrypted, unlike the submit request.
+            Single<SpinnerListResponse> districtList = formViewModel.app.retrofitService.getDistrictList(MapUtils.hashMapOf("device_id", deviceId));
+
+            // deviceId is passed on to ResponseConsumer, and the subscription is kept in the view
+            // model's disposables.
+            formViewModel.disposables.a(districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(formViewModel, deviceId, 0), new FailureConsumer(formViewModel, 0)));
+        } else {
+            formViewModel.errorMessageId.r(com.nordatec.sag.R.string.message_noconnection);
+        }
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+}

@@ -1,0 +1,201 @@
+package app.award2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.z_2;
+
+import accreditation.DatePickerHandler;
+import accreditation.SpinnerSelectionRunnable;
+
+import app.binding2.PersonalInfoFormBinding;
+import app.callback.ClickHandler;
+import app.callback.ItemSelectionCallback;
+import app.selection.SelectionIndex;
+import app.util3.AppUtils;
+import app.viewmodel9.FormViewModel;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+
+/**
+ * The index chooses u's behaviour: 0 moves to the next page, and any other value takes the
+ * applicant model. The class also handles clicks and spinner selections.
+ */
+public final class PuraniDetailListener implements z_2, ClickHandler, ItemSelectionCallback {
+    public final int index;
+    public final PuraniDetailFragment fragment;
+
+    @Override
+    public final void onItemSelected(int i, int i2) {
+        int i3 = PuraniDetailFragment.DEFAULT_ID;
+        PuraniDetailFragment fragment = this.fragment;
+        fragment.getClass();
+        // The selection is handled 200 ms later on the main looper, not inside the callback; i2 is
+        // passed before i.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, i2, i, 2), 200L);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = PuraniDetailFragment.DEFAULT_ID;
+        PuraniDetailFragment fragment = this.fragment;
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if (v.getId()== R.id.et_dob) {
+            // The picker is capped at dobMillis, which the fragment sets to ten years before now.
+            AppUtils.showDatePickerMaxMillis(fragment.hostActivity, fragment.calendar, fragment.dobMillis, new DatePickerHandler(2, fragment));
+        } else if (v.getId()== R.id.btn_next) {
+            FormViewModel viewModel = fragment.viewModel;
+            // Validation runs only while contentVisible is unset.
+            if (!viewModel.contentVisible.b) {
+                // Every error flag and message id is reset to false and 0 first, so only the field
+                // that fails this time shows an error.
+                viewModel.dataLoaded.r(false);
+                viewModel.dataCount.r(0);
+                viewModel.refreshing.r(false);
+                viewModel.refreshCount.r(0);
+                viewModel.emptyFlag.r(false);
+                viewModel.emptyCount.r(0);
+                viewModel.errorFlag.r(false);
+                viewModel.errorCount.r(0);
+                viewModel.cityEnabled.r(false);
+                viewModel.cityIndex.r(0);
+                viewModel.districtEnabled.r(false);
+                viewModel.districtIndex.r(0);
+                AwardApplicantDetails profile = viewModel.profile;
+                // stateItems backs the district check, cityItems the taluka check and
+                // districtItems the village check.
+                SelectionIndex districtItems = viewModel.stateItems;
+                SelectionIndex cityItems = viewModel.cityItems;
+                SelectionIndex villageItems = viewModel.districtItems;
+                ObservableInt errMsgId = viewModel.errorMessageId;
+                boolean z = true;
+
+                // Checks run in screen order and stop at the first failure: names, a ten-digit
+                // mobile number, date of birth, the three spinners, the address, then a six-digit
+                // pincode.
+                if (TextUtils.isEmpty(profile.getFirstName())) {
+                    viewModel.dataLoaded.r(true);
+                    viewModel.dataCount.r(R.string.error_first_name);
+                    z = false;
+                } else if (TextUtils.isEmpty(profile.getMiddleName())) {
+                    viewModel.refreshing.r(true);
+                    viewModel.refreshCount.r(R.string.error_middle_name);
+                    z = false;
+                } else if (TextUtils.isEmpty(profile.getLastName())) {
+                    viewModel.emptyFlag.r(true);
+                    viewModel.emptyCount.r(R.string.error_last_name);
+                    z = false;
+                } else if (TextUtils.isEmpty(profile.getMobileNumber())) {
+                    viewModel.errorFlag.r(true);
+                    viewModel.errorCount.r(R.string.error_mobile_num);
+                    z = false;
+                } else if (!AppUtils.isTenDigits(profile.getMobileNumber())) {
+                    viewModel.errorFlag.r(true);
+                    viewModel.errorCount.r(R.string.error_valid_mobile_num);
+                    z = false;
+                } else if (!viewModel.dateVisible.b) {
+                    viewModel.dateEnabled.r(true);
+                    viewModel.dateIndex.r(R.string.error_req_dob);
+                    z = false;
+                } else if (districtItems.b == 0) {
+                    errMsgId.r(R.string.error_select_district);
+                    z = false;
+                } else if (cityItems.b == 0) {
+                    errMsgId.r(R.string.error_select_taluka);
+                    z = false;
+                } else if (villageItems.b == 0) {
+                    errMsgId.r(R.string.error_select_village);
+                    z = false;
+                } else if (TextUtils.isEmpty(profile.getCommunicationAddress())) {
+                    viewModel.cityEnabled.r(true);
+                    viewModel.cityIndex.r(R.string.error_req_address);
+                    z = false;
+                } else if (TextUtils.isEmpty(profile.getPincode())) {
+                    viewModel.districtEnabled.r(true);
+                    viewModel.districtIndex.r(R.string.error_req_pincode);
+                    z = false;
+                } else if (!AppUtils.isSixDigits(profile.getPincode())) {
+                    viewModel.districtEnabled.r(true);
+                    viewModel.districtIndex.r(R.string.error_invalid_pin_code);
+                    z = false;
+                }
+                if (z) {
+
+                    // Date of birth and the age fields are read from dateFormat, nameText,
+                    // phoneText and emailText.
+                    profile.setDateOfBirth(viewModel.dateFormat.q());
+                    profile.setYearOfAge(viewModel.nameText.q());
+                    profile.setMonthOfAge(viewModel.phoneText.q());
+                    profile.setDaysOfAge(viewModel.emailText.q());
+
+                    Log.d("setDateOfBirth", "setDateOfBirth 1 " + profile.getDateOfBirth());
+
+                    // The stored id comes from the option at the selected index in the matching
+                    // list.
+                    profile.setMsDistrictsId(((CheckableChoice) viewModel.stateList.get(districtItems.b)).getId());
+                    profile.setMsTalukasId(((CheckableChoice) viewModel.cityList.get(cityItems.b)).getId());
+                    profile.setMsVillagesId(((CheckableChoice) viewModel.districtList.get(villageItems.b)).getId());
+
+                    // Posting null triggers the index-0 observer, which moves to the next page
+                    // only when a navigator was present at registration.
+                    viewModel.messageLiveData.h((Object) null);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void u(Object obj) {
+        int i = this.index;
+        PuraniDetailFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // Moves to the page at the current position.
+                fragment.navigator.nextPage(fragment.position);
+                return;
+            default:
+                AwardApplicantDetails model = (AwardApplicantDetails) obj;
+                // A null model is ignored and the previous model is kept.
+                if (model != null) {
+                    fragment.model = model;
+                    PersonalInfoFormBinding personalInfoFormBinding = (PersonalInfoFormBinding) fragment.binding;
+                    // The model is set on the binding, its dirty bit is marked under the binding's
+                    // lock, then property 229 is notified and a rebind is requested.
+                    personalInfoFormBinding.D(9, model);
+                    personalInfoFormBinding.model = fragment.model;
+                    synchronized (personalInfoFormBinding) {
+                        personalInfoFormBinding.mDirtyFlags |= 512;
+                    }
+                    personalInfoFormBinding.o(229);
+                    personalInfoFormBinding.C();
+                    FormViewModel viewModel = fragment.viewModel;
+                    AwardApplicantDetails model2 = fragment.model;
+
+                    // A stored date of birth is copied only when non-empty, so a loaded applicant
+                    // passes the date check without reopening the picker.
+                    if (model2 != null && !TextUtils.isEmpty(model2.getDateOfBirth())) {
+                        viewModel.dateFormat.r(model2.getDateOfBirth());
+                        viewModel.dateVisible.r(true);
+                    }
+                    // The view model gets the same model object, so validation writes ids and
+                    // dates straight into it.
+                    viewModel.profile = model2;
+                    return;
+                }
+                int i2 = PuraniDetailFragment.DEFAULT_ID;
+                fragment.getClass();
+                return;
+        }
+    }
+
+    public PuraniDetailListener(PuraniDetailFragment fragment, int i) {
+        this.index = i;
+        this.fragment = fragment;
+    }
+}

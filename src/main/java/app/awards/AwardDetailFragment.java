@@ -1,0 +1,129 @@
+package app.awards;
+
+import app.util.PrefsConverter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+
+import io.reactivex.Observable;
+
+import app.ui.click.BaseFragment;
+
+import java.util.HashMap;
+
+import app.binding2.SummaryBinding;
+import app.binding2.SummaryBindingImpl;
+
+import app.maps.MapUtils;
+
+import app.listeners.ClickDispatcher;
+
+import app.model.api.ApiResponse;
+
+import player.registration.RegistrationResultConsumer;
+import player.registration.RegistrationViewModel;
+
+import app.util3.AppUtils;
+
+/**
+ * Detail screen that loads one award entry. Load progress reaches it through a type 0
+ * PageListener.
+ */
+public class AwardDetailFragment extends BaseFragment {
+    public static final int FIRST_PAGE = 0;
+    public SummaryBinding binding;
+    public RegistrationViewModel viewModel;
+    public String languageCode;
+    public final ClickDispatcher pageListener = new ClickDispatcher(15, this);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The layout is inflated and bound here; the same layout id is passed to both calls.
+        DataBinderMapperImpl mapper = e_2.a;
+        binding = (SummaryBinding) e_2.a(inflater.inflate(R.layout.fragment_ambubhai_purani_award_detail, container, false), R.layout.fragment_ambubhai_purani_award_detail);
+        RegistrationViewModel model = viewModel = new RegistrationViewModel(
+                (MyApplication) this.j().getApplicationContext(), 0);
+        SummaryBindingImpl bindingImpl = (SummaryBindingImpl) binding;
+        // The view model is assigned to the binding before its dirty bit is raised, so the refresh
+        // sees the new model.
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(pageListener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        this.X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // Clears the menu so this screen shows no option items.
+        menu.clear();
+    }
+
+    public AwardDetailFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(0);
+    }
+
+    // Requests the award details when online, then shows the content once loading is reported.
+    @Override
+    public final void M() {
+        RegistrationViewModel model = viewModel;
+        String language = languageCode;
+        MyApplication application = model.application;
+        // When offline, only the no-connection message is shown. The observer below is still
+        // registered.
+        if (application.isNetworkAvailable()) {
+            HashMap map = new HashMap<>();
+            PrefsConverter prefs = model.prefs;
+            String token = prefs.getString(R.string.prefUserToken);
+            String deviceId = model.deviceId;
+            // The token and user id are encrypted with the device id, which is itself sent
+            // unencrypted.
+            map.put("token", AppUtils.encrypt(token, deviceId));
+            map.put("device_id", deviceId);
+            map.put("plyid", AppUtils.encrypt(prefs.getString(R.string.prefUserId), deviceId));
+            MapUtils.putRequestParams(model.getItemId(), deviceId, map, "language", language, deviceId, "id");
+            // Shows the loader only if it is not already showing, so repeated calls do not open it
+            // twice.
+            if (!model.loader.isShowing) {
+                model.showLoader();
+            }
+            RetrofitInterface api = application.retrofitInterface;
+            // The call gets its own freshly encrypted id, token, language and item id as separate
+            // arguments.
+            String userId = AppUtils.encrypt(prefs.getString(R.string.prefUserId), deviceId);
+            String userToken = AppUtils.encrypt(prefs.getString(R.string.prefUserToken), deviceId);
+            String modelDeviceId = model.deviceId;
+            Observable<ApiResponse> observable = api.viewAbubhaiPuraniAward(userId, userToken, modelDeviceId,
+                    AppUtils.encrypt(language, modelDeviceId), AppUtils.encrypt(model.getItemId(), deviceId));
+            f9.b_2 disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new RegistrationResultConsumer(model, 0), new RegistrationResultConsumer(model, 1));
+            // The subscription is kept in the model's disposables rather than in this fragment.
+            model.disposables.a(disposable);
+        } else {
+            model.messenger.showMessage(R.string.message_noconnection);
+        }
+        // Runs on every call, whether online or not, and each run adds another observer. A true
+        // value shows the scroll container. False changes nothing.
+        viewModel.event.observe(this.t(), new PageListener(this, 0));
+    }
+}

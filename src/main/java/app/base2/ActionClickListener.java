@@ -1,0 +1,364 @@
+package app.base2;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import accreditation.ManagementCommitteeDetailFragment;
+import app.admission.LeavingCertificateEducationFragment;
+import app.admission.LeavingCertificateReasonFragment;
+import app.association.recognition.OtherFragment;
+import app.association5.AssociationLoginFragment;
+import app.association3.OtherDetailsFragment;
+import app.ui.click.BaseFragment;
+import app.ellavel.form.BankDetailsFragment;
+import app.calbetix.scheme.ContactFragment;
+import app.disposables.Disposable;
+import app.form2.RegistrationFormFragment;
+import app.inschool.OtherFacilityInfoFragment;
+import app.brataro.form.CoachIncentiveFragment;
+import app.network.UserResponse;
+import app.award2.PuraniCertificateFragment;
+import app.privirio.PriviRioDeclarationFragment;
+import app.player2.RetiredPensionOtherFragment;
+import app.registration.PlayerDetailsViewModel;
+import app.registration.PlayerSignInConsumer;
+import app.registration2.LoginResponseHandler;
+import app.registration2.LoginViewModel;
+import app.registration4.TalentOtherFragment;
+import app.response2.SchoolRegistrationObserver;
+import app.response2.SchoolRegistrationViewModel;
+import app.scholarship.AchievementsDetailsFragment;
+import app.school.register.LoginDetailFragment;
+import app.school.register.SchoolAddressFragment;
+import app.tournament.exposure.TournamentExposurePlayersFragment;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.bumptech.glide.manager.e_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
+import com.nordatec.sag.view.fragments.register.player.PlayerLoginDetailsFragment;
+
+import io.reactivex.Observable;
+
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+
+/**
+ * Runs one of twenty-five dialog actions picked by kind: 0 to 23, or anything else for the default
+ * branch. Each branch casts target to a fixed type, so a mismatched kind throws
+ * ClassCastException.
+ */
+public final class ActionClickListener implements DialogInterface.OnClickListener {
+
+    // Selects which action onClick performs.
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0: {
+                BaseActivity activity = (BaseActivity) this.target;
+                dialog.dismiss();
+                // Closes this activity together with every activity below it in the same task.
+                activity.finishAffinity();
+                break;
+            }
+            case 1: {
+                ActivitySelectLanguage activity = (ActivitySelectLanguage) this.target;
+                // The dialog is not dismissed explicitly before the browser opens.
+                activity.openUrlInBrowser("https://play.google.com/store/apps/details?id=com.nic.vidyanjali");
+                break;
+            }
+            case 2: {
+                ManagementCommitteeDetailFragment fragment =
+                        (ManagementCommitteeDetailFragment) this.target;
+                // Most branches pass the action string "updateData" and the application's
+                // localBroadcastManager to m_2.v before going back. Kind 18 builds an Intent with
+                // the same string directly.
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                // The flag is set on the shared model before going back. Kinds 3, 4, 7, 12 and 15
+                // go back without setting any flag.
+                fragment.accreditationViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 3: {
+                PuraniCertificateFragment fragment =
+                        (PuraniCertificateFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 4: {
+                OtherDetailsFragment fragment =
+                        (OtherDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 5: {
+                OtherFragment fragment =
+                        (OtherFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 6: {
+                app.valtetia.OtherFragment fragment =
+                        (app.valtetia.OtherFragment) this.target;
+                // Kinds 6, 7, 12 and 15 read the application context from hostActivity instead of
+                // j(), and call onBackPressed without a cast.
+                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                        .localBroadcastManager);
+                fragment.sharedViewModel.refreshRequired = true;
+                fragment.hostActivity.onBackPressed();
+                break;
+            }
+            case 7: {
+                BaseFragment fragment =
+                        (BankDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                        .localBroadcastManager);
+                fragment.hostActivity.onBackPressed();
+                break;
+            }
+            case 8: {
+                ContactFragment fragment = (ContactFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 9: {
+                OtherFacilityInfoFragment fragment =
+                        (OtherFacilityInfoFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment.activityViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 10: {
+                RegistrationFormFragment fragment =
+                        (RegistrationFormFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+            case 11: {
+                CoachIncentiveFragment fragment = (CoachIncentiveFragment) this.target;
+                // Only sets the flag and goes back. Nothing is passed to m_2.v here.
+                fragment.activityViewModel.refreshRequired = true;
+                fragment.mainActivity.onBackPressed();
+                break;
+            }
+            case 12: {
+                BaseFragment fragment =
+                        (app.centerapplication.BankDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                        .localBroadcastManager);
+                fragment.hostActivity.onBackPressed();
+                break;
+            }
+            case 13: {
+                LeavingCertificateEducationFragment fragment =
+                        (LeavingCertificateEducationFragment) this.target;
+                // Stores the clicked index as text. For example, the third list item gives "2",
+                // while a button press gives the negative button constant, such as "-1" for the
+                // positive button.
+                String languageName = String.valueOf(which);
+                fragment.viewModel.dateFormat.r(languageName);
+                fragment.viewModel.isVisible.r(true);
+                break;
+            }
+
+            case 14: {
+                LeavingCertificateReasonFragment fragment =
+                        (LeavingCertificateReasonFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment.hostActivity).onBackPressed();
+                break;
+            }
+
+            case 15: {
+                PriviRioDeclarationFragment fragment =
+                        (PriviRioDeclarationFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.hostActivity.getApplicationContext())
+                        .localBroadcastManager);
+                fragment.hostActivity.onBackPressed();
+                break;
+            }
+
+            case 16: {
+                AssociationLoginFragment fragment = (AssociationLoginFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+
+                // Logs in with user type "4". Kinds 17 and 19 use "1" and "2". Every argument
+                // except the plain device id is encrypted with the device id as key.
+                PlayerDetailsViewModel viewModel = fragment.viewModel;
+
+                MyApplication context = viewModel.app;
+                // Offline, no login is attempted and only the no-connection message id is handed
+                // on.
+                if (context.isNetworkAvailable()) {
+                    viewModel.showLoading();
+                    Observable<UserResponse> obs =
+                            context.retrofitService.login(AppUtils.encryptText("4", viewModel.deviceId),
+                                    AppUtils.encryptText(viewModel.registrationData.z(),
+                                            viewModel.deviceId),
+                                    AppUtils.encryptText(viewModel.registrationData.w(),
+                                            viewModel.deviceId), viewModel.deviceId,
+                                    AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
+                    // PlayerSignInConsumer 2 receives the response and PlayerSignInConsumer 3
+                    // receives the error.
+                    Disposable disposable = obs
+                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .observeOn(e_2.i())
+                            .subscribe(new PlayerSignInConsumer(viewModel, 2),
+                                    new PlayerSignInConsumer(viewModel, 3));
+                    viewModel.disposables.a(disposable);
+                } else {
+                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                }
+                break;
+            }
+            case 17: {
+                PlayerLoginDetailsFragment fragment = (PlayerLoginDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment.j().getApplicationContext())
+                        .localBroadcastManager);
+
+                LoginViewModel viewModel = fragment.registerViewModel;
+
+                MyApplication context = viewModel.app;
+                if (context.isNetworkAvailable()) {
+                    viewModel.showLoading();
+                    Observable<UserResponse> obs =
+                            context.retrofitService.login(AppUtils.encryptText("1", viewModel.deviceId),
+                                    AppUtils.encryptText(viewModel.loginForm.Q(),
+                                            viewModel.deviceId),
+                                    AppUtils.encryptText(viewModel.loginForm.E(),
+                                            viewModel.deviceId), viewModel.deviceId,
+                                    AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
+                    // LoginResponseHandler 2 handles the response and LoginResponseHandler 3
+                    // handles the error.
+                    Disposable disposable = obs
+                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .observeOn(e_2.i())
+                            .subscribe(new LoginResponseHandler(viewModel, 2),
+                                    new LoginResponseHandler(viewModel, 3));
+                    viewModel.disposables.a(disposable);
+                } else {
+                    viewModel.errorMessageId.r(R.string.message_noconnection);
+                }
+                break;
+            }
+            // This case has no braces, so fragment2 and context stay in scope for the rest of the
+            // switch. Reusing those names in a later case would not compile.
+            case 18:
+                SchoolAddressFragment fragment2 =
+                        (SchoolAddressFragment) this.target;
+                MyApplication context = (MyApplication) fragment2.j().getApplicationContext();
+                context.localBroadcastManager.b(new Intent("updateData"));
+                com.nordatec.sag.R().finish();
+                break;
+            case 19: {
+                LoginDetailFragment fragment3 =
+                        (LoginDetailFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment3.j().getApplicationContext())
+                        .localBroadcastManager);
+                SchoolRegistrationViewModel viewModel2 = fragment3.viewModel;
+                MyApplication context2 = viewModel2.app;
+                if (context2.isNetworkAvailable()) {
+                    viewModel2.showLoading();
+                    Observable<UserResponse> obs =
+                            context2.retrofitService.login(AppUtils.encryptText("2",
+                                    viewModel2.deviceId),
+                                    AppUtils.encryptText(viewModel2.schoolModel.M(),
+                                            viewModel2.deviceId),
+                                    AppUtils.encryptText(viewModel2.schoolModel.y(),
+                                            viewModel2.deviceId), viewModel2.deviceId,
+                                    AppUtils.encryptText(viewModel2.getLocaleCode(),
+                                            viewModel2.deviceId));
+                    // SchoolRegistrationObserver 2 handles the response and
+                    // SchoolRegistrationObserver 3 handles the error.
+                    Disposable disposable = obs
+                            .subscribeOn(RxSchedulers.BACKGROUND)
+                            .observeOn(e_2.i())
+                            .subscribe(new SchoolRegistrationObserver(
+                                            viewModel2, 2),
+                                    new SchoolRegistrationObserver(
+                                            viewModel2, 3));
+                    viewModel2.disposables.a(disposable);
+                } else {
+                    viewModel2.errorMessageId.r(R.string.message_noconnection);
+                }
+                break;
+            }
+            case 20: {
+                RetiredPensionOtherFragment fragment4 =
+                        (RetiredPensionOtherFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment4.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment4.sharedModel.refreshRequired = true;
+                ((ActivityMain) fragment4.hostActivity).onBackPressed();
+                break;
+            }
+            case 21: {
+                AchievementsDetailsFragment fragment5 =
+                        (AchievementsDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment5.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment5.achievementsViewModel.refreshRequired = true;
+                ((ActivityMain) fragment5.hostActivity).onBackPressed();
+                break;
+            }
+            case 22: {
+                TournamentExposurePlayersFragment fragment6 =
+                        (TournamentExposurePlayersFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment6.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment6.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment6.hostActivity).onBackPressed();
+                break;
+            }
+            case 23: {
+                app.applicationform.AchievementsDetailsFragment fragment7 =
+                        (app.applicationform.AchievementsDetailsFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment7.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment7.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment7.hostActivity).onBackPressed();
+                break;
+            }
+            // Any kind outside 0 to 23 is treated as a TalentOtherFragment target.
+            default: {
+                TalentOtherFragment fragment8 =
+                        (TalentOtherFragment) this.target;
+                m_2.v("updateData", ((MyApplication) fragment8.j().getApplicationContext())
+                        .localBroadcastManager);
+                fragment8.sharedViewModel.refreshRequired = true;
+                ((ActivityMain) fragment8.hostActivity).onBackPressed();
+                break;
+            }
+        }
+    }
+}

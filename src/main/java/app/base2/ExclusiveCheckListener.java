@@ -1,0 +1,44 @@
+package app.base2;
+
+import android.widget.CompoundButton;
+
+import com.nordatec.sag.view.activity.ActivityLogin;
+
+/** Keeps the four user-type boxes mutually exclusive by unchecking the other three. */
+public final class ExclusiveCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final ActivityLogin activity;
+    public final int kind;
+
+    public ExclusiveCheckListener(ActivityLogin activityLogin, int i) {
+        this.kind = i;
+        this.activity = activityLogin;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = this.kind;
+        ActivityLogin loginActivity = this.activity;
+        switch (i) {
+            case 0:
+                loginActivity.binding.radioTwo.setChecked(false);
+                loginActivity.binding.radioThree.setChecked(false);
+                loginActivity.binding.radioFour.setChecked(false);
+                return;
+            case 1:
+                loginActivity.binding.radioOne.setChecked(false);
+                loginActivity.binding.radioThree.setChecked(false);
+                loginActivity.binding.radioFour.setChecked(false);
+                return;
+            case 2:
+                loginActivity.binding.radioOne.setChecked(false);
+                loginActivity.binding.radioTwo.setChecked(false);
+                loginActivity.binding.radioFour.setChecked(false);
+                return;
+            default:
+                loginActivity.binding.radioOne.setChecked(false);
+                loginActivity.binding.radioTwo.setChecked(false);
+                loginActivity.binding.radioThree.setChecked(false);
+                return;
+        }
+    }
+}

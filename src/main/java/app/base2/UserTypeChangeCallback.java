@@ -1,0 +1,51 @@
+package app.base2;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.nordatec.sag.view.activity.ActivityLogin;
+
+import app.viewmodel7.WizardViewModel;
+
+/** Passes the newly checked user type on to the login view model. */
+public final class UserTypeChangeCallback extends androidx.databinding.j_2 {
+    public final ActivityLogin activity;
+    public final int kind;
+
+    public UserTypeChangeCallback(ActivityLogin activityLogin, int i) {
+        this.kind = i;
+        this.activity = activityLogin;
+    }
+
+    @Override
+    public final void a(int i, androidx.databinding.a_2 sender) {
+        WizardViewModel wizardViewModel;
+        int i2 = this.kind;
+        ActivityLogin loginActivity = this.activity;
+        switch (i2) {
+            case 0:
+                wizardViewModel = loginActivity.viewModel;
+                if (wizardViewModel.stepFiveState.b) {
+                    wizardViewModel.updateStep(1);
+                }
+                return;
+            case 1:
+                wizardViewModel = loginActivity.viewModel;
+                if (((ObservableBoolean) wizardViewModel.pendingStep).b) {
+                    wizardViewModel.updateStep(2);
+                }
+                return;
+            case 2:
+                wizardViewModel = loginActivity.viewModel;
+                if (((ObservableBoolean) wizardViewModel.pendingCount).b) {
+                    wizardViewModel.updateStep(3);
+                }
+                return;
+            default:
+                wizardViewModel = loginActivity.viewModel;
+                if (((ObservableBoolean) wizardViewModel.pendingFlag).b) {
+                    wizardViewModel.updateStep(4);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import util.AppUtils;
+
+public final class NoneMatcher extends NamedCharMatcher
+{
+    public static final NoneMatcher INSTANCE = new NoneMatcher();
+
+    @Override
+    public boolean matches(char c)
+    {
+        return false;
+    }
+
+    @Override
+    public int indexIn(int start, CharSequence sequence)
+    {
+        int length = sequence.length();
+        AppUtils.checkPositionIndex(start, length);
+        return -1;
+    }
+}

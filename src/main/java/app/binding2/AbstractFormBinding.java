@@ -1,0 +1,45 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import common.ClickHandler;
+import form.FormViewModel;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+
+/**
+ * Base for bindings that hold a photo view, an action button, a progress bar and a title text.
+ * Each subclass decides how setViewModel stores its handler.
+ */
+public abstract class AbstractFormBinding extends androidx.databinding.t_2 {
+    public final ImageView updatePhoto;
+    public final AppCompatButton actionButton;
+    public final ProgressBar progressBar;
+
+    public final AppCompatTextView titleText;
+    public ClickHandler viewModel;
+    public FormViewModel formViewModel;
+    public GymnasiumSchoolDetails userSession;
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * The four views are kept exactly as passed, with no null check here.
+     */
+    public AbstractFormBinding(Object obj, View view, ImageView img, AppCompatButton button, ProgressBar proBar, AppCompatTextView text) {
+        super(14, view, obj);
+        this.updatePhoto = img;
+        this.actionButton = button;
+        this.progressBar = proBar;
+        this.titleText = text;
+    }
+
+    public abstract void setViewModel(ClickHandler handler);
+}

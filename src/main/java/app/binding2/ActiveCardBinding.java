@@ -1,0 +1,57 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
+
+/**
+ * Holds the card views and bound values. setPosition, setSelected and setActive are left to
+ * subclasses.
+ */
+public abstract class ActiveCardBinding extends t_2 {
+
+    public CoachingRecord model;
+
+    public ItemClickCallback itemClickHandler;
+
+    public final ImageView primaryImage;
+
+    public final ImageView secondaryImage;
+
+    public boolean active;
+
+    public int position;
+
+    public abstract void setPosition(int position);
+
+    public final ConstraintLayout rootLayout;
+
+    public final View divider;
+
+    public boolean selected;
+
+    /**
+     * The binding component comes first here but last in the super call. imageView becomes
+     * primaryImage and imageView0 becomes secondaryImage.
+     */
+    public ActiveCardBinding(Object _bindingComponent, View root,
+            ImageView imageView, ImageView imageView0, ConstraintLayout layPl,
+            View divider) {
+        super(0, root, _bindingComponent);
+        this.primaryImage = imageView;
+        this.secondaryImage = imageView0;
+        this.rootLayout = layPl;
+        this.divider = divider;
+    }
+
+    public abstract void setSelected(boolean selected);
+
+    public abstract void setActive(boolean active);
+
+
+}

@@ -1,0 +1,249 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.b_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+import app.binding.BindingUtils;
+import app.observable.ObservableString;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Binding for a tab screen whose toolbar comes from an included layout. Each observable it tracks
+ * on the view model owns one bit in mDirtyFlags.
+ */
+public final class AddNocTabsBinding2 extends TabPagerActivityBinding {
+
+    public static final b_2 INCLUDES;
+    public static final SparseIntArray VIEWS_WITH_IDS;
+
+    public final ConstraintLayout constraintRoot;
+    public final TextView countText;
+    /**
+     * Bits 1, 2, 4, 8 and 16 mark changes to local fields 0 to 4. Bit 128 requests a full rebind.
+     * Bits 256 to 2048 are only ever set inside q(), on its local copy.
+     */
+    public long mDirtyFlags;
+
+    public AddNocTabsBinding2(View view) {
+        this(view, ViewDataBinding.z(view, 6, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private AddNocTabsBinding2(View view, Object[] objArr) {
+        // Slots 3, 4 and 5 must stay in step with the include slot and the VIEWS_WITH_IDS entries
+        // in the static block.
+        super(null, view, (ToolbarBinding) objArr[3], (TabLayout) objArr[4],
+                (NonSwipeableViewPager) objArr[5]);
+        // The x() call at the end of this constructor overwrites this with 128.
+        this.mDirtyFlags = -1L;
+        this.constraintRoot = (ConstraintLayout) objArr[0];
+        this.constraintRoot.setTag(null);
+        ((LinearLayout) objArr[1]).setTag(null);
+        this.countText = (TextView) objArr[2];
+        this.countText.setTag(null);
+        // the included toolbar binding is contained in this one
+        ViewDataBinding containedBinding = this.appBar;
+        if (containedBinding != null) {
+            containedBinding.C = this;
+        }
+
+        // Lets code that holds only the root view find this binding.
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int objectId, Object object) {
+        // Only objectId 0 marks a field dirty. Any other id, or an unknown field id, returns
+        // false, so no rebind follows.
+        switch (localFieldId) {
+            case 0:
+                if (objectId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return onChangeViewModelTitle(objectId);
+            case 2:
+                return onChangeViewModelDataStatus(objectId);
+            case 3:
+                return onChangeViewModelLoading(objectId);
+            case 4:
+                return onChangeViewModelEnabled(objectId);
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        // Snapshot and clear under the lock. A change that arrives mid-pass then sets fresh bits
+        // for the next pass instead of being lost.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        BaseViewModel viewModel = this.viewModel;
+        boolean contentVisible;
+        ObservableInt toolbarTitle;
+        ObservableString errorText;
+        // Every mask here contains 128, so after x() every branch runs. If only the title changed,
+        // j is 2: masks 219 and 210 match but 201 does not, so only the toolbar message refreshes
+        // and countText keeps its visibility.
+        if ((219 & j) != 0) {
+            long contentDirty = j & 201;
+            if (contentDirty != 0) {
+                ObservableBoolean contentVisibleGuy = viewModel != null ? viewModel.contentVisible : null;
+                updateRegistration(0, contentVisibleGuy);
+                contentVisible = contentVisibleGuy != null ? contentVisibleGuy.b : false;
+                if (contentDirty != 0) {
+                    // Bit 1024 records that the content is hidden. Only then is the error flag
+                    // read and registered below.
+                    j |= contentVisible ? 2048L : 1024L;
+                }
+            } else {
+                contentVisible = false;
+            }
+            if ((210 & j) != 0) {
+                if (viewModel != null) {
+                    toolbarTitle = viewModel.title;
+                    errorText = viewModel.errorText;
+                } else {
+                    toolbarTitle = null;
+                    errorText = null;
+                }
+                updateRegistration(1, toolbarTitle);
+                updateRegistration(4, errorText);
+                if ((208 & j) != 0 && errorText != null) {
+                    errorText.q();
+                }
+            } else {
+                toolbarTitle = null;
+                errorText = null;
+            }
+        } else {
+            contentVisible = false;
+            toolbarTitle = null;
+            errorText = null;
+        }
+        int count = 8;
+        long errorDirty = 1024 & j;
+        int i;
+        if (errorDirty != 0) {
+            ObservableBoolean errorVisibleGuy = viewModel != null ? viewModel.errorVisible : null;
+            updateRegistration(3, errorVisibleGuy);
+            boolean cond = errorVisibleGuy != null ? errorVisibleGuy.b : false;
+            if (errorDirty != 0) {
+                j |= cond ? 512L : 256L;
+            }
+            i = cond ? 0 : 8;
+        } else {
+            i = 0;
+        }
+        long countDirty = 201 & j;
+        if (countDirty != 0) {
+            // hidden while the content is visible, otherwise follows the error flag
+            if (!contentVisible) {
+                // View.VISIBLE is 0 and View.GONE is 8. With the content hidden and the error flag
+                // true, i is 0 and the count shows. With the content visible, count keeps 8.
+                count = i;
+            }
+        } else {
+            count = 0;
+        }
+        if ((210 & j) != 0) {
+            BindingUtils.showGroupMessage(this.constraintRoot, toolbarTitle, errorText);
+        }
+        if (countDirty != 0) {
+            this.countText.setVisibility(count);
+        }
+        this.appBar.r();
+    }
+
+    public final boolean onChangeViewModelDataStatus(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelLoading(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelTitle(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelEnabled(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 16;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            // Pending work in this binding or in the included toolbar both count. The lock is
+            // released before the toolbar is asked.
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.appBar.v()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 128 is in every mask q() tests, so this forces a full refresh on the next pass.
+            this.mDirtyFlags = 128;
+        }
+        this.appBar.x();
+        C();
+    }
+
+    static {
+        INCLUDES = new b_2(6);
+        INCLUDES.x(1, new String[]{"layout_app_toolbar"}, new int[]{3}, new int[]{R.layout.layout_app_toolbar});
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.tabs, 4);
+        VIEWS_WITH_IDS.put(R.id.viewpager_add_noc, 5);
+    }
+}

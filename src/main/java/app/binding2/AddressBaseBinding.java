@@ -1,0 +1,37 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import ui.ItemClickCallback;
+
+/**
+ * Base binding for one address row. It holds four views, the row's model and position, and a click
+ * callback.
+ */
+public abstract class AddressBaseBinding extends androidx.databinding.t_2 {
+    public final ImageView iconView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView valueView;
+    public com.nordatec.sag.businesslogic.model.EventDetails detailModel;
+    public Integer position;
+    public ItemClickCallback viewModel;
+    /**
+     * The text views arrive in the order title, subtitle, value. That order differs from the field
+     * declarations, so callers must pass them in the order listed here.
+     */
+    public AddressBaseBinding(final Object obj, final View view, final ImageView imageView, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3) {
+        super(0, view, obj);
+        this.iconView = imageView;
+        this.titleView = appCompatTextView;
+        this.subtitleView = appCompatTextView2;
+        this.valueView = appCompatTextView3;
+    }
+
+    public abstract void setPosition(final Integer p0);
+
+    public abstract void setViewModel(final ItemClickCallback p0);
+}

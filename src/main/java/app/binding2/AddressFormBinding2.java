@@ -1,0 +1,609 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import b3.ClickHandler;
+import b3.ObservableString;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+import app.binding.BindingUtils;
+import app.form4.ListViewModel;
+
+/**
+ * Each pending change is one bit in mDirtyFlags. q() updates only the views whose mask shares a
+ * bit with the snapshot it takes at the start.
+ */
+public final class AddressFormBinding2 extends FormBindingBase {
+    /**
+     * Extra views found by id rather than by tag. address_view_card goes to slot 14 of the 15-slot
+     * bindings array.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public DelegatingClickListener4 clickListener;
+    /**
+     * Indexes 0, 1 and 2 pair these listeners with mboundView11, mboundView2 and mboundView9 in
+     * the full-rebind block of q().
+     */
+    public final InverseTextListener mboundView11androidTextAttrChanged = new InverseTextListener(this, 0);
+    public final InverseTextListener mboundView2androidTextAttrChanged = new InverseTextListener(this, 1);
+    public final InverseTextListener mboundView9androidTextAttrChanged = new InverseTextListener(this, 2);
+    /**
+     * Starts with every bit set. The constructor's x() call then replaces this with the
+     * full-rebind bit 0x20000 alone.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+    public final TextInputLayout mboundView1;
+    public final TextInputLayout mboundView10;
+    public final TextInputEditText mboundView11;
+    public final TextInputEditText mboundView2;
+    public final AppCompatTextView mboundView3;
+    public final AppCompatTextView mboundView5;
+    public final TextInputLayout mboundView8;
+    public final TextInputEditText mboundView9;
+
+    static {
+        sViewsWithIds.put(com.nordatec.sag.R.id.address_view_card, 14);
+    }
+
+    public AddressFormBinding2(View view) {
+        this(view, androidx.databinding.t_2.z(view, 15, null, sViewsWithIds));
+    }
+
+    /**
+     * Bindings slots 12, 13, 4, 6 and 7 go to the base class. Every bound view has its tag
+     * cleared, and the root stores this binding under R.id.dataBinding.
+     */
+    private AddressFormBinding2(View view, Object[] bindings) {
+        super(view, (ImageView) bindings[12], (ProgressBar) bindings[13], (AppCompatSpinner) bindings[4],
+                (AppCompatSpinner) bindings[6], (AppCompatSpinner) bindings[7], null);
+        backIcon.setTag(null);
+        mboundView0 = (ConstraintLayout) bindings[0];
+        mboundView0.setTag(null);
+        mboundView1 = (TextInputLayout) bindings[1];
+        mboundView1.setTag(null);
+        mboundView10 = (TextInputLayout) bindings[10];
+        mboundView10.setTag(null);
+        mboundView11 = (TextInputEditText) bindings[11];
+        mboundView11.setTag(null);
+        mboundView2 = (TextInputEditText) bindings[2];
+        mboundView2.setTag(null);
+        mboundView3 = (AppCompatTextView) bindings[3];
+        mboundView3.setTag(null);
+        mboundView5 = (AppCompatTextView) bindings[5];
+        mboundView5.setTag(null);
+        mboundView8 = (TextInputLayout) bindings[8];
+        mboundView8.setTag(null);
+        mboundView9 = (TextInputEditText) bindings[9];
+        mboundView9.setTag(null);
+        progressBar.setTag(null);
+        districtSpinner.setTag(null);
+        talukaSpinner.setTag(null);
+        zoneSpinner.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Comes last, so every view field is assigned before any bind can read it.
+        x();
+    }
+
+    /**
+     * Maps an observed slot to its dirty bit: 0 talukaItems 0x1, 1 addressError 0x2, 2
+     * districtItems 0x4, 3 schoolNameErrorEnabled 0x8, 4 messageState 0x10, 5 addressErrorEnabled
+     * 0x20, 6 messageEvent 0x40, 7 pincodeErrorEnabled 0x80, 8 loading 0x100, 9 pincodeError
+     * 0x200, 10 schoolNameError 0x400, 11 zoneItems 0x800. Unknown slots return false.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            case 1:
+                return onChangeAddressError(fieldId);
+            case 2:
+                return onChangeDistrictItems(fieldId);
+            case 3:
+                return onChangeSchoolNameErrorEnabled(fieldId);
+            case 4:
+                return onChangeMessageState(fieldId);
+            case 5:
+                return onChangeAddressErrorEnabled(fieldId);
+            case 6:
+                return onChangeMessageEvent(fieldId);
+            case 7:
+                return onChangePincodeErrorEnabled(fieldId);
+            case 8:
+                return onChangeLoading(fieldId);
+            case 9:
+                return onChangePincodeError(fieldId);
+            case 10:
+                return onChangeSchoolNameError(fieldId);
+            case 11:
+                return onChangeZoneItems(fieldId);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock. A change that arrives while the views are being
+        // updated sets fresh bits for the next pass instead of being wiped out.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        AdapterView.OnItemSelectedListener listener = itemSelectedListener;
+        GymnasiumSchoolDetails details = model;
+        ClickHandler handler = clickHandler;
+        ListViewModel listViewModel = viewModel;
+        String address;
+        String schoolName;
+        String pincode;
+        // 0x4000 marks a new model, and 0x20000 is the full-rebind bit set by x(). With a null
+        // model, all three texts bind as null.
+        if ((0x24000L & dirtyFlags) != 0L && details != null) {
+            address = details.getCommunicationAddress();
+            schoolName = details.getSchoolName();
+            pincode = details.getPincode();
+        } else {
+            pincode = null;
+            address = null;
+            schoolName = null;
+        }
+        DelegatingClickListener4 onClick;
+        // The listener object is created once and then reused, with only its target swapped. If
+        // the 0x8000 bit is set but there is no handler, onClick stays null and the back icon's
+        // listener is cleared.
+        if ((dirtyFlags & 0x28000L) != 0L && handler != null) {
+            onClick = clickListener;
+            if (onClick == null) {
+                onClick = new DelegatingClickListener4(2);
+                clickListener = onClick;
+            }
+            onClick.target = handler;
+        } else {
+            onClick = null;
+        }
+        int schoolNameError;
+        int pincodeError;
+        ObservableString messageEvent;
+        boolean schoolNameErrorEnabled;
+        int addressError;
+        k_2 districtItems;
+        boolean addressErrorEnabled;
+        k_2 talukaItems;
+        ObservableInt messageState;
+        k_2 zoneItems;
+        boolean pincodeErrorEnabled;
+        int progressVisibility;
+        // 0x30fff is the union of every view-model mask below. Each mask joins one field bit with
+        // 0x10000 and 0x20000. For example, 0x30002 = addressError 0x2 | 0x10000 | 0x20000.
+        if ((dirtyFlags & 0x30fffL) != 0L) {
+            if ((dirtyFlags & 0x30001L) != 0L) {
+                if (listViewModel != null) {
+                    talukaItems = listViewModel.talukaItems;
+                } else {
+                    talukaItems = null;
+                }
+                // The slot number here matches the case in A(), so a later change to this field
+                // sets the bit tested just above.
+                E(0, talukaItems);
+            } else {
+                talukaItems = null;
+            }
+            if ((dirtyFlags & 0x30002L) != 0L) {
+                ObservableInt addressErrorField;
+                if (listViewModel != null) {
+                    addressErrorField = listViewModel.addressError;
+                } else {
+                    addressErrorField = null;
+                }
+                D(1, addressErrorField);
+                if (addressErrorField != null) {
+                    addressError = addressErrorField.b;
+                } else {
+                    addressError = 0;
+                }
+            } else {
+                addressError = 0;
+            }
+            if ((dirtyFlags & 0x30004L) != 0L) {
+                if (listViewModel != null) {
+                    districtItems = listViewModel.districtItems;
+                } else {
+                    districtItems = null;
+                }
+                E(2, districtItems);
+            } else {
+                districtItems = null;
+            }
+            if ((dirtyFlags & 0x30008L) != 0L) {
+                ObservableBoolean schoolNameErrorEnabledField;
+                if (listViewModel != null) {
+                    schoolNameErrorEnabledField = listViewModel.schoolNameErrorEnabled;
+                } else {
+                    schoolNameErrorEnabledField = null;
+                }
+                D(3, schoolNameErrorEnabledField);
+                if (schoolNameErrorEnabledField != null) {
+                    schoolNameErrorEnabled = schoolNameErrorEnabledField.b;
+                } else {
+                    schoolNameErrorEnabled = false;
+                }
+            } else {
+                schoolNameErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x30050L) != 0L) {
+                if (listViewModel != null) {
+                    messageState = listViewModel.messageState;
+                    messageEvent = listViewModel.messageEvent;
+                } else {
+                    messageEvent = null;
+                    messageState = null;
+                }
+                D(4, messageState);
+                D(6, messageEvent);
+                if ((0x30040L & dirtyFlags) != 0L && messageEvent != null) {
+                    messageEvent.get();
+                }
+            } else {
+                messageEvent = null;
+                messageState = null;
+            }
+            if ((dirtyFlags & 0x30020L) != 0L) {
+                ObservableBoolean addressErrorEnabledField;
+                if (listViewModel != null) {
+                    addressErrorEnabledField = listViewModel.addressErrorEnabled;
+                } else {
+                    addressErrorEnabledField = null;
+                }
+                D(5, addressErrorEnabledField);
+                if (addressErrorEnabledField != null) {
+                    addressErrorEnabled = addressErrorEnabledField.b;
+                } else {
+                    addressErrorEnabled = false;
+                }
+            } else {
+                addressErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x30080L) != 0L) {
+                ObservableBoolean pincodeErrorEnabledField;
+                if (listViewModel != null) {
+                    pincodeErrorEnabledField = listViewModel.pincodeErrorEnabled;
+                } else {
+                    pincodeErrorEnabledField = null;
+                }
+                D(7, pincodeErrorEnabledField);
+                if (pincodeErrorEnabledField != null) {
+                    pincodeErrorEnabled = pincodeErrorEnabledField.b;
+                } else {
+                    pincodeErrorEnabled = false;
+                }
+            } else {
+                pincodeErrorEnabled = false;
+            }
+            long loadingFlags = dirtyFlags & 0x30100L;
+            if (loadingFlags != 0L) {
+                ObservableBoolean loadingField;
+                if (listViewModel != null) {
+                    loadingField = listViewModel.loading;
+                } else {
+                    loadingField = null;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE. The progress bar shows only while loading
+                // is true, and a null loading field counts as false.
+                progressVisibility = 8;
+                D(8, loadingField);
+                boolean loading;
+                if (loadingField != null) {
+                    loading = loadingField.b;
+                } else {
+                    loading = false;
+                }
+                if (loadingFlags != 0L) {
+                    dirtyFlags |= loading ? 524288L : 262144L;
+                }
+                if (loading) {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+            if ((dirtyFlags & 0x30200L) != 0L) {
+                ObservableInt pincodeErrorField;
+                if (listViewModel != null) {
+                    pincodeErrorField = listViewModel.pincodeError;
+                } else {
+                    pincodeErrorField = null;
+                }
+                D(9, pincodeErrorField);
+                if (pincodeErrorField != null) {
+                    pincodeError = pincodeErrorField.b;
+                } else {
+                    pincodeError = 0;
+                }
+            } else {
+                pincodeError = 0;
+            }
+            if ((dirtyFlags & 0x30400L) != 0L) {
+                ObservableInt schoolNameErrorField;
+                if (listViewModel != null) {
+                    schoolNameErrorField = listViewModel.schoolNameError;
+                } else {
+                    schoolNameErrorField = null;
+                }
+                D(10, schoolNameErrorField);
+                if (schoolNameErrorField != null) {
+                    schoolNameError = schoolNameErrorField.b;
+                } else {
+                    schoolNameError = 0;
+                }
+            } else {
+                schoolNameError = 0;
+            }
+            if ((dirtyFlags & 0x30800L) != 0L) {
+                if (listViewModel != null) {
+                    zoneItems = listViewModel.zoneItems;
+                } else {
+                    zoneItems = null;
+                }
+                E(11, zoneItems);
+            } else {
+                zoneItems = null;
+            }
+        } else {
+            // These defaults never reach a view, because every setter below checks a mask
+            // contained in 0x30fff.
+            schoolNameError = 0;
+            pincodeErrorEnabled = false;
+            pincodeError = 0;
+            messageEvent = null;
+            talukaItems = null;
+            addressErrorEnabled = false;
+            addressError = 0;
+            schoolNameErrorEnabled = false;
+            messageState = null;
+            zoneItems = null;
+            districtItems = null;
+            progressVisibility = 0;
+        }
+        if ((dirtyFlags & 0x28000L) != 0L) {
+            backIcon.setOnClickListener(onClick);
+        }
+        if ((dirtyFlags & 0x30050L) != 0L) {
+            BindingUtils.bindMessage(mboundView0, messageState, messageEvent);
+        }
+        // Runs only on a full rebind: sets the labels and attaches the three InverseTextListener
+        // fields to their edit views.
+        if ((0x20000L & dirtyFlags) != 0L) {
+            TextInputLayout schoolNameLayout = this.mboundView1;
+            org.apache.commons.codec.binary.a_2.v(schoolNameLayout, com.nordatec.sag.R.string.text_gymnasium_school_name,
+                    schoolNameLayout);
+            TextInputLayout pincodeLayout = this.mboundView10;
+            org.apache.commons.codec.binary.a_2.v(pincodeLayout, com.nordatec.sag.R.string.text_pincode, pincodeLayout);
+            com.bumptech.glide.e_2.J(mboundView11, null, mboundView11androidTextAttrChanged);
+            com.bumptech.glide.e_2.J(mboundView2, null, mboundView2androidTextAttrChanged);
+            AppCompatTextView districtLabel = this.mboundView3;
+            org.apache.commons.codec.binary.a_2.s(districtLabel, com.nordatec.sag.R.string.text_district, districtLabel);
+            AppCompatTextView talukaLabel = this.mboundView5;
+            org.apache.commons.codec.binary.a_2.s(talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone, talukaLabel);
+            TextInputLayout addressLayout = this.mboundView8;
+            org.apache.commons.codec.binary.a_2.v(addressLayout, com.nordatec.sag.R.string.text_communication_address,
+                    addressLayout);
+            com.bumptech.glide.e_2.J(mboundView9, null, this.mboundView9androidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x30008L) != 0L) {
+            this.mboundView1.setErrorEnabled(schoolNameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x30400L) != 0L) {
+            BindingUtils.setErrorText(this.mboundView1, schoolNameError);
+        }
+        if ((dirtyFlags & 0x30080L) != 0L) {
+            this.mboundView10.setErrorEnabled(pincodeErrorEnabled);
+        }
+        if ((dirtyFlags & 0x30200L) != 0L) {
+            BindingUtils.setErrorText(this.mboundView10, pincodeError);
+        }
+        if ((0x24000L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(mboundView11, pincode);
+            com.bumptech.glide.e_2.I(mboundView2, schoolName);
+            com.bumptech.glide.e_2.I(mboundView9, address);
+        }
+        if ((dirtyFlags & 0x30020L) != 0L) {
+            this.mboundView8.setErrorEnabled(addressErrorEnabled);
+        }
+        if ((dirtyFlags & 0x30002L) != 0L) {
+            BindingUtils.setErrorText(this.mboundView8, addressError);
+        }
+        if ((dirtyFlags & 0x30100L) != 0L) {
+            progressBar.setVisibility(progressVisibility);
+        }
+        if ((dirtyFlags & 0x30004L) != 0L) {
+            BindingUtils.setSpinnerItems(districtSpinner, districtItems);
+        }
+        // One listener serves all three spinners. It is rebound only when 0x1000 or 0x20000 is
+        // set, independent of the view model.
+        if ((0x21000L & dirtyFlags) != 0L) {
+            districtSpinner.setOnItemSelectedListener(listener);
+            talukaSpinner.setOnItemSelectedListener(listener);
+            zoneSpinner.setOnItemSelectedListener(listener);
+        }
+        if ((dirtyFlags & 0x30001L) != 0L) {
+            BindingUtils.setSpinnerItems(talukaSpinner, talukaItems);
+        }
+        if ((dirtyFlags & 0x30800L) != 0L) {
+            BindingUtils.setSpinnerItems(zoneSpinner, zoneItems);
+        }
+    }
+
+    @Override
+    public final void setClickHandler(ClickHandler handler) {
+        clickHandler = handler;
+        synchronized (this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
+        itemSelectedListener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        o(305);
+        C();
+    }
+
+    /**
+     * Only fieldId 0 marks the field dirty. Any other id is reported as no change.
+     */
+    public final boolean onChangeDistrictItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeZoneItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddressError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddressErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangePincodeErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSchoolNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangePincodeError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSchoolNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessageState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessageEvent(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            mDirtyFlags = 131072L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,799 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+
+import app.form4.FormViewModel2;
+import ui.ClickHandler;
+import ui.ObservableString;
+import app.binding.BindingUtils;
+
+/**
+ * Concrete binding for the school address form. Each pending change is one bit of dirtyFlags. q()
+ * consumes the bits and touches only the views whose masks match.
+ */
+public final class AddressFormBinding4 extends SpinnerFormBinding7 {
+    /**
+     * Views without an expression are found by id. The address card takes slot 17, the last of the
+     * 18 slots allocated below.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    /**
+     * Created on first need in q() and reused afterwards; only its delegate changes when the view
+     * model changes.
+     */
+    public ClickListener1 clickHandler;
+    /**
+     * Starts with every bit set, and x() at the end of the constructor replaces this with the
+     * full-refresh bit 0x100000. Every read and write of this field happens under the instance
+     * lock.
+     */
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    /**
+     * One listener per bound edit: 0 for dateEdit, 1 for pincodeEdit, 2 for districtEdit and 3 for
+     * addressEdit, as wired in q().
+     */
+    public final TextChangeCallback textListener0 = new TextChangeCallback(this, 0);
+    public final TextChangeCallback textListener1 = new TextChangeCallback(this, 1);
+    public final TextChangeCallback textListener2 = new TextChangeCallback(this, 2);
+    public final TextChangeCallback textListener3 = new TextChangeCallback(this, 3);
+    public final TextInputLayout managingBodyLayout;
+    public final TextInputEditText pincodeEdit;
+    public final TextInputLayout pincodeLayout;
+    public final AppCompatTextView districtView;
+    public final TextInputEditText districtEdit;
+    public final TextInputEditText addressEdit;
+    public final TextInputLayout addressLayout;
+    public final TextInputLayout dateLayout;
+    public final AppCompatTextView talukaView;
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.address_view_card, 17);
+    }
+
+    public AddressFormBinding4(final View view) {
+        // Allocates 18 view slots, indices 0 to 17. The constructor casts each index to a fixed
+        // type, so the layout must place a matching view at every index.
+        this(view, androidx.databinding.t_2.z(view, 18, null, VIEWS_WITH_IDS));
+    }
+
+    private AddressFormBinding4(final View view, final Object[] allocateBindings) {
+        // The superclass takes the two images at 15 and 14, dateEdit at 13, the progress bar at 16
+        // and the three spinners at 4, 6 and 7.
+        super(null, view, (ImageView) allocateBindings[15], (ImageView) allocateBindings[14], (TextInputEditText) allocateBindings[13], (ProgressBar) allocateBindings[16], (AppCompatSpinner) allocateBindings[4], (AppCompatSpinner) allocateBindings[6], (AppCompatSpinner) allocateBindings[7]);
+        // The card is only looked up; it is neither stored nor bound.
+        final CardView addressCard = (CardView) allocateBindings[17];
+        this.leftImage.setTag(null);
+        this.rightImage.setTag(null);
+        this.dateEdit.setTag(null);
+        this.rootLayout = (ConstraintLayout) allocateBindings[0];
+        this.rootLayout.setTag(null);
+        this.managingBodyLayout = (TextInputLayout) allocateBindings[1];
+        this.managingBodyLayout.setTag(null);
+        this.pincodeLayout = (TextInputLayout) allocateBindings[10];
+        this.pincodeLayout.setTag(null);
+        this.pincodeEdit = (TextInputEditText) allocateBindings[11];
+        this.pincodeEdit.setTag(null);
+        this.dateLayout = (TextInputLayout) allocateBindings[12];
+        this.dateLayout.setTag(null);
+        this.districtEdit = (TextInputEditText) allocateBindings[2];
+        this.districtEdit.setTag(null);
+        this.districtView = (AppCompatTextView) allocateBindings[3];
+        this.districtView.setTag(null);
+        this.talukaView = (AppCompatTextView) allocateBindings[5];
+        this.talukaView.setTag(null);
+        this.addressLayout = (TextInputLayout) allocateBindings[8];
+        this.addressLayout.setTag(null);
+        this.addressEdit = (TextInputEditText) allocateBindings[9];
+        this.addressEdit.setTag(null);
+        this.progressBar.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.secondSpinner.setTag(null);
+        this.thirdSpinner.setTag(null);
+        // The root carries this binding under R.id.dataBinding before x() sets the full-refresh
+        // bit.
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    /**
+     * Each handleChangeN sets bit 1 << N for observable slot N. Only field id 0 counts as a
+     * change; any other id returns false and marks nothing. Example: handleChange10 sets 0x400,
+     * which is 1 << 10.
+     */
+    public final boolean handleChange1(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange10(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange11(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange12(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange13(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange14(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange2(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange3(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange4(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange5(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange6(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange7(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange8(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean handleChange9(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean A(final int n, final int n2, final Object o) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 14: {
+                final androidx.databinding.k_2 tertiaryOptions = (androidx.databinding.k_2) o;
+                return handleChange14(n2);
+            }
+            case 13: {
+                final ObservableInt contactError = (ObservableInt) o;
+                return handleChange13(n2);
+            }
+            case 12: {
+                final ObservableBoolean emailErrorVisible = (ObservableBoolean) o;
+                return handleChange12(n2);
+            }
+            case 11: {
+                final ObservableBoolean groupVisible = (ObservableBoolean) o;
+                return handleChange11(n2);
+            }
+            case 10: {
+                final ObservableInt nameError = (ObservableInt) o;
+                return handleChange10(n2);
+            }
+            case 9: {
+                final ObservableBoolean contactErrorVisible = (ObservableBoolean) o;
+                return handleChange9(n2);
+            }
+            case 8: {
+                final ObservableString groupMessage = (ObservableString) o;
+                return handleChange8(n2);
+            }
+            case 7: {
+                final ObservableBoolean lastNameErrorVisible = (ObservableBoolean) o;
+                return handleChange7(n2);
+            }
+            case 6: {
+                final ObservableInt groupMessageResId = (ObservableInt) o;
+                return handleChange6(n2);
+            }
+            case 5: {
+                final ObservableInt emailError = (ObservableInt) o;
+                return handleChange5(n2);
+            }
+            case 4: {
+                final androidx.databinding.k_2 primaryOptions = (androidx.databinding.k_2) o;
+                return handleChange4(n2);
+            }
+            case 3: {
+                final ObservableBoolean nameErrorVisible = (ObservableBoolean) o;
+                return handleChange3(n2);
+            }
+            case 2: {
+                final ObservableString dateField = (ObservableString) o;
+                return handleChange2(n2);
+            }
+            case 1: {
+                final ObservableInt lastNameError = (ObservableInt) o;
+                return handleChange1(n2);
+            }
+            case 0: {
+                // Slot 0 is handled inline but follows the same rule: it sets bit 0x1, and only
+                // for field id 0.
+                final androidx.databinding.k_2 secondaryOptions = (androidx.databinding.k_2) o;
+                boolean handled = false;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                        handled = true;
+                    }
+                }
+                return handled;
+            }
+        }
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        // Flags are copied and cleared in one locked step. A change arriving during the rest of
+        // this pass sets fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Fields are read once into locals, so the whole pass uses one consistent set even if a
+        // setter runs meanwhile.
+        final AdapterView.OnItemSelectedListener selectedListener = this.selectedListener;
+        final GymnasiumSchoolDetails applicant = this.applicant;
+        final ClickHandler viewModel = this.viewModel;
+        final FormViewModel2 presenter = this.presenter;
+        String managingBodyName;
+        String communicationAdd;
+        String pincod;
+        // A null applicant leaves all three strings null, and the 0x120000 block below then writes
+        // null into the edits.
+        if ((0x120000L & dirtyFlags) != 0x0L && applicant != null) {
+            managingBodyName = applicant.getManagingBodyName();
+            communicationAdd = applicant.getCommunicationAdd();
+            pincod = applicant.getPincod();
+        }
+        else {
+            pincod = null;
+            managingBodyName = null;
+            communicationAdd = null;
+        }
+        ClickListener1 delegate;
+        // A null viewModel gives a null listener. The three click targets then lose their listener
+        // whenever bit 0x40000 is set.
+        if ((dirtyFlags & 0x140000L) != 0x0L && viewModel != null) {
+            delegate = this.clickHandler;
+            if (delegate == null) {
+                delegate = new ClickListener1(4);
+                this.clickHandler = delegate;
+            }
+            // The cached listener is retargeted instead of recreated.
+            delegate.delegate = viewModel;
+        }
+        else {
+            delegate = null;
+        }
+        String dateText;
+        boolean nameErrorEnabled;
+        int contactErrorResId;
+        androidx.databinding.k_2 tertiaryOptions;
+        androidx.databinding.k_2 secondaryOptions;
+        ObservableInt groupMessageResId;
+        ObservableString groupMessage;
+        boolean contactErrorEnabled;
+        int visibility;
+        androidx.databinding.k_2 primaryOptions;
+        boolean lastNameErrorEnabled;
+        int lastNameErrorResId;
+        boolean emailErrorEnabled;
+        int nameErrorResId;
+        int emailErrorResId;
+        // 0x187fff is slots 0 to 14 plus 0x80000 and 0x100000.
+        if ((0x187fffL & dirtyFlags) != 0x0L) {
+            if ((dirtyFlags & 0x180001L) != 0x0L) {
+                // A null presenter yields null, false or 0 for each value, and that default is
+                // still pushed to the views.
+                if (presenter != null) {
+                    secondaryOptions = presenter.secondaryOptions;
+                }
+                else {
+                    secondaryOptions = null;
+                }
+                // Slot 0 here pairs with case 0 in A and bit 0x1. Every later call pairs its slot
+                // number with the matching case in the same way.
+                E(0, secondaryOptions);
+            }
+            else {
+                secondaryOptions = null;
+            }
+            if ((dirtyFlags & 0x180002L) != 0x0L) {
+                ObservableInt lastNameError;
+                if (presenter != null) {
+                    lastNameError = presenter.lastNameError;
+                }
+                else {
+                    lastNameError = null;
+                }
+                D(1, lastNameError);
+                if (lastNameError != null) {
+                    lastNameErrorResId = lastNameError.b;
+                }
+                else {
+                    lastNameErrorResId = 0;
+                }
+            }
+            else {
+                lastNameErrorResId = 0;
+            }
+            if ((dirtyFlags & 0x180004L) != 0x0L) {
+                ObservableString dateField;
+                if (presenter != null) {
+                    dateField = (ObservableString) presenter.dateField;
+                }
+                else {
+                    dateField = null;
+                }
+                D(2, dateField);
+                if (dateField != null) {
+                    dateText = dateField.q();
+                }
+                else {
+                    dateText = null;
+                }
+            }
+            else {
+                dateText = null;
+            }
+            if ((dirtyFlags & 0x180008L) != 0x0L) {
+                ObservableBoolean nameErrorVisible;
+                if (presenter != null) {
+                    nameErrorVisible = presenter.nameErrorVisible;
+                }
+                else {
+                    nameErrorVisible = null;
+                }
+                D(3, nameErrorVisible);
+                if (nameErrorVisible != null) {
+                    nameErrorEnabled = nameErrorVisible.b;
+                }
+                else {
+                    nameErrorEnabled = false;
+                }
+            }
+            else {
+                nameErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x180010L) != 0x0L) {
+                if (presenter != null) {
+                    primaryOptions = presenter.primaryOptions;
+                }
+                else {
+                    primaryOptions = null;
+                }
+                E(4, primaryOptions);
+            }
+            else {
+                primaryOptions = null;
+            }
+            if ((dirtyFlags & 0x180020L) != 0x0L) {
+                ObservableInt emailError;
+                if (presenter != null) {
+                    emailError = presenter.emailError;
+                }
+                else {
+                    emailError = null;
+                }
+                D(5, emailError);
+                if (emailError != null) {
+                    emailErrorResId = emailError.b;
+                }
+                else {
+                    emailErrorResId = 0;
+                }
+            }
+            else {
+                emailErrorResId = 0;
+            }
+            // 0x180140 covers slots 6 and 8 together because showGroupMessage takes both values; a
+            // change in either re-reads both.
+            if ((dirtyFlags & 0x180140L) != 0x0L) {
+                if (presenter != null) {
+                    groupMessageResId = presenter.groupMessageResId;
+                    groupMessage = presenter.groupMessage;
+                }
+                else {
+                    groupMessage = null;
+                    groupMessageResId = null;
+                }
+                D(6, groupMessageResId);
+                D(8, groupMessage);
+                if ((dirtyFlags & 0x180100L) != 0x0L && groupMessage != null) {
+                    groupMessage.q();
+                }
+            }
+            else {
+                groupMessage = null;
+                groupMessageResId = null;
+            }
+            if ((dirtyFlags & 0x180080L) != 0x0L) {
+                ObservableBoolean lastNameErrorVisible;
+                if (presenter != null) {
+                    lastNameErrorVisible = presenter.lastNameErrorVisible;
+                }
+                else {
+                    lastNameErrorVisible = null;
+                }
+                D(7, lastNameErrorVisible);
+                if (lastNameErrorVisible != null) {
+                    lastNameErrorEnabled = lastNameErrorVisible.b;
+                }
+                else {
+                    lastNameErrorEnabled = false;
+                }
+            }
+            else {
+                lastNameErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x180200L) != 0x0L) {
+                ObservableBoolean contactErrorVisible;
+                if (presenter != null) {
+                    contactErrorVisible = presenter.contactErrorVisible;
+                }
+                else {
+                    contactErrorVisible = null;
+                }
+                D(9, contactErrorVisible);
+                if (contactErrorVisible != null) {
+                    contactErrorEnabled = contactErrorVisible.b;
+                }
+                else {
+                    contactErrorEnabled = false;
+                }
+            }
+            else {
+                contactErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x180400L) != 0x0L) {
+                ObservableInt nameError;
+                if (presenter != null) {
+                    nameError = presenter.nameError;
+                }
+                else {
+                    nameError = null;
+                }
+                D(10, nameError);
+                if (nameError != null) {
+                    nameErrorResId = nameError.b;
+                }
+                else {
+                    nameErrorResId = 0;
+                }
+            }
+            else {
+                nameErrorResId = 0;
+            }
+            final long groupDirty = dirtyFlags & 0x180800L;
+            if (groupDirty != 0x0L) {
+                ObservableBoolean groupVisible;
+                if (presenter != null) {
+                    groupVisible = presenter.groupVisible;
+                }
+                else {
+                    groupVisible = null;
+                }
+                D(11, groupVisible);
+                boolean isGroupVisible;
+                if (groupVisible != null) {
+                    isGroupVisible = groupVisible.b;
+                }
+                else {
+                    isGroupVisible = false;
+                }
+                if (groupDirty != 0x0L) {
+                    dirtyFlags |= isGroupVisible ? 4194304L : 2097152L;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE, so the progress bar is hidden when
+                // groupVisible is false or missing.
+                if (!isGroupVisible) {
+                    visibility = 8;
+                }
+                else {
+                    visibility = 0;
+                }
+            }
+            else {
+                visibility = 0;
+            }
+            if ((dirtyFlags & 0x181000L) != 0x0L) {
+                ObservableBoolean emailErrorVisible;
+                if (presenter != null) {
+                    emailErrorVisible = presenter.emailErrorVisible;
+                }
+                else {
+                    emailErrorVisible = null;
+                }
+                D(12, emailErrorVisible);
+                if (emailErrorVisible != null) {
+                    emailErrorEnabled = emailErrorVisible.b;
+                }
+                else {
+                    emailErrorEnabled = false;
+                }
+            }
+            else {
+                emailErrorEnabled = false;
+            }
+            if ((dirtyFlags & 0x182000L) != 0x0L) {
+                ObservableInt contactError;
+                if (presenter != null) {
+                    contactError = presenter.contactError;
+                }
+                else {
+                    contactError = null;
+                }
+                D(13, contactError);
+                if (contactError != null) {
+                    contactErrorResId = contactError.b;
+                }
+                else {
+                    contactErrorResId = 0;
+                }
+            }
+            else {
+                contactErrorResId = 0;
+            }
+            if ((dirtyFlags & 0x184000L) != 0x0L) {
+                if (presenter != null) {
+                    tertiaryOptions = (androidx.databinding.k_2) presenter.tertiaryOptions;
+                }
+                else {
+                    tertiaryOptions = null;
+                }
+                E(14, tertiaryOptions);
+            }
+            else {
+                tertiaryOptions = null;
+            }
+        }
+        else {
+            nameErrorEnabled = false;
+            lastNameErrorEnabled = false;
+            tertiaryOptions = null;
+            secondaryOptions = null;
+            primaryOptions = null;
+            emailErrorEnabled = false;
+            contactErrorEnabled = false;
+            contactErrorResId = 0;
+            visibility = 0;
+            lastNameErrorResId = 0;
+            groupMessageResId = null;
+            emailErrorResId = 0;
+            dateText = null;
+            groupMessage = null;
+            nameErrorResId = 0;
+        }
+        // The same listener, possibly null, goes on both images and on dateEdit.
+        if ((dirtyFlags & 0x140000L) != 0x0L) {
+            this.leftImage.setOnClickListener(delegate);
+            this.rightImage.setOnClickListener(delegate);
+            this.dateEdit.setOnClickListener(delegate);
+        }
+        if ((dirtyFlags & 0x180004L) != 0x0L) {
+            com.bumptech.glide.e_2.I(this.dateEdit, dateText);
+        }
+        // Runs only on the full-refresh bit. Text listeners and labels are set once per full bind,
+        // not on each change.
+        if ((dirtyFlags & 0x100000L) != 0x0L) {
+            com.bumptech.glide.e_2.J(this.dateEdit, null, this.textListener0);
+            org.apache.commons.codec.binary.a_2.v(this.managingBodyLayout, R.string.text_managing_body_name, this.managingBodyLayout);
+            org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, R.string.text_pincode, this.pincodeLayout);
+            com.bumptech.glide.e_2.J(this.pincodeEdit, null, this.textListener1);
+            org.apache.commons.codec.binary.a_2.v(this.dateLayout, R.string.text_date_of_opening, this.dateLayout);
+            com.bumptech.glide.e_2.J(this.districtEdit, null, this.textListener2);
+            org.apache.commons.codec.binary.a_2.s(this.districtView, R.string.text_district, this.districtView);
+            org.apache.commons.codec.binary.a_2.s(this.talukaView, R.string.text_taluka_or_zone, this.talukaView);
+            org.apache.commons.codec.binary.a_2.v(this.addressLayout, R.string.text_communication_address, this.addressLayout);
+            com.bumptech.glide.e_2.J(this.addressEdit, null, this.textListener3);
+        }
+        if ((dirtyFlags & 0x180140L) != 0x0L) {
+            BindingUtils.showGroupMessage(this.rootLayout, groupMessageResId, groupMessage);
+        }
+        // Each input layout takes its error flag and its error resource from two separate slots.
+        // These are managingBodyLayout 3 and 10, pincodeLayout 9 and 13, dateLayout 12 and 5, and
+        // addressLayout 7 and 1; a change to one slot updates only that half.
+        if ((dirtyFlags & 0x180008L) != 0x0L) {
+            this.managingBodyLayout.setErrorEnabled(nameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x180400L) != 0x0L) {
+            BindingUtils.setErrorFromResource(this.managingBodyLayout, nameErrorResId);
+        }
+        if ((dirtyFlags & 0x180200L) != 0x0L) {
+            this.pincodeLayout.setErrorEnabled(contactErrorEnabled);
+        }
+        if ((dirtyFlags & 0x182000L) != 0x0L) {
+            BindingUtils.setErrorFromResource(this.pincodeLayout, contactErrorResId);
+        }
+        // Applicant strings: pincod goes into pincodeEdit, the managing body name into
+        // districtEdit and the communication address into addressEdit.
+        if ((dirtyFlags & 0x120000L) != 0x0L) {
+            com.bumptech.glide.e_2.I(this.pincodeEdit, pincod);
+            com.bumptech.glide.e_2.I(this.districtEdit, managingBodyName);
+            com.bumptech.glide.e_2.I(this.addressEdit, communicationAdd);
+        }
+        if ((dirtyFlags & 0x181000L) != 0x0L) {
+            this.dateLayout.setErrorEnabled(emailErrorEnabled);
+        }
+        if ((dirtyFlags & 0x180020L) != 0x0L) {
+            BindingUtils.setErrorFromResource(this.dateLayout, emailErrorResId);
+        }
+        if ((dirtyFlags & 0x180080L) != 0x0L) {
+            this.addressLayout.setErrorEnabled(lastNameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x180002L) != 0x0L) {
+            BindingUtils.setErrorFromResource(this.addressLayout, lastNameErrorResId);
+        }
+        if ((dirtyFlags & 0x180800L) != 0x0L) {
+            this.progressBar.setVisibility(visibility);
+        }
+        // Spinner adapters come from slot 4 for firstSpinner, slot 0 for secondSpinner and slot 14
+        // for thirdSpinner.
+        if ((dirtyFlags & 0x180010L) != 0x0L) {
+            BindingUtils.setSpinnerAdapter(this.firstSpinner, primaryOptions);
+        }
+        // Fires on the listener bit or on a full refresh. The same listener, null included, goes
+        // on all three spinners.
+        if ((dirtyFlags & 0x108000L) != 0x0L) {
+            this.firstSpinner.setOnItemSelectedListener(selectedListener);
+            this.secondSpinner.setOnItemSelectedListener(selectedListener);
+            this.thirdSpinner.setOnItemSelectedListener(selectedListener);
+        }
+        if ((dirtyFlags & 0x180001L) != 0x0L) {
+            BindingUtils.setSpinnerAdapter(this.secondSpinner, secondaryOptions);
+        }
+        if ((dirtyFlags & 0x184000L) != 0x0L) {
+            BindingUtils.setSpinnerAdapter(this.thirdSpinner, tertiaryOptions);
+        }
+    }
+
+    @Override
+    public final void setViewModel(final ClickHandler viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40000L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setSelectedListener(final AdapterView.OnItemSelectedListener selectedListener) {
+        this.selectedListener = selectedListener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8000L;
+        }
+        o(305);
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0x0L;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 1048576L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,570 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding2.form.FormActions;
+import app.binding2.form.ObservableString;
+import app.registration.form.AthleteRegistration;
+import app.registration2.DistrictViewModel;
+
+/**
+ * Binds the address card: three spinners, the district and taluka labels, the pincode and address
+ * inputs, a progress bar and two icons. Each observable, setter and model property owns one bit of
+ * dirtyFlags. q() updates only the views whose bits are set.
+ */
+public final class AddressFormBinding5 extends SpinnerFormBinding10 {
+
+    /**
+     * These views are found by id rather than by tag. The value is the view's slot in the array
+     * bind() returns, so 13 and 14 must stay below the slot count of 15.
+     */
+    public static final SparseIntArray idViewMap;
+
+    static {
+        idViewMap = new SparseIntArray();
+        idViewMap.put(com.nordatec.sag.R.id.cardview, 13);
+        idViewMap.put(com.nordatec.sag.R.id.linear, 14);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView districtLabel;
+    public final AppCompatTextView talukaLabel;
+    public final TextInputLayout pincodeLayout;
+    public final TextInputEditText pincodeInput;
+    public final TextInputLayout addressLayout;
+    public final TextInputEditText addressInput;
+
+    public ClickDispatcher clickDispatcher;
+
+    public final TextChangeListener pincodeListener = new TextChangeListener(this, 0);
+
+    public final TextChangeListener addressListener = new TextChangeListener(this, 1);
+
+    /**
+     * The constructor calls x(), which overwrites this value and leaves only the full-rebind bit
+     * 0x10000 set.
+     */
+    public long dirtyFlags = -1L;
+
+    public AddressFormBinding5(final View root) {
+        this(root, bind(root));
+    }
+
+    private AddressFormBinding5(final View root, final Object[] bindings) {
+        // Slot indices must match the layout: 11 and 10 are the icon images, 12 is the progress
+        // bar, and 2, 4 and 5 are the first, second and third spinners.
+        super(null, root, (ImageView) bindings[11], (ImageView) bindings[10], (ProgressBar) bindings[12],
+                (AppCompatSpinner) bindings[2], (AppCompatSpinner) bindings[4], (AppCompatSpinner) bindings[5]);
+        final CardView cardview = (CardView) bindings[13];
+        final LinearLayout linear = (LinearLayout) bindings[14];
+        this.icon.setTag(null);
+        this.avatar.setTag(null);
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.districtLabel = (AppCompatTextView) bindings[1];
+        this.districtLabel.setTag(null);
+        this.talukaLabel = (AppCompatTextView) bindings[3];
+        this.talukaLabel.setTag(null);
+        this.pincodeLayout = (TextInputLayout) bindings[6];
+        this.pincodeLayout.setTag(null);
+        this.pincodeInput = (TextInputEditText) bindings[7];
+        this.pincodeInput.setTag(null);
+        this.addressLayout = (TextInputLayout) bindings[8];
+        this.addressLayout.setTag(null);
+        this.addressInput = (TextInputEditText) bindings[9];
+        this.addressInput.setTag(null);
+        this.progressBar.setTag(null);
+        this.firstSpinner.setTag(null);
+        this.secondSpinner.setTag(null);
+        this.thirdSpinner.setTag(null);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+
+        // Runs last, so every field above is assigned before the first full pass is requested.
+        x();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            dirtyFlags = 65536L;
+        }
+        C();
+    }
+
+    /**
+     * Maps a change report to a dirty bit and returns true only when a bit was set. Unknown slots
+     * and unknown fields return false. localFieldId is the same slot number that q() passes to D
+     * or E.
+     */
+    @Override
+    public final boolean A(final int localFieldId,
+                           final int fieldId,
+                           final Object object) {
+        switch (localFieldId) {
+            // Slot 0 is the model. fieldId 0 marks the whole object (0x1). 223 marks only the
+            // pincode text (0x4000) and 9 only the address text (0x8000), so a single property
+            // change refreshes a single input.
+            case 0: {
+                AthleteRegistration registration = (AthleteRegistration) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                } else if (fieldId == 223) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x4000L;
+                    }
+                } else if (fieldId == 9) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x8000L;
+                    }
+                } else {
+                    return false;
+                }
+                return true;
+            }
+            case 1: {
+                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                return onChangeFlagDistrict(fieldId);
+            }
+            case 2: {
+                ObservableInt value = (ObservableInt) object;
+                return onChangeFlagLoading(fieldId);
+            }
+            case 3: {
+                ObservableString message = (ObservableString) object;
+                return onChangeFlagMessage(fieldId);
+            }
+            case 4: {
+                ObservableBoolean flag = (ObservableBoolean) object;
+                return onChangeFlagVisible(fieldId);
+            }
+            case 5: {
+                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                return onChangeFlagTaluka(fieldId);
+            }
+            case 6: {
+                ObservableBoolean flag = (ObservableBoolean) object;
+                return onChangeFlagAddress(fieldId);
+            }
+            case 7: {
+                androidx.databinding.m_2 list = (androidx.databinding.m_2) object;
+                return onChangeFlagPincode(fieldId);
+            }
+            case 8: {
+                ObservableInt value = (ObservableInt) object;
+                return onChangeFlagState(fieldId);
+            }
+            case 9: {
+                ObservableInt value = (ObservableInt) object;
+                return onChangeFlagAddressText(fieldId);
+            }
+            case 10: {
+                ObservableBoolean flag = (ObservableBoolean) object;
+                return onChangeFlagSpinner(fieldId);
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * These helpers react only to fieldId 0, and each sets one bit. Slot 1 sets 0x2, 2 sets 0x4, 3
+     * sets 0x8, 4 sets 0x10, 5 sets 0x20, 6 sets 0x40, 7 sets 0x80, 8 sets 0x100, 9 sets 0x200 and
+     * 10 sets 0x400. The blocks in q() test these bits, not the method names.
+     */
+    public final boolean onChangeFlagTaluka(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagDistrict(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagPincode(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagAddress(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagVisible(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagLoading(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagMessage(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagSpinner(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagState(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagAddressText(final int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        int FlagAddressText = 0;
+        boolean FlagAddressPincode = false;
+        boolean FlagAddressEnabled = false;
+        androidx.databinding.k_2 modelWDistrict = null;
+        int FlagDistrict = 0;
+        int FlagState = 0;
+        androidx.databinding.k_2 FlagTalukadapter = null;
+        androidx.databinding.k_2 modelWAddress = null;
+        ObservableString FlagSnackMessage = null;
+        ObservableInt FlagSnackType = null;
+        ObservableBoolean FlagTaluka = null;
+        int footprint = 0;
+        java.lang.String modelEndAddress = null;
+        ObservableBoolean primeFlagSpinner = null;
+        ClickDispatcher mPresenterOnClickAndroidSelectorRes0X570005 = null;
+        String model2XBPincode = null;
+        ObservableInt primeFlagAddressText = null;
+        ObservableInt primeFlagAddressPincode = null;
+        ObservableBoolean primeFlagVisible = null;
+        // Takes and clears the flags under one lock. A change reported while this pass runs sets
+        // fresh bits for a later pass instead of being wiped by the reset.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        AdapterView.OnItemSelectedListener mPresenter = itemSelectedListener;
+        AthleteRegistration Model = model;
+        FormActions Listener = listener;
+        DistrictViewModel ViewModel = viewModel;
+
+        // 0x1c001 is the union of the two model masks below. 0x18001 is rebind, address property
+        // and whole model; 0x14001 is rebind, pincode property and whole model.
+        if ((dirtyFlags & 0x1c001L) != 0) {
+
+            if ((dirtyFlags & 0x18001L) != 0) {
+
+                if (Model != null) {
+                    modelEndAddress = Model.getAddress();
+                }
+            }
+            if ((dirtyFlags & 0x14001L) != 0) {
+
+                if (Model != null) {
+                    model2XBPincode = Model.getPincode();
+                }
+            }
+        }
+        // 0x11000 means a full rebind or a new listener. The dispatcher is created once and
+        // reused, and only its formActions is replaced. With a null listener it is not touched
+        // here, and the icons receive a null click listener.
+        if ((dirtyFlags & 0x11000L) != 0) {
+            if (Listener != null) {
+                mPresenterOnClickAndroidSelectorRes0X570005 = this.clickDispatcher;
+                if (mPresenterOnClickAndroidSelectorRes0X570005 == null) {
+                    mPresenterOnClickAndroidSelectorRes0X570005 = new ClickDispatcher(5);
+                    this.clickDispatcher = mPresenterOnClickAndroidSelectorRes0X570005;
+                }
+                mPresenterOnClickAndroidSelectorRes0X570005.formActions = Listener;
+            }
+        }
+
+        // 0x127fe covers the full rebind, the view-model bit 0x2000 and the slot bits 0x2 through
+        // 0x400. Each block re-reads its field and passes it to D or E under the slot number that
+        // A switches on.
+        if ((dirtyFlags & 0x127feL) != 0) {
+
+            if ((dirtyFlags & 0x12002L) != 0) {
+
+                if (ViewModel != null) {
+                    modelWDistrict = ViewModel.secondSpinnerItems;
+                }
+                this.E(1, modelWDistrict);
+            }
+            if ((dirtyFlags & 0x12004L) != 0) {
+
+                if (ViewModel != null) {
+                    primeFlagAddressText = ViewModel.addressError;
+                }
+                this.D(2, primeFlagAddressText);
+
+
+                // Falls back to 0 when the view model or its addressError is null.
+                footprint = primeFlagAddressText != null ? primeFlagAddressText.b
+                        : 0;
+            }
+            // Message and message type share one block because showGroupMessage takes both. A
+            // change to either one (0x8 or 0x100) resends the pair.
+            if ((dirtyFlags & 0x12108L) != 0) {
+
+                if (ViewModel != null) {
+                    FlagSnackMessage = ViewModel.message;
+                    FlagSnackType = ViewModel.messageType;
+                }
+                this.D(3, FlagSnackMessage);
+                this.D(8, FlagSnackType);
+
+                if ((dirtyFlags & 0x12008L) != 0) {
+
+                    if (FlagSnackMessage != null) {
+                        FlagSnackMessage.get();
+                    }
+                }
+            }
+            if ((dirtyFlags & 0x12010L) != 0) {
+
+                if (ViewModel != null) {
+                    primeFlagSpinner = ViewModel.pincodeErrorEnabled;
+                }
+                this.D(4, primeFlagSpinner);
+
+
+                FlagAddressPincode = primeFlagSpinner != null ? primeFlagSpinner.b
+                        : false;
+            }
+            if ((dirtyFlags & 0x12020L) != 0) {
+
+                if (ViewModel != null) {
+                    FlagTalukadapter = ViewModel.firstSpinnerItems;
+                }
+                this.E(5, FlagTalukadapter);
+            }
+            if ((dirtyFlags & 0x12040L) != 0) {
+
+                if (ViewModel != null) {
+                    primeFlagVisible = ViewModel.loading;
+                }
+                this.D(6, primeFlagVisible);
+
+                // With loading true the progress bar is VISIBLE. With false or a null view model
+                // it is GONE, which also removes it from the layout.
+                boolean visible = primeFlagVisible != null ? primeFlagVisible.b : false;
+                if ((dirtyFlags & 0x12040L) != 0) {
+                    dirtyFlags |= visible ? 0x40000L : 0x20000L;
+                }
+
+                FlagDistrict = visible ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 0x12080L) != 0) {
+
+                if (ViewModel != null) {
+                    modelWAddress = ViewModel.thirdSpinnerItems;
+                }
+                this.E(7, modelWAddress);
+            }
+            if ((dirtyFlags & 0x12200L) != 0) {
+
+                if (ViewModel != null) {
+                    primeFlagAddressPincode = ViewModel.pincodeError;
+                }
+                this.D(9, primeFlagAddressPincode);
+
+
+                FlagState = primeFlagAddressPincode != null ? primeFlagAddressPincode.b
+                        : 0;
+            }
+            if ((dirtyFlags & 0x12400L) != 0) {
+
+                if (ViewModel != null) {
+                    FlagTaluka = ViewModel.addressErrorEnabled;
+                }
+                this.D(10, FlagTaluka);
+
+
+                FlagAddressEnabled = FlagTaluka != null ? FlagTaluka.b
+                        : false;
+            }
+        }
+        if ((dirtyFlags & 0x11000L) != 0) {
+
+            this.icon.setOnClickListener(mPresenterOnClickAndroidSelectorRes0X570005);
+            this.avatar.setOnClickListener(mPresenterOnClickAndroidSelectorRes0X570005);
+        }
+        if ((dirtyFlags & 0x12108L) != 0) {
+
+            app.binding.BindingUtils.showGroupMessage(this.rootLayout, FlagSnackType, FlagSnackMessage);
+        }
+        // Runs only on a full rebind. Labels and hints come from fixed string resources and the
+        // text listeners are attached here, so later passes leave them alone.
+        if ((dirtyFlags & 0x10000L) != 0) {
+
+            org.apache.commons.codec.binary.a_2.s(this.districtLabel, com.nordatec.sag.R.string.text_district,
+                    this.districtLabel);
+            org.apache.commons.codec.binary.a_2.s(this.talukaLabel, com.nordatec.sag.R.string.text_taluka_or_zone,
+                    this.talukaLabel);
+            org.apache.commons.codec.binary.a_2.v(this.pincodeLayout, com.nordatec.sag.R.string.text_pincode,
+                    this.pincodeLayout);
+            com.bumptech.glide.e_2.J(this.pincodeInput, null, pincodeListener);
+            org.apache.commons.codec.binary.a_2.v(this.addressLayout, com.nordatec.sag.R.string.text_address,
+                    this.addressLayout);
+            com.bumptech.glide.e_2.J(this.addressInput, null, addressListener);
+        }
+        if ((dirtyFlags & 0x12010L) != 0) {
+
+            this.pincodeLayout.setErrorEnabled(FlagAddressPincode);
+        }
+        if ((dirtyFlags & 0x12200L) != 0) {
+
+            app.binding.BindingUtils.setErrorFromResource(this.pincodeLayout, FlagState);
+        }
+        // Uses the same mask as the pincode read above. Changing one mask without the other would
+        // write a stale or null value.
+        if ((dirtyFlags & 0x14001L) != 0) {
+
+            com.bumptech.glide.e_2.I(this.pincodeInput, model2XBPincode);
+        }
+        if ((dirtyFlags & 0x12400L) != 0) {
+
+            this.addressLayout.setErrorEnabled(FlagAddressEnabled);
+        }
+        if ((dirtyFlags & 0x12004L) != 0) {
+
+            app.binding.BindingUtils.setErrorFromResource(this.addressLayout, footprint);
+        }
+        if ((dirtyFlags & 0x18001L) != 0) {
+
+            com.bumptech.glide.e_2.I(this.addressInput, modelEndAddress);
+        }
+        if ((dirtyFlags & 0x12040L) != 0) {
+
+            this.progressBar.setVisibility(FlagDistrict);
+        }
+        if ((dirtyFlags & 0x12020L) != 0) {
+
+            app.binding.BindingUtils.setSpinnerAdapter(this.firstSpinner, FlagTalukadapter);
+        }
+        // One listener is shared by all three spinners, so it has to tell them apart by the
+        // AdapterView it receives.
+        if ((dirtyFlags & 0x10800L) != 0) {
+
+            this.firstSpinner.setOnItemSelectedListener(mPresenter);
+            this.secondSpinner.setOnItemSelectedListener(mPresenter);
+            this.thirdSpinner.setOnItemSelectedListener(mPresenter);
+        }
+        if ((dirtyFlags & 0x12002L) != 0) {
+
+            app.binding.BindingUtils.setSpinnerAdapter(this.secondSpinner, modelWDistrict);
+        }
+        if ((dirtyFlags & 0x12080L) != 0) {
+            app.binding.BindingUtils.setSpinnerAdapter(this.thirdSpinner, modelWAddress);
+        }
+    }
+
+    @Override
+    public final void setListener(final FormActions Listener) {
+        this.listener = Listener;
+        synchronized (this) {
+            dirtyFlags |= 0x1000L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setItemSelectedListener(final AdapterView.OnItemSelectedListener itemSelectedListener) {
+        this.itemSelectedListener = itemSelectedListener;
+        synchronized (this) {
+            dirtyFlags |= 0x800L;
+        }
+        o(305);
+        C();
+    }
+
+    /**
+     * Returns 15 slots, numbered 0 to 14, which the constructor casts by index.
+     */
+    private static Object[] bind(View root) {
+        return androidx.databinding.t_2.z(root, 15, null, idViewMap);
+    }
+}

@@ -1,0 +1,382 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.BindingUtils;
+import common.ClickHandler;
+import common.ObservableString;
+import app.viewmodel7.RegistrationViewModel;
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+
+/**
+ * Binding for the institution name and address inputs. Each bit of dirtyFlags marks one input to
+ * recompute: 0x1 name error resource, 0x2 profile, 0x4 address error resource, 0x8 name error
+ * switch, 0x10 group message, 0x20 group status, 0x40 address error switch, 0x100 click model,
+ * 0x800 full rebind.
+ */
+public final class AddressViewBinding extends ImagePairBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public ClickDispatcher clickHandler;
+    public long dirtyFlags;
+    public final TextInputEditText nameInput;
+    public final TextInputLayout nameLayout;
+    public final StringFieldListener nameTextListener;
+    public final ConstraintLayout rootLayout;
+    public final TextInputEditText addressInput;
+    public final TextInputLayout addressLayout;
+    public final StringFieldListener addressTextListener;
+
+    static {
+        // Views with ids that are not bound to any expression.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.nordatec.sag.R.id.address_view_card, 7);
+    }
+
+    public AddressViewBinding(View view) {
+        // Eight view slots are collected. Indices 0 to 6 are bound views, and 7 is the card listed
+        // in sViewsWithIds.
+        this(view, androidx.databinding.t_2.z(view, 8, null, AddressViewBinding.sViewsWithIds));
+    }
+
+    private AddressViewBinding(View view, Object[] objectArray) {
+        super(null, view, (ImageView) objectArray[6], (ImageView) objectArray[5]);
+        this.nameTextListener = new StringFieldListener(this, 0);
+        this.addressTextListener = new StringFieldListener(this, 1);
+        // All bits stay set until x() runs at the end of the constructor and narrows the flags to
+        // the full-rebind bit 0x800.
+        this.dirtyFlags = -1L;
+        CardView cardView = (CardView) objectArray[7];
+        super.primaryImage.setTag(null);
+        super.secondaryImage.setTag(null);
+        this.rootLayout = (ConstraintLayout) objectArray[0];
+        this.rootLayout.setTag(null);
+        this.nameLayout = (TextInputLayout) objectArray[1];
+        this.nameLayout.setTag(null);
+        this.nameInput = (TextInputEditText) objectArray[2];
+        this.nameInput.setTag(null);
+        this.addressLayout = (TextInputLayout) objectArray[3];
+        this.addressLayout.setTag(null);
+        this.addressInput = (TextInputEditText) objectArray[4];
+        this.addressInput.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        this.x();
+    }
+
+    @Override
+    public final boolean A(int n, int n2, Object object) {
+        boolean bl = false;
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 6: {
+                object = (ObservableBoolean) object;
+                return this.onChangeFlag(n2);
+            }
+            case 5: {
+                object = (ObservableInt) object;
+                return this.onChangeCount(n2);
+            }
+            case 4: {
+                object = (ObservableString) object;
+                return this.onChangeTitle(n2);
+            }
+            case 3: {
+                object = (ObservableBoolean) object;
+                return this.onChangeVisibility(n2);
+            }
+            case 2: {
+                object = (ObservableInt) object;
+                return this.onChangeStatus(n2);
+            }
+            case 1: {
+                object = (ParticipantProfile) object;
+                return this.onChangeModel(n2);
+            }
+            case 0: 
+        }
+        object = (ObservableInt) object;
+        if (n2 != 0) return bl;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+            return true;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long l2;
+        // Flags are read and cleared together under the lock. A change that arrives while this
+        // pass runs then sets a fresh bit for the next pass instead of being lost.
+        synchronized (this) {
+            l2 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ParticipantProfile profile = this.participantProfile;
+        ClickHandler clickModel = this.itemModel;
+        RegistrationViewModel registrationViewModel = this.storeModel;
+        // 0x802 means the profile changed or a full rebind is due. With no profile, both texts
+        // become null.
+        long l4 = 0x802L & l2;
+        String nameText;
+        String addressText;
+        if (l4 != 0L && profile != null) {
+            nameText = profile.getInstitutionName();
+            addressText = profile.getInstitutionAddress();
+        } else {
+            addressText = null;
+            nameText = null;
+        }
+        // 0x900 means the click model changed or a full rebind is due. One dispatcher is kept and
+        // only its listener swapped. With no click model the listener is null, which clears the
+        // images' previous handler below.
+        long l = 0x900L & l2;
+        ClickDispatcher clickListener;
+        if (l != 0L && clickModel != null) {
+            clickListener = this.clickHandler;
+            if (clickListener == null) {
+                clickListener = new ClickDispatcher(24);
+                this.clickHandler = clickListener;
+            }
+            clickListener.listener = clickModel;
+        } else {
+            clickListener = null;
+        }
+        int nameErrorRes;
+        int addressErrorRes;
+        boolean nameErrorEnabled;
+        boolean addressErrorEnabled;
+        ObservableString groupMessage;
+        ObservableInt groupStatus;
+        // 0xc7d joins 0x800, 0x400 and every bit read from the view model. With none set,
+        // resources default to 0, switches to false and group values to null.
+        if ((0xc7dL & l2) != 0L) {
+            if ((l2 & 0xc01L) != 0L) {
+                ObservableInt nameError;
+                if (registrationViewModel != null) {
+                    nameError = (ObservableInt) registrationViewModel.nameErrorRes;
+                } else {
+                    nameError = null;
+                }
+                this.D(0, nameError);
+                if (nameError != null) {
+                    nameErrorRes = nameError.mValue;
+                } else {
+                    nameErrorRes = 0;
+                }
+            } else {
+                nameErrorRes = 0;
+            }
+            if ((l2 & 0xc04L) != 0L) {
+                ObservableInt addressError;
+                if (registrationViewModel != null) {
+                    addressError = (ObservableInt) registrationViewModel.addressErrorRes;
+                } else {
+                    addressError = null;
+                }
+                this.D(2, addressError);
+                if (addressError != null) {
+                    addressErrorRes = addressError.mValue;
+                } else {
+                    addressErrorRes = 0;
+                }
+            } else {
+                addressErrorRes = 0;
+            }
+            if ((l2 & 0xc08L) != 0L) {
+                ObservableBoolean nameErrorFlag;
+                if (registrationViewModel != null) {
+                    nameErrorFlag = registrationViewModel.nameErrorEnabled;
+                } else {
+                    nameErrorFlag = null;
+                }
+                this.D(3, nameErrorFlag);
+                if (nameErrorFlag != null) {
+                    nameErrorEnabled = nameErrorFlag.mValue;
+                } else {
+                    nameErrorEnabled = false;
+                }
+            } else {
+                nameErrorEnabled = false;
+            }
+            // Message and status are read and registered as a pair because showGroupMessage below
+            // takes both, so a change to either redraws the group.
+            if ((l2 & 0xc30L) != 0L) {
+                if (registrationViewModel != null) {
+                    groupMessage = registrationViewModel.groupMessage;
+                    groupStatus = registrationViewModel.groupStatus;
+                } else {
+                    groupMessage = null;
+                    groupStatus = null;
+                }
+                this.D(4, groupMessage);
+                this.D(5, groupStatus);
+                if ((0xc10L & l2) != 0L && groupMessage != null) {
+                    groupMessage.get();
+                }
+            } else {
+                groupMessage = null;
+                groupStatus = null;
+            }
+            if ((0xc40L & l2) != 0L) {
+                ObservableBoolean addressErrorFlag;
+                if (registrationViewModel != null) {
+                    addressErrorFlag = (ObservableBoolean) registrationViewModel.addressErrorEnabled;
+                } else {
+                    addressErrorFlag = null;
+                }
+                this.D(6, addressErrorFlag);
+                if (addressErrorFlag != null) {
+                    addressErrorEnabled = addressErrorFlag.mValue;
+                } else {
+                    addressErrorEnabled = false;
+                }
+            } else {
+                addressErrorEnabled = false;
+            }
+        } else {
+            addressErrorEnabled = false;
+            addressErrorRes = 0;
+            nameErrorEnabled = false;
+            nameErrorRes = 0;
+            groupMessage = null;
+            groupStatus = null;
+        }
+        if (l != 0L) {
+            this.primaryImage.setOnClickListener(clickListener);
+            this.secondaryImage.setOnClickListener(clickListener);
+        }
+        if ((l2 & 0xc30L) != 0L) {
+            BindingUtils.showGroupMessage(this.rootLayout, groupStatus, groupMessage);
+        }
+        // 0x800 is only set by a full invalidation: one-time hints and text listeners.
+        if ((0x800L & l2) != 0L) {
+            TextInputLayout layout = this.nameLayout;
+            org.apache.commons.codec.binary.a_2.v(layout,
+                    com.nordatec.sag.R.string.text_full_name_of_school_college_institution, layout);
+            com.bumptech.glide.e_2.J(this.nameInput, null, this.nameTextListener);
+            TextInputLayout layout1 = this.addressLayout;
+            org.apache.commons.codec.binary.a_2.v(layout1,
+                    com.nordatec.sag.R.string.text_full_address_of_school_college_institution, layout1);
+            com.bumptech.glide.e_2.J(this.addressInput, null, this.addressTextListener);
+        }
+        // Each setter runs only when its own bit, 0x400 or 0x800 is set, so an untouched layout
+        // keeps its state.
+        if ((0xc08L & l2) != 0L) {
+            this.nameLayout.setErrorEnabled(nameErrorEnabled);
+        }
+        if ((l2 & 0xc01L) != 0L) {
+            BindingUtils.setErrorFromResource(this.nameLayout, nameErrorRes);
+        }
+        if (l4 != 0L) {
+            com.bumptech.glide.e_2.I(this.nameInput, nameText);
+            com.bumptech.glide.e_2.I(this.addressInput, addressText);
+        }
+        if ((0xc40L & l2) != 0L) {
+            this.addressLayout.setErrorEnabled(addressErrorEnabled);
+        }
+        if ((l2 & 0xc04L) != 0L) {
+            BindingUtils.setErrorFromResource(this.addressLayout, addressErrorRes);
+        }
+    }
+
+    @Override
+    public final void setItemModel(ClickHandler clickHandler) {
+        this.itemModel = clickHandler;
+        synchronized (this) {
+            // 0x100 lets the next pass rebuild the click listener without touching the text or
+            // error state.
+            this.dirtyFlags |= 256L;
+        }
+        this.o(124);
+        this.C();
+    }
+
+    public final boolean onChangeModel(int n) {
+        // Same rule as A: only n equal to 0 sets the bit.
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeStatus(int n) {
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlag(int n) {
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 64L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeVisibility(int n) {
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeCount(int n) {
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 32L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeTitle(int n) {
+        if (n != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            // Nonzero flags mean a pass is still pending.
+            boolean bl = this.dirtyFlags != 0L;
+            return bl;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 2048L;
+        }
+        this.C();
+    }
+}

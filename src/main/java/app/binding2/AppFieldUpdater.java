@@ -1,0 +1,72 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+
+/**
+ * Writes one edited bank-account value back into the bound application object. The index selects
+ * the view and the setter.
+ */
+public final  class AppFieldUpdater implements androidx.databinding.f_2 {
+    public final int index;
+    public final BankAccountBinding model;
+
+    public AppFieldUpdater(BankAccountBinding model, int index) {
+        this.index=index;
+        this.model = model;
+    }
+
+    // Pushes the value edited in the bound view back into its model
+    @Override
+    public final void a() {
+        // Indexes 0, 1 and 2 are holder name, account number and IFSC code. Any other index is
+        // treated as the terms checkbox.
+        switch (index) {
+            case 0:
+                {
+                    String modelN = com.bumptech.glide.e_2.v(model.nameInput);
+                    // Without a bound application object the edited text is discarded.
+                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    if (modelApplicationJavaLangObjectNull) {
+                        model.application.setAccountHolderName(((String) (modelN)));
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    String modelA = com.bumptech.glide.e_2.v(model.accountNoInput);
+                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    if (modelApplicationJavaLangObjectNull) {
+                        model.application.setAccountNumber(((String) (modelA)));
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    String modelI = com.bumptech.glide.e_2.v(model.ifscInput);
+                    boolean modelApplicationJavaLangObjectNull = (model.application) != (null);
+                    if (modelApplicationJavaLangObjectNull) {
+                        model.application.setIfscCode(((String) (modelI)));
+                    }
+                    break;
+                }
+            default:
+                {
+                    boolean modelA = model.termsCheckBox.isChecked();
+                    boolean modelModelJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelModelAJavaLangObjectNull = false;
+                    // The checked state reaches termsAccepted only when the view model and that
+                    // flag are both present.
+                    if (modelModelJavaLangObjectNull) {
+                        ObservableBoolean modelModelA = model.viewModel.termsAccepted;
+                        modelModelAJavaLangObjectNull = (modelModelA) != (null);
+                        if (modelModelAJavaLangObjectNull) {
+                            modelModelA.r(((boolean) (modelA)));
+                        }
+                    }
+                    break;
+                }
+        }
+    }
+
+
+}

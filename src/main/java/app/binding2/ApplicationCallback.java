@@ -1,0 +1,40 @@
+package app.binding2;
+
+import app.registration.form.InstitutionRegistration;
+
+/**
+ * Two targets only: id 0 writes the pincode. Every other id writes the address text to
+ * InstitutionRegistration.
+ */
+public final class ApplicationCallback implements androidx.databinding.f_2 {
+    public final int callbackId;
+    public final AddressFormBinding6 viewModel;
+
+    public ApplicationCallback(AddressFormBinding6 addressFormBinding6, int i) {
+        this.callbackId = i;
+        this.viewModel = addressFormBinding6;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        switch (this.callbackId) {
+            case 0:
+                // The text is read first and discarded if no institutionRegistration is bound.
+                String text = com.bumptech.glide.e_2.v(this.viewModel.pincodeEdit);
+                InstitutionRegistration institutionRegistration = this.viewModel.institutionRegistration;
+                if ((institutionRegistration != null ? 1 : 0) != 0) {
+                    institutionRegistration.setPincode(text);
+                    return;
+                }
+                return;
+            default:
+                String text2 = com.bumptech.glide.e_2.v(this.viewModel.addressEdit);
+                InstitutionRegistration institutionRegistration2 = this.viewModel.institutionRegistration;
+                if ((institutionRegistration2 != null ? 1 : 0) != 0) {
+                    institutionRegistration2.setAddress(text2);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,572 @@
+package app.binding2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import app.binding.BindingUtils;
+import app.coach.registration.CoachFormViewModel;
+import app.common.ClickHandler;
+import app.common.ObservableString;
+
+/**
+ * Binds the coach form's attachment row, school spinner, status area, save button and close icon
+ * to CoachFormViewModel observables.
+ */
+public final class ApplicationFormBinding4 extends ApplicationFormBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Created on first need and then kept. Later rebinds only swap its listener target.
+     */
+    public DelegatingClickListener listenerCallback;
+    /**
+     * The bits are 0x1 fileAttached, 0x2 spinnerItems, 0x4 iconState, 0x8 removable, 0x10 message,
+     * 0x20 visibleFlag, 0x40 uploadState, 0x80 attachmentName, 0x100 spinner listener, 0x400 click
+     * callback and 0x1000 full rebind. Each viewModel mask also includes 0x800.
+     */
+    public long _dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(com.nordatec.sag.R.id.linear_layout, 12);
+        sViewsWithIds.put(com.nordatec.sag.R.id.imageview_filming_upload_script_attach, 13);
+        sViewsWithIds.put(com.nordatec.sag.R.id.horizontal_view, 14);
+    }
+
+    public ApplicationFormBinding4(View root) {
+        // Fifteen slots are requested. Slots 0 to 11 go to the superclass, and 12 to 14 come from
+        // sViewsWithIds and are only read into locals.
+        this(root, androidx.databinding.t_2.z(root, 15, null, sViewsWithIds));
+    }
+
+    private ApplicationFormBinding4(View _root, Object[] bindings) {
+        super(null, _root, (AppCompatButton) bindings[10], (ConstraintLayout) bindings[0], (ImageView) bindings[4], (ProgressBar) bindings[11], (Spinner) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[1],
+                (ImageView) bindings[7]);
+        View horizontalView = (View) bindings[14];
+        ImageView imageViewFilmingUploadScriptAttach = (ImageView) bindings[13];
+        LinearLayout linearLayout = (LinearLayout) bindings[12];
+
+        this.saveButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.progressBar.setTag(null);
+        this.schoolSpinner.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.addressText.setTag(null);
+        this.phoneText.setTag(null);
+        this.emailText.setTag(null);
+        this.websiteText.setTag(null);
+        this.closeIcon.setTag(null);
+        _root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return (_dirtyFlags != 0);
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Every view mask in q() contains 0x1000. That includes the three fixed strings, which
+            // only this bit writes.
+            _dirtyFlags = 0x1000L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean executeBindings = false;
+        // Slot n is the observable passed as slot n in q(). A fieldId 0 change sets bit 1 << n, so
+        // slots 0 to 7 set 0x1 to 0x80, whatever each helper is named.
+        switch (localFieldId) {
+            case 0: {
+                ObservableBoolean fileAttached = (ObservableBoolean) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        _dirtyFlags |= 0x1L;
+                        executeBindings = true;
+                    }
+                }
+                return executeBindings;
+            }
+            case 1: {
+                androidx.databinding.m_2 spinnerItems = (androidx.databinding.m_2) object;
+                return onChangeViewModelTitleValue(fieldId);
+            }
+            case 2: {
+                ObservableInt iconState = (ObservableInt) object;
+                return onChangeViewModelMessage(fieldId);
+            }
+            case 3: {
+                ObservableBoolean removable = (ObservableBoolean) object;
+                return onChangeViewModelRemovable(fieldId);
+            }
+            case 4: {
+                ObservableString message = (ObservableString) object;
+                return onChangeViewModelAttachedFlag(fieldId);
+            }
+            case 5: {
+                ObservableBoolean visibleFlag = (ObservableBoolean) object;
+                return onChangeViewModelVisibleFlag(fieldId);
+            }
+            case 6: {
+                ObservableBoolean uploadState = (ObservableBoolean) object;
+                return onChangeViewModelUploadState(fieldId);
+            }
+            case 7: {
+                ObservableString attachmentName = (ObservableString) object;
+                return onChangeViewModelIconState(fieldId);
+            }
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onChangeViewModelTitleValue(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelMessage(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelRemovable(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelAttachedFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelVisibleFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelUploadState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelIconState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                _dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Marks 0x100 only, so q() re-applies just the spinner listener and leaves the adapter alone.
+     */
+    @Override
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
+        this.itemSelectListener = itemSelectedListener;
+        synchronized (this) {
+            _dirtyFlags |= 0x100L;
+        }
+        o(305);
+        C();
+    }
+
+    /**
+     * Marks 0x400, which q() uses to rewrite the click listener on six views.
+     */
+    @Override
+    public final void setAdapter(ClickHandler adapterClickCallback) {
+        this.adapterClickCallback = adapterClickCallback;
+        synchronized (this) {
+            _dirtyFlags |= 0x400L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = _dirtyFlags;
+            _dirtyFlags = 0L;
+        }
+
+        AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectListener;
+        ClickHandler adapterClickCallback = this.adapterClickCallback;
+        CoachFormViewModel viewModel = this.viewModel;
+
+        DelegatingClickListener listenerCallback;
+        // A null adapterClickCallback hands null to all six setOnClickListener calls, which
+        // removes their listeners.
+        if ((dirtyFlags & 0x1400L) != 0L && adapterClickCallback != null) {
+            listenerCallback = this.listenerCallback;
+            if (listenerCallback == null) {
+                listenerCallback = new DelegatingClickListener(14);
+                this.listenerCallback = listenerCallback;
+            }
+            listenerCallback.listener = adapterClickCallback;
+        } else {
+            listenerCallback = null;
+        }
+
+        int subtitleVisibility;
+        int progressBarVisibility;
+        boolean visibleFlag;
+        String attachmentNameText;
+        int emailTextVisibility;
+        boolean removable;
+        ObservableInt iconState;
+        ObservableBoolean visibleFlagObservable;
+        ObservableString message;
+        androidx.databinding.k_2 spinnerItems;
+        Drawable attachIcon;
+        // 0x18ff covers any observable bit, 0x800 or a full rebind. When none is set, every
+        // derived value keeps its default and no view that depends on it is written.
+        if ((dirtyFlags & 0x18ffL) != 0L) {
+            long fileAttachedDirty = dirtyFlags & 0x1801L;
+            if (fileAttachedDirty != 0L) {
+                ObservableBoolean fileAttached;
+                if (viewModel != null) {
+                    fileAttached = viewModel.fileAttached;
+                } else {
+                    fileAttached = null;
+                }
+                // Slot 0 pairs with case 0 in A. A null viewModel passes null here as well.
+                D(0, fileAttached);
+                boolean attached;
+                if (fileAttached != null) {
+                    attached = fileAttached.b;
+                } else {
+                    attached = false;
+                }
+                if (fileAttachedDirty != 0L) {
+                    dirtyFlags |= attached ? 1048576L : 524288L;
+                }
+                Context context;
+                int iconRes;
+                // A null viewModel or null observable counts as not attached and shows
+                // ic_vector_add_circle.
+                if (attached) {
+                    context = imageView.getContext();
+                    iconRes = com.nordatec.sag.R.drawable.ic_file_attached;
+                } else {
+                    context = imageView.getContext();
+                    iconRes = com.nordatec.sag.R.drawable.ic_vector_add_circle;
+                }
+                attachIcon = com.bumptech.glide.d_2.t(context, iconRes);
+            } else {
+                attachIcon = null;
+            }
+            if ((dirtyFlags & 0x1802L) != 0L) {
+                if (viewModel != null) {
+                    spinnerItems = viewModel.spinnerItems;
+                } else {
+                    spinnerItems = null;
+                }
+                E(1, spinnerItems);
+            } else {
+                spinnerItems = null;
+            }
+            // iconState and message are read together because bindStatus needs both. That is why
+            // mask 0x1814 covers either bit.
+            if ((dirtyFlags & 0x1814L) != 0L) {
+                if (viewModel != null) {
+                    iconState = viewModel.iconState;
+                    message = viewModel.message;
+                } else {
+                    iconState = null;
+                    message = null;
+                }
+                D(2, iconState);
+                D(4, message);
+                if ((dirtyFlags & 0x1810L) != 0L && message != null) {
+                    message.getValue();
+                }
+            } else {
+                iconState = null;
+                message = null;
+            }
+            long removableDirty = dirtyFlags & 0x1828L;
+            if (removableDirty != 0L) {
+                ObservableBoolean removableObservable;
+                if (viewModel != null) {
+                    removableObservable = viewModel.removable;
+                } else {
+                    removableObservable = null;
+                }
+                D(3, removableObservable);
+                if (removableObservable != null) {
+                    removable = removableObservable.b;
+                } else {
+                    removable = false;
+                }
+                // Removable true sets 0x10000. The close-icon block below tests that bit to decide
+                // whether visibleFlag is re-read.
+                if (removableDirty != 0L) {
+                    if (removable) {
+                        dirtyFlags |= 0x10000L;
+                    } else {
+                        dirtyFlags |= 0x8000L;
+                    }
+                }
+            } else {
+                removable = false;
+            }
+            if ((dirtyFlags & 0x1820L) != 0L) {
+                if (viewModel != null) {
+                    visibleFlagObservable = viewModel.visibleFlag;
+                } else {
+                    visibleFlagObservable = null;
+                }
+                D(5, visibleFlagObservable);
+                if (visibleFlagObservable != null) {
+                    visibleFlag = visibleFlagObservable.b;
+                } else {
+                    visibleFlag = false;
+                }
+                if ((dirtyFlags & 0x10000L) != 0L) {
+                    if (visibleFlag) {
+                        dirtyFlags |= 0x4000L;
+                    } else {
+                        dirtyFlags |= 0x2000L;
+                    }
+                }
+                if ((dirtyFlags & 0x1820L) != 0L) {
+                    if (visibleFlag) {
+                        dirtyFlags |= 0x400000L;
+                    } else {
+                        dirtyFlags |= 0x200000L;
+                    }
+                }
+                // The values are View constants: 8 is GONE and 0 is VISIBLE. emailText is shown
+                // only while visibleFlag is true.
+                if (!visibleFlag) {
+                    emailTextVisibility = 8;
+                } else {
+                    emailTextVisibility = 0;
+                }
+            } else {
+                visibleFlag = false;
+                visibleFlagObservable = null;
+                emailTextVisibility = 0;
+            }
+            long uploadStateDirty = dirtyFlags & 0x1840L;
+            if (uploadStateDirty != 0L) {
+                ObservableBoolean uploadState;
+                if (viewModel != null) {
+                    uploadState = viewModel.uploadState;
+                } else {
+                    uploadState = null;
+                }
+                D(6, uploadState);
+                boolean uploading;
+                if (uploadState != null) {
+                    uploading = uploadState.b;
+                } else {
+                    uploading = false;
+                }
+                if (uploadStateDirty != 0L) {
+                    dirtyFlags |= uploading ? 262144L : 131072L;
+                }
+                // The progress bar is visible only while uploadState is true. A null observable
+                // keeps it hidden.
+                if (!uploading) {
+                    progressBarVisibility = 8;
+                } else {
+                    progressBarVisibility = 0;
+                }
+            } else {
+                progressBarVisibility = 0;
+            }
+            long attachmentNameDirty = dirtyFlags & 0x1880L;
+            if (attachmentNameDirty != 0L) {
+                ObservableString attachmentName;
+                if (viewModel != null) {
+                    attachmentName = viewModel.attachmentName;
+                } else {
+                    attachmentName = null;
+                }
+                D(7, attachmentName);
+                String attachmentNameValue;
+                if (attachmentName != null) {
+                    attachmentNameValue = attachmentName.getValue();
+                } else {
+                    attachmentNameValue = null;
+                }
+                attachmentNameText = com.google.android.material.textfield.k_2.D(attachmentNameValue);
+                boolean empty = TextUtils.isEmpty(attachmentNameValue);
+                if (attachmentNameDirty != 0L) {
+                    dirtyFlags |= empty ? 16777216L : 8388608L;
+                }
+                // The subtitle shows only while no name is set. Both null and "" give 0 (VISIBLE),
+                // and any other name gives 8 (GONE).
+                subtitleVisibility = empty ? 0 : 8;
+            } else {
+                subtitleVisibility = 0;
+                attachmentNameText = null;
+            }
+        } else {
+            progressBarVisibility = 0;
+            subtitleVisibility = 0;
+            visibleFlag = false;
+            iconState = null;
+            removable = false;
+            visibleFlagObservable = null;
+            message = null;
+            spinnerItems = null;
+            attachIcon = null;
+            attachmentNameText = null;
+            emailTextVisibility = 0;
+        }
+
+        // The close icon also depends on visibleFlag once removable is set
+        long visibleFlagRequested = dirtyFlags & 0x10000L;
+        int closeIconVisibility;
+        // Runs only when removable was read as true. visibleFlag true then gives 8 and false gives
+        // 0.
+        if (visibleFlagRequested != 0L) {
+            if (viewModel != null) {
+                visibleFlagObservable = viewModel.visibleFlag;
+            }
+            D(5, visibleFlagObservable);
+            if (visibleFlagObservable != null) {
+                visibleFlag = visibleFlagObservable.b;
+            }
+            if (visibleFlagRequested != 0L) {
+                if (visibleFlag) {
+                    dirtyFlags |= 0x4000L;
+                } else {
+                    dirtyFlags |= 0x2000L;
+                }
+            }
+            if ((dirtyFlags & 0x1820L) != 0L) {
+                if (visibleFlag) {
+                    dirtyFlags |= 0x400000L;
+                } else {
+                    dirtyFlags |= 0x200000L;
+                }
+            }
+            if (visibleFlag) {
+                closeIconVisibility = 8;
+            } else {
+                closeIconVisibility = 0;
+            }
+        } else {
+            closeIconVisibility = 0;
+        }
+        // Worked cases: removable false gives 8; removable true with visibleFlag false gives 0;
+        // removable true with visibleFlag true gives 8. A visibleFlag change alone (0x20) is
+        // outside this mask, so the icon is not refreshed.
+        long closeIconDirty = dirtyFlags & 0x1828L;
+        if (closeIconDirty != 0L) {
+            if (!removable) {
+                closeIconVisibility = 8;
+            }
+        } else {
+            closeIconVisibility = 0;
+        }
+
+        // All six views share one listener instance, so every one of these clicks reaches the same
+        // adapterClickCallback.
+        if ((dirtyFlags & 0x1400L) != 0L) {
+            saveButton.setOnClickListener(listenerCallback);
+            imageView.setOnClickListener(listenerCallback);
+            titleText.setOnClickListener(listenerCallback);
+            subtitleText.setOnClickListener(listenerCallback);
+            addressText.setOnClickListener(listenerCallback);
+            emailText.setOnClickListener(listenerCallback);
+        }
+        if ((dirtyFlags & 0x1814L) != 0L) {
+            BindingUtils.bindStatus(rootLayout, iconState, message);
+        }
+        if ((dirtyFlags & 0x1801L) != 0L) {
+            // attachIcon is the only image argument passed. It switches between the attached and
+            // add icons.
+            BindingUtils.loadImageInto(imageView, null, 0,
+                    attachIcon, null);
+        }
+        if ((dirtyFlags & 0x1840L) != 0L) {
+            progressBar.setVisibility(progressBarVisibility);
+        }
+        // The adapter and the spinner listener sit under separate masks, so replacing one does not
+        // re-apply the other.
+        if ((dirtyFlags & 0x1802L) != 0L) {
+            BindingUtils.setSpinnerAdapter(schoolSpinner, spinnerItems);
+        }
+        if ((dirtyFlags & 0x1100L) != 0) {
+            schoolSpinner.setOnItemSelectedListener(itemSelectedListener);
+        }
+        if ((dirtyFlags & 0x1880L) != 0L) {
+            com.bumptech.glide.e_2.I(titleText, attachmentNameText);
+            subtitleText.setVisibility(subtitleVisibility);
+        }
+        // Fixed resource strings, written only on a full rebind because 0x1000 is the only bit in
+        // this mask.
+        if ((dirtyFlags & 0x1000L) != 0) {
+            org.apache.commons.codec.binary.a_2.s(addressText, com.nordatec.sag.R.string.text_certificate, addressText);
+            org.apache.commons.codec.binary.a_2.s(phoneText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, phoneText);
+            org.apache.commons.codec.binary.a_2.s(websiteText, com.nordatec.sag.R.string.text_qualification_degree, websiteText);
+        }
+        if ((dirtyFlags & 0x1820L) != 0) {
+            emailText.setVisibility(emailTextVisibility);
+        }
+        if (closeIconDirty != 0L) {
+            closeIcon.setVisibility(closeIconVisibility);
+        }
+    }
+}

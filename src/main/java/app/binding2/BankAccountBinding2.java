@@ -1,0 +1,535 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+import app.award.BankDetailsViewModel;
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import app.common.ObservableString;
+
+/**
+ * Binds a bank-details form to three sources: the award in detailModel, the click handler in
+ * itemModel and the view model in dataModel. Each source and each view-model observable owns one
+ * bit of mDirtyFlags, and q() updates only the views whose bits are set.
+ */
+public final class BankAccountBinding2 extends ImageCardBinding2 {
+
+    public static final SparseIntArray ID_MAP;
+
+    static {
+        ID_MAP = new SparseIntArray();
+        // Puts this view id into slot 14 of the bindings array.
+        ID_MAP.put(com.nordatec.sag.R.ViewIds.menu_registered_properties, 14);
+    }
+
+    public final TextFieldListener branchNameWatcher = new TextFieldListener(this, 0);
+    public final TextFieldListener accountNameWatcher = new TextFieldListener(this, 1);
+    public final TextFieldListener accountNoWatcher = new TextFieldListener(this, 2);
+    public final TextFieldListener ifscWatcher = new TextFieldListener(this, 3);
+    public DelegatingClickListener3 clickHandler;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final TextInputEditText branchNameEdit;
+    public final TextInputLayout branchNameLayout;
+    public final TextInputEditText accountNameEdit;
+    public final TextInputLayout accountNameLayout;
+    public final TextInputEditText accountNoEdit;
+    public final TextInputLayout accountNoLayout;
+    public final TextInputEditText ifscEdit;
+    public final TextInputLayout ifscLayout;
+    /**
+     * Bit 0x20000 requests a full rebind and is part of every mask tested in q(). 0x8000 marks the
+     * item and 0x80 marks the award.
+     */
+    public long mDirtyFlags;
+
+    public BankAccountBinding2(final View view) {
+        // Requests 15 slots. The constructor below casts indexes 0 to 13, and slot 14 comes from
+        // ID_MAP.
+        this(view, t_2.z(view, 15, null, BankAccountBinding2.ID_MAP));
+    }
+
+    // The bound views are resolved once and the shared ones are handed to the superclass.
+    private BankAccountBinding2(final View view, final Object[] bindings) {
+        super(null, view, (ImageView) bindings[12], (ImageView) bindings[11], (ProgressBar) bindings[13],
+                (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
+        // -1 reports every bit as pending until x() at the end replaces it with the single bit
+        // 0x20000.
+        mDirtyFlags = -1L;
+        primaryImage.setTag(null);
+        secondaryImage.setTag(null);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        branchNameEdit = (TextInputEditText) bindings[10];
+        branchNameEdit.setTag(null);
+        branchNameLayout = (TextInputLayout) bindings[3];
+        branchNameLayout.setTag(null);
+        accountNameEdit = (TextInputEditText) bindings[4];
+        accountNameEdit.setTag(null);
+        accountNameLayout = (TextInputLayout) bindings[5];
+        accountNameLayout.setTag(null);
+        accountNoEdit = (TextInputEditText) bindings[6];
+        accountNoEdit.setTag(null);
+        accountNoLayout = (TextInputLayout) bindings[7];
+        accountNoLayout.setTag(null);
+        ifscEdit = (TextInputEditText) bindings[8];
+        ifscEdit.setTag(null);
+        ifscLayout = (TextInputLayout) bindings[9];
+        ifscLayout.setTag(null);
+        progressBar.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        // Stores this binding on the root view under the dataBinding key so it can be found again
+        // from the view.
+        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(final int type, final int field, final Object object) {
+        switch (type) {
+            case 0:
+                if (field == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return this.onChangeFlagTitle(field);
+            case 2:
+                return this.onChangeViewState(field);
+            case 3:
+                return this.onChangeFlagVisible(field);
+            case 4:
+                return this.onChangeChoiceIndex(field);
+            case 5:
+                return this.onChangeFlagName(field);
+            case 6:
+                return this.onChangeFlagAccount(field);
+            case 7:
+                return this.onChangeModelBank(field);
+            case 8:
+                return this.onChangeFlagIfsc(field);
+            case 9:
+                return this.onChangeFlagError(field);
+            case 10:
+                return this.onChangeFlagBranch(field);
+            case 11:
+                return this.onChangeFlagLoading(field);
+            case 12:
+                return this.onChangeFlagStatus(field);
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        // Copies and clears the flags under the lock. A change that arrives while the views are
+        // being updated then sets fresh bits for the next pass instead of being wiped out.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final AwardApplication award = this.detailModel;
+        final ClickHandler handler = this.itemModel;
+        final BankDetailsViewModel viewModel = this.dataModel;
+        String branchName = null;
+        String ifscCode = null;
+        String accountName = null;
+        String accountNo = null;
+        // 0x20080 is the award bit 0x80 or the full-rebind bit. A null award leaves all four
+        // strings null.
+        if ((dirtyFlags & 0x20080L) != 0L && award != null) {
+            branchName = award.getBranch();
+            ifscCode = award.getIfscCode();
+            accountName = award.getAccountName();
+            accountNo = award.getAccountNo();
+        }
+        DelegatingClickListener3 singleListener = null;
+        // The listener is created once and reused, and only its handler is swapped. With a null
+        // handler, singleListener stays null, so null is passed to setOnClickListener below.
+        if ((dirtyFlags & 0x28000L) != 0L && handler != null) {
+            if (this.clickHandler == null) {
+                this.clickHandler = new DelegatingClickListener3(11);
+            }
+            this.clickHandler.handler = handler;
+            singleListener = this.clickHandler;
+        }
+        int progressVisibility = 0;
+        ObservableString choiceValue = null;
+        boolean branchError = false;
+        int accountNoError = 0;
+        int accountNameError = 0;
+        int branchErrorRes = 0;
+        ObservableInt choiceIndex = null;
+        String bankName = null;
+        boolean ifsVisible = false;
+        boolean noVisible = false;
+        boolean nameVisible = false;
+        int error = 0;
+        // 0x31F7F is 0x30000 plus every view-model bit from 0x1 to 0x1000 except 0x80. This block
+        // is skipped when only the award or the item changed.
+        if ((dirtyFlags & 0x31F7FL) != 0L) {
+            // Each section passes its observable to D(id, ...) before reading it. With no view
+            // model it passes null, and the value keeps its default of 0, false or null.
+            if ((dirtyFlags & 0x30001L) != 0L) {
+                ObservableInt ifsc = null;
+                if (viewModel != null) {
+                    ifsc = viewModel.ifscErrorText;
+                }
+                this.D(0, ifsc);
+                if (ifsc != null) {
+                    error = ifsc.b;
+                }
+            }
+            if ((dirtyFlags & 0x30002L) != 0L) {
+                ObservableBoolean ifscEcrr = null;
+                if (viewModel != null) {
+                    ifscEcrr = viewModel.ifscErrorVisible;
+                }
+                this.D(1, ifscEcrr);
+                if (ifscEcrr != null) {
+                    ifsVisible = ifscEcrr.b;
+                }
+            }
+            if ((dirtyFlags & 0x30004L) != 0L) {
+                ObservableString bankText = null;
+                if (viewModel != null) {
+                    bankText = viewModel.bankName;
+                }
+                this.D(2, bankText);
+                if (bankText != null) {
+                    bankName = bankText.q();
+                }
+            }
+            if ((dirtyFlags & 0x30008L) != 0L) {
+                ObservableBoolean branchErr = null;
+                if (viewModel != null) {
+                    branchErr = viewModel.branchErrorVisible;
+                }
+                this.D(3, branchErr);
+                if (branchErr != null) {
+                    branchError = branchErr.b;
+                }
+            }
+            // choiceIndex and choiceValue share one section because showGroupMessage needs both.
+            // Their bits 0x10 and 0x200 together form 0x30210.
+            if ((dirtyFlags & 0x30210L) != 0L) {
+                if (viewModel != null) {
+                    choiceValue = viewModel.choiceValue;
+                    choiceIndex = viewModel.choiceIndex;
+                }
+                this.D(4, choiceIndex);
+                this.D(9, choiceValue);
+
+                if ((dirtyFlags & 0x30200L) != 0L && choiceValue != null) {
+                    choiceValue.q();
+                }
+            }
+            if ((dirtyFlags & 0x30020L) != 0L) {
+                ObservableInt noError = null;
+                if (viewModel != null) {
+                    noError = viewModel.accountNoErrorText;
+                }
+                this.D(5, noError);
+                if (noError != null) {
+                    accountNoError = noError.b;
+                }
+            }
+            if ((dirtyFlags & 0x30040L) != 0L) {
+                ObservableInt nameError = null;
+                if (viewModel != null) {
+                    nameError = viewModel.accountNameErrorText;
+                }
+                this.D(6, nameError);
+                if (nameError != null) {
+                    accountNameError = nameError.b;
+                }
+            }
+            if ((dirtyFlags & 0x30100L) != 0L) {
+                ObservableInt branchError2 = null;
+                if (viewModel != null) {
+                    branchError2 = viewModel.branchErrorText;
+                }
+                this.D(8, branchError2);
+                if (branchError2 != null) {
+                    branchErrorRes = branchError2.b;
+                }
+            }
+            if ((dirtyFlags & 0x30400L) != 0L) {
+                ObservableBoolean loading = null;
+                if (viewModel != null) {
+                    loading = viewModel.loading;
+                }
+                this.D(10, loading);
+                boolean value = false;
+                if (loading != null) {
+                    value = loading.b;
+                }
+                if ((dirtyFlags & 0x30400L) != 0L) {
+                    if (value) {
+                        dirtyFlags |= 0x80000L;
+                    } else {
+                        dirtyFlags |= 0x40000L;
+                    }
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE. The bar shows only while loading is true,
+                // and a missing observable hides it.
+                if (!value) {
+                    progressVisibility = 8;
+                }
+            }
+            if ((dirtyFlags & 0x30800L) != 0L) {
+                ObservableBoolean noVisible2 = null;
+                if (viewModel != null) {
+                    noVisible2 = viewModel.accountNoErrorVisible;
+                }
+                this.D(11, noVisible2);
+                if (noVisible2 != null) {
+                    noVisible = noVisible2.b;
+                }
+            }
+            if ((dirtyFlags & 0x31000L) != 0L) {
+                ObservableBoolean nameVisible2 = null;
+                if (viewModel != null) {
+                    nameVisible2 = viewModel.accountNameErrorVisible;
+                }
+                this.D(12, nameVisible2);
+                if (nameVisible2 != null) {
+                    nameVisible = nameVisible2.b;
+                }
+            }
+        }
+        // Mask 0x28000 is the item bit or a full rebind. All three views get the same listener, or
+        // all get null.
+        if ((dirtyFlags & 0x28000L) != 0L) {
+            primaryImage.setOnClickListener(singleListener);
+            secondaryImage.setOnClickListener(singleListener);
+            titleText.setOnClickListener(singleListener);
+        }
+        if ((dirtyFlags & 0x30210L) != 0L) {
+            BindingUtils.showGroupMessage(rootLayout, choiceIndex, choiceValue);
+        }
+        if ((dirtyFlags & 0x20080L) != 0L) {
+            com.bumptech.glide.e_2.I(branchNameEdit,ifscCode);
+            com.bumptech.glide.e_2.I(accountNameEdit, branchName);
+            com.bumptech.glide.e_2.I(accountNoEdit, accountName);
+            com.bumptech.glide.e_2.I(ifscEdit, accountNo);
+        }
+        // Runs only on a full rebind. The four watchers and the hint strings are applied once per
+        // x() call, not on every field change.
+        if ((dirtyFlags & 0x20000L) != 0L) {
+            com.bumptech.glide.e_2.J(branchNameEdit,null, branchNameWatcher);
+            org.apache.commons.codec.binary.a_2.v(branchNameLayout, com.nordatec.sag.R.string.text_branch_name,branchNameLayout);
+
+            com.bumptech.glide.e_2.J(accountNameEdit,null, accountNameWatcher);
+            org.apache.commons.codec.binary.a_2.v(accountNameLayout, com.nordatec.sag.R.string.text_account_name, accountNameLayout);
+
+            com.bumptech.glide.e_2.J(accountNoEdit,null, accountNoWatcher);
+            org.apache.commons.codec.binary.a_2.v(accountNoLayout, com.nordatec.sag.R.string.text_account_no,accountNoLayout );
+
+            com.bumptech.glide.e_2.J(ifscEdit,null, ifscWatcher);
+            org.apache.commons.codec.binary.a_2.v(ifscLayout, com.nordatec.sag.R.string.text_ifsc_code, ifscLayout);
+
+            org.apache.commons.codec.binary.a_2.s(subtitleText,com.nordatec.sag.R.string.text_bank_name, subtitleText);
+        }
+        // Error visibility and error text have separate bits, so a change to one does not re-apply
+        // the other.
+        if ((dirtyFlags & 0x30008L) != 0L) {
+            this.branchNameLayout.setErrorEnabled(branchError);
+        }
+        if ((dirtyFlags & 0x30100L) != 0L) {
+            BindingUtils.setErrorFromResource(branchNameLayout, branchErrorRes);
+        }
+        if ((dirtyFlags & 0x31000L) != 0L) {
+            accountNameLayout.setErrorEnabled(nameVisible);
+        }
+        if ((dirtyFlags & 0x30040L) != 0L) {
+            BindingUtils.setErrorFromResource(accountNameLayout, accountNameError);
+        }
+        if ((dirtyFlags & 0x30800L) != 0L) {
+            accountNoLayout.setErrorEnabled(noVisible);
+        }
+        if ((dirtyFlags & 0x30020L) != 0L) {
+            BindingUtils.setErrorFromResource(accountNoLayout, accountNoError);
+        }
+        if ((dirtyFlags & 0x30002L) != 0L) {
+            ifscLayout.setErrorEnabled(ifsVisible);
+        }
+        if ((dirtyFlags & 0x30001L) != 0L) {
+            BindingUtils.setErrorFromResource(ifscLayout, error);
+        }
+        if ((dirtyFlags & 0x30400L) != 0L) {
+            progressBar.setVisibility(progressVisibility);
+        }
+        if ((dirtyFlags & 0x30004L) != 0L) {
+            com.bumptech.glide.e_2.I(titleText, bankName);
+        }
+    }
+
+    @Override
+    public final void setItem(final ClickHandler itemModel) {
+        // Marks 0x8000, one of the two bits in mask 0x28000, so the next q() reattaches the click
+        // listener.
+        this.itemModel = itemModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8000L;
+        }
+        this.o(124);
+        this.C();
+    }
+
+    /**
+     * Like every onChange method here, this sets its bit only for field 0 and returns whether it
+     * did.
+     */
+    public final boolean onChangeModelBank(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x80L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeViewState(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagBranch(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagAccount(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x40L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagName(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagIfsc(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x100L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagStatus(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1000L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagLoading(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x800L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagVisible(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagTitle(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeChoiceIndex(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+            return true;
+        }
+    }
+
+    public final boolean onChangeFlagError(final int index) {
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200L;
+            return true;
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x20000L;
+        }
+        this.C();
+    }
+}

@@ -1,0 +1,501 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import com.bumptech.glide.e_2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.apache.commons.codec.binary.a_2;
+
+import app.award.BankDetailsViewModel;
+import app.binding.BindingUtils;
+import app.form.FormActions;
+import app.form.ObservableString;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Binds a bank account form made of three labelled inputs, each with its own watcher, plus the
+ * icons, progress bar and bank name views held by BaseDataBinding2. Changes are kept as bits in
+ * mDirtyFlags and applied in q().
+ */
+public final class BankAccountFormBinding extends BaseDataBinding2 {
+    public static final SparseIntArray sViewsWithIds;
+
+    public final TextInputLayout mAccountNameLayout;
+
+    public final TextInputEditText mAccountNameInput;
+
+    public final TextInputLayout mAccountNoLayout;
+
+    public final TextInputEditText mAccountNoInput;
+
+    public final TextInputLayout mIfscLayout;
+
+    public final TextInputEditText mIfscInput;
+
+    public final ConstraintLayout mRootLayout;
+
+    /**
+     * Each input gets its own watcher instance with a distinct index (0, 1, 2). The watchers are
+     * attached only in the full-rebind block of q().
+     */
+    public final ChampionFieldListener mAccountNameWatcher = new ChampionFieldListener(this, 0);
+
+    public final ChampionFieldListener mAccountNoWatcher = new ChampionFieldListener(this, 1);
+
+    public final ChampionFieldListener mIfscWatcher = new ChampionFieldListener(this, 2);
+
+    /**
+     * Created lazily in q() and then reused across passes; only its target is replaced.
+     */
+    public ClickForwarder mClickListener;
+
+    // Each bit marks an observable or variable that changed since the last binding pass.
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Slot 12 of the bindings array is filled by looking up this view id. The constructor
+        // reads that slot back as the CardView.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.nordatec.sag.R.id.menu_registered_properties, 12);
+    }
+
+    public BankAccountFormBinding(View root) {
+        this(root, bindViews(root));
+    }
+
+    private BankAccountFormBinding(View root, Object[] bindings) {
+        // Slot indices must match bindViews. Slots 1, 2 and 9 to 11 go to the base class, 0 and 3
+        // to 8 to this class, and 12 is the card.
+        super(null, root, (ImageView)bindings[10], (ImageView)bindings[9], (ProgressBar)bindings[11], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
+        CardView cardView = (CardView)bindings[12];
+        // The tags are only needed while bindViews locates the views, so they are cleared once the
+        // views are held.
+        startIcon.setTag(null);
+        endIcon.setTag(null);
+        this.mRootLayout = (ConstraintLayout)bindings[0];
+        this.mRootLayout.setTag(null);
+        this.mAccountNameLayout = (TextInputLayout)bindings[3];
+        this.mAccountNameLayout.setTag(null);
+        this.mAccountNameInput = (TextInputEditText)bindings[4];
+        this.mAccountNameInput.setTag(null);
+        this.mAccountNoLayout = (TextInputLayout)bindings[5];
+        this.mAccountNoLayout.setTag(null);
+        this.mAccountNoInput = (TextInputEditText)bindings[6];
+        this.mAccountNoInput.setTag(null);
+        this.mIfscLayout = (TextInputLayout)bindings[7];
+        this.mIfscLayout.setTag(null);
+        this.mIfscInput = (TextInputEditText)bindings[8];
+        this.mIfscInput.setTag(null);
+        progressBar.setTag(null);
+        bankNameText.setTag(null);
+        bankNameLabel.setTag(null);
+        // Stores this binding on the root under R.id.dataBinding so it can be fetched from the
+        // view.
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Sets the full-rebind bit, so the first q() pass applies every value and attaches the
+        // watchers.
+        x();
+    }
+
+    private static Object[] bindViews(View root) {
+        // 13 is the slot count. It must stay one above the highest index the constructor reads
+        // (12).
+        return t_2.z(root, 13, null, sViewsWithIds);
+    }
+
+    /**
+     * Turns a change reported for observable slot localFieldId into its dirty bit: slot n sets bit
+     * 1<<n, so slot 0 sets 1 and slot 9 sets 512. Only fieldId 0 counts; any other id returns
+     * false and marks nothing.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+
+            case 1:
+                return onChangeLoadingFlag(fieldId);
+
+            case 2:
+                return onChangeItemField(fieldId);
+
+            case 3:
+                return onChangeTotalField(fieldId);
+
+            case 4:
+                return onChangeCountField(fieldId);
+
+            case 5:
+                return onChangeTitleField(fieldId);
+
+            case 6:
+                return onChangeItemCount(fieldId);
+
+            case 7:
+                return onChangeBankFlag(fieldId);
+
+            case 8:
+                return onChangeVisibleFlag(fieldId);
+
+            case 9:
+                return onChangeErrorFlag(fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Applies pending changes. Bits 0 to 9 are the observable slots, 2048 is the click handler,
+     * 4096 guards every read from viewModel, and 8192 is the full rebind from x(). Every mask
+     * below includes 8192, so a full rebind runs every section. Example: 12289 = 8192 + 4096 + 1.
+     */
+    @Override
+    public final void q() {
+        long dirtyFlags = 0L;
+        // Copying and clearing under the lock means any bit set while the pass runs is kept for
+        // the next pass rather than lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PriviRioApplication mainModel = application;
+        FormActions listener = clickHandler;
+        BankDetailsViewModel viewModel = this.viewModel;
+        String item3Item = null;
+        String item3Item2 = null;
+        String item3Item3 = null;
+        // 9216 = 8192 + 1024. With a null application the three strings stay null, and the inputs
+        // are set from null.
+        if ((dirtyFlags & 9216L) != 0) {
+            if (mainModel != null) {
+                item3Item3 = mainModel.getIfscCode();
+                item3Item2 = mainModel.getAccountName();
+                item3Item = mainModel.getAccountNo();
+            }
+        }
+        ClickForwarder listenerModel2OnClickAndroidViewViewOnClick1 = null;
+        // 10240 = 8192 + 2048. With a null listener the forwarder stays null, so the three click
+        // listeners below are cleared.
+        if ((dirtyFlags & 10240L) != 0 && listener != null) {
+            if (mClickListener == null) {
+                mClickListener = new ClickForwarder(28);
+            }
+
+            listenerModel2OnClickAndroidViewViewOnClick1 = mClickListener;
+            listenerModel2OnClickAndroidViewViewOnClick1.target = listener;
+        }
+        boolean viewModelErrorFlagAccountNoErrorVisible1 = false;
+        boolean item5 = false;
+        int item5VisibilityForViewVISIBLEVISIBLEGONE9 = 0;
+        int viewModelErrorFlagAccountNoErrorTextI10 = 0;
+        ObservableString item6 = null;
+        int viewModelErrorFlagAccountNameErrorText2 = 0;
+        boolean viewModelErrorFlagIfscErrorVisible4 = false;
+        ObservableInt observableString3 = null;
+        boolean viewModelErrorFlagAccountNameErrorVisible4 = false;
+        String item6Q8 = null;
+        int viewModelErrorFlagIfscErrorTextId8 = 0;
+        // 13311 = 8192 + 4096 + 1023, covering any slot bit 0 to 9, the view model or a full
+        // rebind.
+        if ((dirtyFlags & 13311L) != 0) {
+            if ((dirtyFlags & 12289L) != 0) {
+                ObservableInt viewModelIfscErrorText = null;
+                if (viewModel != null) {
+                    viewModelIfscErrorText = viewModel.ifscErrorText;
+                }
+                // The slot number here matches the case in A that sets this block's bit (slot 0
+                // sets bit 1). Keep the two in step when adding an observable.
+                D(0, viewModelIfscErrorText);
+                if (viewModelIfscErrorText != null) {
+                    viewModelErrorFlagIfscErrorTextId8 = viewModelIfscErrorText.b;
+                }
+            }
+            if ((dirtyFlags & 12290L) != 0) {
+                ObservableBoolean viewModelIfscErrorVisible = null;
+                if (viewModel != null) {
+                    viewModelIfscErrorVisible = viewModel.ifscErrorVisible;
+                }
+                D(1, viewModelIfscErrorVisible);
+                if (viewModelIfscErrorVisible != null) {
+                    viewModelErrorFlagIfscErrorVisible4 = viewModelIfscErrorVisible.b;
+                }
+            }
+            if ((dirtyFlags & 12292L) != 0) {
+                ObservableString viewModelBankName = null;
+                if (viewModel != null) {
+                    viewModelBankName = viewModel.bankName;
+                }
+                D(2, viewModelBankName);
+                if (viewModelBankName != null) {
+                    item6Q8 = viewModelBankName.get();
+                }
+            }
+            // messageId and message share one block and one call below, so a change to either (bit
+            // 8 or bit 64) resends both to showGroupMessage.
+            if ((dirtyFlags & 12360L) != 0) {
+                if (viewModel != null) {
+                    observableString3 = viewModel.messageId;
+                    item6 = viewModel.message;
+                }
+                D(3, observableString3);
+                D(6, item6);
+                if ((dirtyFlags & 12352L) != 0) {
+                    if (item6 != null) {
+                        item6.get();
+                    }
+                }
+            }
+            if ((dirtyFlags & 12304L) != 0) {
+                ObservableInt viewModelErrorFlagAccountNoErrorText1 = null;
+                if (viewModel != null) {
+                    viewModelErrorFlagAccountNoErrorText1 = viewModel.accountNoErrorText;
+                }
+                D(4, viewModelErrorFlagAccountNoErrorText1);
+                if (viewModelErrorFlagAccountNoErrorText1 != null) {
+                    viewModelErrorFlagAccountNoErrorTextI10 = viewModelErrorFlagAccountNoErrorText1.b;
+                }
+            }
+            if ((dirtyFlags & 12320L) != 0) {
+                ObservableInt viewModelErrorFlagAccountNameErrorText3 = null;
+                if (viewModel != null) {
+                    viewModelErrorFlagAccountNameErrorText3 = viewModel.accountNameErrorText;
+                }
+                D(5, viewModelErrorFlagAccountNameErrorText3);
+                if (viewModelErrorFlagAccountNameErrorText3 != null) {
+                    viewModelErrorFlagAccountNameErrorText2 = viewModelErrorFlagAccountNameErrorText3.b;
+                }
+            }
+            if ((dirtyFlags & 12416L) != 0) {
+                ObservableBoolean viewModelAccountVisible = null;
+                if (viewModel != null) {
+                    viewModelAccountVisible = viewModel.accountVisible;
+                }
+                D(7, viewModelAccountVisible);
+                if (viewModelAccountVisible != null) {
+                    item5 = viewModelAccountVisible.b;
+                }
+                if ((dirtyFlags & 12416L) != 0) {
+                    dirtyFlags |= item5 ? 32768L : 16384L;
+                }
+
+                // accountVisible drives the progress bar, not the account fields.
+                item5VisibilityForViewVISIBLEVISIBLEGONE9 = item5 ? View.VISIBLE : View.GONE;
+            }
+            if ((dirtyFlags & 12544L) != 0) {
+                ObservableBoolean viewModelAccountNoErrorVisible = null;
+                if (viewModel != null) {
+                    viewModelAccountNoErrorVisible = viewModel.accountNoErrorVisible;
+                }
+                D(8, viewModelAccountNoErrorVisible);
+                if (viewModelAccountNoErrorVisible != null) {
+                    viewModelErrorFlagAccountNoErrorVisible1 = viewModelAccountNoErrorVisible.b;
+                }
+            }
+            if ((dirtyFlags & 12800L) != 0) {
+                ObservableBoolean viewModelErrorFlagAccountNameErrorVisible0 = null;
+                if (viewModel != null) {
+                    viewModelErrorFlagAccountNameErrorVisible0 = viewModel.accountNameErrorVisible;
+                }
+                D(9, viewModelErrorFlagAccountNameErrorVisible0);
+                if (viewModelErrorFlagAccountNameErrorVisible0 != null) {
+                    viewModelErrorFlagAccountNameErrorVisible4 = viewModelErrorFlagAccountNameErrorVisible0.b;
+                }
+            }
+        }
+        if ((dirtyFlags & 10240L) != 0) {
+            startIcon.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
+            endIcon.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
+            bankNameText.setOnClickListener(listenerModel2OnClickAndroidViewViewOnClick1);
+        }
+        if ((dirtyFlags & 12360L) != 0) {
+            BindingUtils.showGroupMessage(mRootLayout, observableString3, item6);
+        }
+        // Runs only on a full rebind, so the hint strings and the three watchers are applied once
+        // rather than on every change.
+        if ((dirtyFlags & 8192L) != 0) {
+            a_2.v(mAccountNameLayout, com.nordatec.sag.R.string.text_account_name, mAccountNameLayout);
+            e_2.J(mAccountNameInput, null, mAccountNameWatcher);
+            a_2.v(mAccountNoLayout, com.nordatec.sag.R.string.text_account_no, mAccountNoLayout);
+            e_2.J(mAccountNoInput, null, mAccountNoWatcher);
+            a_2.v(mIfscLayout, com.nordatec.sag.R.string.text_ifsc_code, mIfscLayout);
+            e_2.J(mIfscInput, null, mIfscWatcher);
+            a_2.s(bankNameLabel, com.nordatec.sag.R.string.text_bank_name, bankNameLabel);
+        }
+        // Each layout gets its error flag before its error text.
+        // TextInputLayout.setErrorEnabled(false) removes a shown error, so applying the flag after
+        // the text would drop text set in the same pass.
+        if ((dirtyFlags & 12800L) != 0) {
+            mAccountNameLayout.setErrorEnabled(viewModelErrorFlagAccountNameErrorVisible4);
+        }
+        if ((dirtyFlags & 12320L) != 0) {
+            BindingUtils.setErrorFromResource(mAccountNameLayout, viewModelErrorFlagAccountNameErrorText2);
+        }
+        if ((dirtyFlags & 9216L) != 0) {
+            e_2.I(mAccountNameInput, item3Item2);
+            e_2.I(mAccountNoInput, item3Item);
+            e_2.I(mIfscInput, item3Item3);
+        }
+        if ((dirtyFlags & 12544L) != 0) {
+            mAccountNoLayout.setErrorEnabled(viewModelErrorFlagAccountNoErrorVisible1);
+        }
+        if ((dirtyFlags & 12304L) != 0) {
+            BindingUtils.setErrorFromResource(mAccountNoLayout, viewModelErrorFlagAccountNoErrorTextI10);
+        }
+        if ((dirtyFlags & 12290L) != 0) {
+            mIfscLayout.setErrorEnabled(viewModelErrorFlagIfscErrorVisible4);
+        }
+        if ((dirtyFlags & 12289L) != 0) {
+            BindingUtils.setErrorFromResource(mIfscLayout, viewModelErrorFlagIfscErrorTextId8);
+        }
+        if ((dirtyFlags & 12416L) != 0) {
+            progressBar.setVisibility(item5VisibilityForViewVISIBLEVISIBLEGONE9);
+        }
+        if ((dirtyFlags & 12292L) != 0) {
+            e_2.I(bankNameText, item6Q8);
+        }
+    }
+
+    /**
+     * Stores the FormActions as clickHandler. Bit 2048 makes the next pass rebind only the click
+     * listeners.
+     */
+    @Override
+    public final void setViewModel(FormActions viewModel) {
+        clickHandler = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 2048L;
+        }
+        o(124);
+        C();
+    }
+
+    public final boolean onChangeItemField(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeBankFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 128L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitleField(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 32L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeCountField(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 16L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeErrorFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 512L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVisibleFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 256L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoadingFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeTotalField(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemCount(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 64L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * True while any bit is pending, including the full-rebind bit set by x().
+     */
+    @Override
+    public final boolean v() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Replaces every pending bit with 8192 alone. That is enough because every mask in q()
+     * includes 8192. The field's initial -1 is overwritten here when the constructor calls this.
+     */
+    @Override
+    public final void x() {
+        synchronized(this) {
+            mDirtyFlags = 8192L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,44 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import common.ClickHandler;
+import app.viewmodel4.PersonalDetailsViewModel;
+
+/**
+ * Base binding with a close icon, an image, a button and a progress bar. The view references are
+ * final and set once here. The three model fields are assigned directly, and setViewModel is left
+ * to subclasses.
+ */
+public abstract class BankDetailsBinding3 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE;
+    public PersonalDetailsViewModel mPersonalDetailsViewModel;
+    public PlayerRegistrationForm mRegistrationForm;
+    public ClickHandler mViewModel;
+    public final ImageView imgClose;
+    public final ImageView mImageView1;
+    public final AppCompatButton mButton;
+    public final ProgressBar mProgressBar;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public BankDetailsBinding3(Object bindingComponent, View root, ImageView imgClose, ImageView imageView1, AppCompatButton button, ProgressBar progressBar) {
+        super(15, root, bindingComponent);
+        this.imgClose = imgClose;
+        this.mImageView1 = imageView1;
+        this.mButton = button;
+        this.mProgressBar = progressBar;
+    }
+
+    public abstract void setViewModel(ClickHandler viewModel);
+
+}

@@ -1,0 +1,48 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
+
+import common.DetailModel;
+
+/**
+ * Base for row bindings; subclasses supply the three setters.
+ */
+public abstract class BankDetailsFieldsBinding extends androidx.databinding.t_2 {
+   public boolean isDirty;
+   public final AppCompatImageView iconView;
+   public final View divider;
+   public final AppCompatTextView primaryLabel;
+   public final AppCompatTextView secondaryLabel;
+   public final LinearLayout rowContainer;
+   public final ImageView statusIcon;
+   public DetailModel rowModel;
+   public Integer selectedIndex;
+   public FitnessFormDocument formData;
+
+   /**
+    * Arguments are stored by position, not by name: mainFrame becomes rowContainer, mobileNumberTV
+    * (an ImageView) becomes statusIcon and item becomes divider.
+    */
+   public BankDetailsFieldsBinding(Object bindingComponent, View root, AppCompatImageView mobileImg, LinearLayout mainFrame, AppCompatTextView niceNameTV, AppCompatTextView fNameTV, ImageView mobileNumberTV, View item) {
+      super(4, root, bindingComponent);
+      this.iconView = mobileImg;
+      this.rowContainer = mainFrame;
+      this.primaryLabel = niceNameTV;
+      this.secondaryLabel = fNameTV;
+      this.statusIcon = mobileNumberTV;
+      this.divider = item;
+   }
+
+   public abstract void setPosition(Integer position);
+
+   public abstract void setLoading(boolean loading);
+
+   public abstract void setBranchModel(DetailModel model);
+}

@@ -1,0 +1,45 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.nordatec.sag.businesslogic.model.NewsItem;
+import listener.ItemClickCallback;
+
+public abstract class BaseBadgeBinding extends androidx.databinding.t_2 {
+  /**
+   * This is an Integer, so it can be null, which stays distinct from zero.
+   */
+  public Integer mBadgeCount;
+
+  public ItemClickCallback mCallback;
+
+  public NewsItem mModel;
+
+  public final AppCompatImageView iconView;
+
+  public final TextView labelText;
+
+  public final TextView valueText;
+
+  public final TextView statusText;
+
+  /**
+   * badgeLabel, badgeCount and badgeStatus become labelText, valueText and statusText.
+   */
+  public BaseBadgeBinding(Object _bindingComponent, View _root,
+      AppCompatImageView iconView, TextView badgeLabel,
+      TextView badgeCount, TextView badgeStatus) {
+    super(0, _root, _bindingComponent);
+    this.iconView = iconView;
+    this.labelText = badgeLabel;
+    this.valueText = badgeCount;
+    this.statusText = badgeStatus;
+  }
+
+  public abstract void setBadgeCount(Integer badgeCount);
+
+  public abstract void setCallback(ItemClickCallback callback);
+}

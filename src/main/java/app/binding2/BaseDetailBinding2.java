@@ -1,0 +1,42 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.PlayerProfile;
+import options.PlaceholderOptions;
+
+/**
+ * Holds a PlayerProfile item with its presenter and listener. The four views are fixed at
+ * construction, while the other public fields start null.
+ */
+public abstract class BaseDetailBinding2 extends androidx.databinding.t_2 {
+
+    /**
+     * This is a boxed Integer, so it can be null, and setPosition implementations must allow for
+     * that.
+     */
+    public Integer position;
+    public ItemClickCallback presenter;
+    public PlayerProfile item;
+    public PlaceholderOptions listener;
+    public final AppCompatImageView iconView;
+    public final TextView titleView;
+    public final TextView detailView;
+    public final TextView badgeView;
+
+    public BaseDetailBinding2(Object bindingComponent, View root,
+                              AppCompatImageView iconView, TextView titleView, TextView detailView, TextView badgeView) {
+        super(0, root, bindingComponent);
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.detailView = detailView;
+        this.badgeView = badgeView;
+    }
+
+    public abstract void setPosition(Integer position);
+
+    public abstract void setListener(PlaceholderOptions listener);
+}

@@ -1,0 +1,45 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.model.Album;
+import common.ItemClickCallback;
+import options.PlaceholderOptions;
+
+/**
+ * Base for a row with one icon and a label. Subclasses rebind when the icon or presenter changes.
+ */
+public abstract class BaseIconTextBinding extends ViewDataBinding {
+
+    public BaseIconTextBinding(Object obj, View view, AppCompatImageView appCompatImageView, TextView textView) {
+        super(0, view, obj);
+        this.iconView = appCompatImageView;
+        this.labelView = textView;
+    }
+
+    /**
+     * The Integer may be null, so callers can pass no icon.
+     */
+    public abstract void setIconRes(Integer num);
+
+    /**
+     * Subclasses store the presenter that receives this row's clicks.
+     */
+    public abstract void setPresenter(ItemClickCallback itemClickCallback);
+
+    public final AppCompatImageView iconView;
+
+    public final TextView labelView;
+
+    public Integer iconRes;
+
+    public PlaceholderOptions model;
+
+    public ItemClickCallback presenter;
+
+    public Album handler;
+}

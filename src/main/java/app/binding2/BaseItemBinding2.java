@@ -1,0 +1,57 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
+import listener.ItemClickCallback;
+
+/**
+ * Holds the variables and views shared by bindings built on SchoolGroundDetails.
+ */
+public abstract class BaseItemBinding2 extends androidx.databinding.t_2 {
+  public ItemClickCallback mCallback;
+
+  public SchoolGroundDetails mModel;
+
+  public int mIndex;
+
+  public boolean mHidden;
+
+  public final AppCompatImageView iconView;
+
+  public final TextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final AppCompatTextView statusText;
+
+  public final ImageView thumbnailView;
+
+  public final View divider;
+
+  /**
+   * Parameters map by position: expandIcon to iconView, expViewGreen to titleText, expWtrRes to
+   * subtitleText, expAdvRes to statusText and collapseIcon to thumbnailView.
+   */
+  public BaseItemBinding2(Object _bindingComponent, View _root,
+      AppCompatImageView expandIcon, TextView expViewGreen,
+      AppCompatTextView expWtrRes, AppCompatTextView expAdvRes,
+      ImageView collapseIcon, View divider) {
+    super(6, _root, _bindingComponent);
+    this.iconView = expandIcon;
+    this.titleText = expViewGreen;
+    this.subtitleText = expWtrRes;
+    this.statusText = expAdvRes;
+    this.thumbnailView = collapseIcon;
+    this.divider = divider;
+  }
+
+  public abstract void setIndex(int index);
+
+  public abstract void setHidden(boolean hidden);
+}

@@ -1,0 +1,103 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+
+import app.feature.MappingViewModel;
+
+/**
+ * Copies a value from one CoachDetailsBinding input view back into its MappingViewModel. The index
+ * picks which view and which field.
+ */
+public final class BindingChangeListener implements androidx.databinding.f_2 {
+    public final CoachDetailsBinding owner;
+    public final int index;
+
+    public BindingChangeListener(CoachDetailsBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        final int index = this.index;
+        final CoachDetailsBinding owner = this.owner;
+        // A null view model or a null target field drops the value without error.
+        switch (index) {
+            // The pairings stand as written: 0 mCoachIdInput to coachNoteText, 1 mStartDateInput
+            // to coachCodeText, 2 mEndDateInput to coachTitleText, 3 mTypeInput to coachNameText,
+            // 4 mNotesInput to coachEmailText.
+            case 0:
+                final String coachNoteValue2 = com.bumptech.glide.e_2.v(owner.mCoachIdInput);
+                final MappingViewModel activityViewModel2 = owner.viewModel;
+                if ((activityViewModel2 != null)) {
+                    final androidx.databinding.l_2 coachNoteState2 = activityViewModel2.coachNoteText;
+                    if ((coachNoteState2 != null)) {
+                        coachNoteState2.r(coachNoteValue2);
+                    }
+                }
+                return;
+            case 1:
+                final String coachCodeValue2 = com.bumptech.glide.e_2.v(owner.mStartDateInput);
+                final MappingViewModel activityViewModel3 = owner.viewModel;
+                if ((activityViewModel3 != null)) {
+                    final androidx.databinding.l_2 coachCodeState2 = activityViewModel3.coachCodeText;
+                    if ((coachCodeState2 != null)) {
+                        coachCodeState2.r(coachCodeValue2);
+                    }
+                }
+                return;
+            case 2:
+                final String coachTitleValue2 = com.bumptech.glide.e_2.v(owner.mEndDateInput);
+                final MappingViewModel activityViewModel4 = owner.viewModel;
+                if ((activityViewModel4 != null)) {
+                    final androidx.databinding.l_2 coachTitleState2 = activityViewModel4.coachTitleText;
+                    if ((coachTitleState2 != null)) {
+                        coachTitleState2.r(coachTitleValue2);
+                    }
+                }
+                return;
+            case 3:
+                final String coachNameValue2 = com.bumptech.glide.e_2.v(owner.mTypeInput);
+                final MappingViewModel activityViewModel5 = owner.viewModel;
+                if ((activityViewModel5 != null)) {
+                    final androidx.databinding.l_2 coachNameState2 = activityViewModel5.coachNameText;
+                    if ((coachNameState2 != null)) {
+                        coachNameState2.r(coachNameValue2);
+                    }
+                }
+                return;
+            case 4:
+                final String coachEmailValue2 = com.bumptech.glide.e_2.v(owner.mNotesInput);
+                final MappingViewModel activityViewModel6 = owner.viewModel;
+                if ((activityViewModel6 != null)) {
+                    final androidx.databinding.l_2 coachEmailState2 = activityViewModel6.coachEmailText;
+                    if ((coachEmailState2 != null)) {
+                        coachEmailState2.r(coachEmailValue2);
+                    }
+                }
+                return;
+            case 5:
+                // The checkbox state is read at call time, so the view model receives the state as
+                // it is at this change.
+                final boolean isLoading2 = owner.loadingCheck.isChecked();
+                final MappingViewModel viewModel = owner.viewModel;
+                if ((viewModel != null)) {
+                    final ObservableBoolean isBlocked2 = viewModel.loadingFlag;
+                    if ((isBlocked2 != null)) {
+                        isBlocked2.r(isLoading2);
+                    }
+                }
+                return;
+            // Any index outside 0–5, not only 6, writes blockedCheck into blockedFlag.
+            default:
+                final boolean isBlocked5 = owner.blockedCheck.isChecked();
+                final MappingViewModel activityViewModel7 = owner.viewModel;
+                if ((activityViewModel7 != null)) {
+                    final ObservableBoolean isLoading4 = activityViewModel7.blockedFlag;
+                    if ((isLoading4 != null)) {
+                        isLoading4.r(isBlocked5);
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.t_2;
+
+import common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.JobApplication;
+
+public abstract class ButtonBinding2 extends t_2 {
+    public final Button actionButton;
+    public JobApplication detailModel;
+    public ItemClickCallback viewModel;
+    public Integer count;
+    public Boolean enabledFlag;
+
+    /**
+     * Takes an ItemClickCallback, which is the type of viewModel, not of detailModel. setCount
+     * takes an Integer that may be null.
+     */
+    public abstract void setDetailModel(ItemClickCallback itemClickCallback);
+
+    public abstract void setCount(Integer num);
+
+    public ButtonBinding2(Object obj, View view, Button button) {
+        super(0, view, obj);
+        this.actionButton = button;
+    }
+}

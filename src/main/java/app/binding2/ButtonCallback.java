@@ -1,0 +1,122 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+
+/**
+ * One instance per form field. callbackId picks which view is read and which PlayerRegistration
+ * setter receives the text. Ids 0–9 have their own case, and any other id falls to the default
+ * branch.
+ */
+public final class ButtonCallback implements androidx.databinding.f_2 {
+    public final int callbackId;
+    public final UploadDocumentsBinding3 viewModel;
+
+    /**
+     * The id is fixed for the life of the callback, so each instance always writes the same single
+     * property.
+     */
+    public ButtonCallback(UploadDocumentsBinding3 uploadDocumentsBinding3, int i) {
+        this.callbackId = i;
+        this.viewModel = uploadDocumentsBinding3;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        switch (this.callbackId) {
+            case 0:
+                // The field is read before the null check. With no registration bound, the text is
+                // read and then dropped.
+                String text = com.bumptech.glide.e_2.v(this.viewModel.cityField);
+                PlayerRegistration playerRegistration = this.viewModel.playerRegistration;
+                // A null playerRegistration is not an error. The edit is ignored and nothing is
+                // stored.
+                if ((playerRegistration != null ? 1 : 0) != 0) {
+                    playerRegistration.setLastName(text);
+                    return;
+                }
+                return;
+            case 1:
+                String text2 = com.bumptech.glide.e_2.v(this.viewModel.postalField);
+                PlayerRegistration playerRegistration2 = this.viewModel.playerRegistration;
+                if ((playerRegistration2 != null ? 1 : 0) != 0) {
+                    playerRegistration2.setContactNumber(text2);
+                    return;
+                }
+                return;
+            case 2:
+                String text3 = com.bumptech.glide.e_2.v(this.viewModel.domicileCertificateField);
+                PlayerRegistration playerRegistration3 = this.viewModel.playerRegistration;
+                if ((playerRegistration3 != null ? 1 : 0) != 0) {
+                    playerRegistration3.setDomicileCertificateNumber(text3);
+                    return;
+                }
+                return;
+            case 3:
+                String text4 = com.bumptech.glide.e_2.v(this.viewModel.kmkIdField);
+                PlayerRegistration playerRegistration4 = this.viewModel.playerRegistration;
+                if ((playerRegistration4 != null ? 1 : 0) != 0) {
+                    playerRegistration4.setKmkIdNo(text4);
+                    return;
+                }
+                return;
+            case 4:
+                String text5 = com.bumptech.glide.e_2.v(this.viewModel.atelicCategoryField);
+                PlayerRegistration playerRegistration5 = this.viewModel.playerRegistration;
+                if ((playerRegistration5 != null ? 1 : 0) != 0) {
+                    playerRegistration5.setAtelicCategory(text5);
+                    return;
+                }
+                return;
+            case 5:
+                String text6 = com.bumptech.glide.e_2.v(this.viewModel.cnicField);
+                PlayerRegistration playerRegistration6 = this.viewModel.playerRegistration;
+                if ((playerRegistration6 != null ? 1 : 0) != 0) {
+                    playerRegistration6.setPlayerPresentAddress(text6);
+                    return;
+                }
+                return;
+            case 6:
+                String text7 = com.bumptech.glide.e_2.v(this.viewModel.fatherNameField);
+                PlayerRegistration playerRegistration7 = this.viewModel.playerRegistration;
+                if ((playerRegistration7 != null ? 1 : 0) != 0) {
+                    playerRegistration7.setEmail(text7);
+                    return;
+                }
+                return;
+            case 7:
+                String text8 = com.bumptech.glide.e_2.v(this.viewModel.motherNameField);
+                PlayerRegistration playerRegistration8 = this.viewModel.playerRegistration;
+                if ((playerRegistration8 != null ? 1 : 0) != 0) {
+                    playerRegistration8.setPlayerPermanentAddress(text8);
+                    return;
+                }
+                return;
+            case 8:
+                String text9 = com.bumptech.glide.e_2.v(this.viewModel.domicileNumberField);
+                PlayerRegistration playerRegistration9 = this.viewModel.playerRegistration;
+                if ((playerRegistration9 != null ? 1 : 0) != 0) {
+                    playerRegistration9.setFirstName(text9);
+                    return;
+                }
+                return;
+            case 9:
+                String text10 = com.bumptech.glide.e_2.v(this.viewModel.disabilityPercentField);
+                PlayerRegistration playerRegistration10 = this.viewModel.playerRegistration;
+                if ((playerRegistration10 != null ? 1 : 0) != 0) {
+                    playerRegistration10.setDisabilityPercentage(text10);
+                    return;
+                }
+                return;
+            // Any id outside 0–9 lands here, so an out-of-range id still writes the address
+            // field's text to setMiddleName.
+            default:
+                String text11 = com.bumptech.glide.e_2.v(this.viewModel.addressField);
+                PlayerRegistration playerRegistration11 = this.viewModel.playerRegistration;
+                if ((playerRegistration11 != null ? 1 : 0) != 0) {
+                    playerRegistration11.setMiddleName(text11);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import app.binding.BindingUtils;
+import app.common.ItemClickCallback;
+import app.image.PlaceholderOptions;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.businesslogic.model.PlayerProfile;
+
+/**
+ * Binds a PlayerProfile to a card; a click anywhere on the card is forwarded to the presenter.
+ */
+public final class CardItemBinding3 extends BaseDetailBinding2 implements ItemClickHandler {
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags;
+
+    public final CardView cardView;
+
+    public final ClickDispatcher clickListener;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ViewIds.view, 5);
+    }
+
+    public CardItemBinding3(View view) {
+        this(view, androidx.databinding.t_2.z(view, 6, null, sViewsWithIds));
+    }
+
+    private CardItemBinding3(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        final View star = (View) bindings[5];
+        // x() narrows this to 0x10, which every mask in q() includes, so the first pass binds
+        // every view.
+        this.mDirtyFlags = -1;
+        this.iconView.setTag(null);
+        this.cardView = (CardView) bindings[0];
+        this.cardView.setTag(null);
+        this.titleView.setTag(null);
+        this.typeView.setTag(null);
+        this.badgeView.setTag(null);
+        view.setTag(ViewIds.dataBinding, this);
+        this.clickListener = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x10L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void setPosition(Integer position) {
+        this.position = position;
+        synchronized (this) {
+            // No mask in q() includes 0x8, so position is never drawn; it is read only when the
+            // card is clicked.
+            mDirtyFlags |= 0x8L;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void setListener(PlaceholderOptions listener) {
+        this.listener = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        o(252);
+        C();
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlag = 0;
+        synchronized (this) {
+            // Snapshot and clear under one lock, so bits raised while this pass runs are kept for
+            // the next one.
+            dirtyFlag = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        String playerName = null;
+        String type1 = null;
+        String playerImageUrl = null;
+        PlayerProfile item = this.item;
+        PlaceholderOptions in = this.listener;
+        String sportName = null;
+
+        // 19 = 0x10 | 0x2 | 0x1, so the image also reloads for a new listener; 18 drops 0x1, so
+        // the texts don't.
+        if ((dirtyFlag & 19) != 0) {
+            if ((dirtyFlag & 18) != 0) {
+                if (item != null) {
+                    type1 = item.getPlayerType();
+                    playerName = item.getPlayerName();
+                    sportName = item.getSportName();
+                }
+            }
+
+            if (item != null) {
+                playerImageUrl = item.getPlayerImage();
+            }
+        }
+
+        if ((dirtyFlag & 19) != 0) {
+            BindingUtils.loadImageInto(iconView, playerImageUrl, 0, null, in);
+        }
+        if ((dirtyFlag & 0x10) != 0) {
+            this.cardView.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlag & 18) != 0) {
+            e_2.I(this.titleView, playerName);
+            e_2.I(this.typeView, type1);
+            e_2.I(this.badgeView, sportName);
+        }
+    }
+
+    @Override
+    public final void onItemClicked(int position1, View itemView) {
+        // position1 is ignored in favour of the stored position; with no presenter the click is
+        // dropped.
+        ItemClickCallback viewModel = this.presenter;
+        Integer draw = this.position;
+        PlayerProfile item = this.item;
+
+        boolean viewModelNotNull = viewModel != null;
+        if (viewModelNotNull) {
+            viewModel.onItemClick(draw, itemView, item);
+        }
+    }
+}

@@ -1,0 +1,296 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.ClickHandler;
+import app.common.ItemClickCallback;
+import app.common.ObservableString;
+import app.feature.FitnessProfileViewModel;
+import app.binding.BindingUtils;
+
+import com.nordatec.sag.R;
+
+/**
+ * A maps i values 0 to 4 to flag bits 1, 2, 4, 8 and 16. setHandler adds 32, setListener adds 64,
+ * and x() sets 256. q() passes message, list, loading and message visibility to D/E at 1, 2, 3 and
+ * 4.
+ */
+public final class CardItemBinding4 extends ButtonListBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public ClickForwarder clickHandler;
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
+    public final ProgressBar progressBar;
+
+    static {
+        viewIds.put(R.id.cardview_top, 6);
+        viewIds.put(R.id.title_textView, 7);
+    }
+
+    public CardItemBinding4(View view) {
+        this(view, t_2.z(view, 8, null, viewIds));
+    }
+
+    // Receives the views mapped once from the layout.
+    private CardItemBinding4(View view, Object[] bindings) {
+        super(null, view, (AppCompatButton) bindings[4], (AppCompatButton) bindings[3], (RecyclerView) bindings[2], (AppCompatImageView) bindings[1]);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.recyclerView.setTag(null);
+        this.imageView.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.progressBar = (ProgressBar) bindings[5];
+        this.progressBar.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        if (i == 0) {
+            if (i2 != 0) {
+                return false;
+            }
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        } else if (i == 1) {
+            return onChangeViewModel(i2);
+        } else {
+            if (i == 2) {
+                return onChangeItems(i2);
+            }
+            if (i == 3) {
+                return onChangeLoading(i2);
+            }
+            if (i != 4) {
+                return false;
+            }
+            return onChangeIndex(i2);
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ItemClickCallback itemClickCallback = this.handler;
+        ClickHandler clickHandler2 = this.listener;
+        FitnessProfileViewModel fitnessProfileViewModel2 = this.model;
+        // 420 = 256|128|32|4, so a change to the items, the handler or a full refresh rebinds the
+        // list.
+        long itemsDirty = 420 & j;
+        ClickForwarder clickForwarder;
+        // 320 = 256|64. One forwarder is kept and only its listener is swapped. With no listener,
+        // the buttons and image get null.
+        if ((j & 320) != 0 && clickHandler2 != null) {
+            clickForwarder = this.clickHandler;
+            if (clickForwarder == null) {
+                clickForwarder = new ClickForwarder(3);
+                this.clickHandler = clickForwarder;
+            }
+            clickForwarder.listener = clickHandler2;
+        } else {
+            clickForwarder = null;
+        }
+        ObservableString message;
+        ObservableInt messageVisibility;
+        androidx.databinding.k_2 list;
+        int listVisibility;
+        int progressVisibility;
+        // 446 is the union of every model-derived mask, so bits 1 or 64 alone skip this block. A
+        // null model leaves every value null, and the list and progress bar then get 8 (GONE).
+        if ((446 & j) != 0) {
+            if ((j & 402) != 0) {
+                if (fitnessProfileViewModel2 != null) {
+                    message = fitnessProfileViewModel2.message;
+                    messageVisibility = fitnessProfileViewModel2.messageVisibility;
+                } else {
+                    message = null;
+                    messageVisibility = null;
+                }
+                D(1, message);
+                D(4, messageVisibility);
+                if ((j & 386) != 0 && message != null) {
+                    message.get();
+                }
+            } else {
+                message = null;
+                messageVisibility = null;
+            }
+            if (itemsDirty != 0) {
+                if (fitnessProfileViewModel2 != null) {
+                    list = fitnessProfileViewModel2.items;
+                } else {
+                    list = null;
+                }
+                E(2, list);
+                // 388 = 256|128|4. A null or empty list hides the recycler (8). One item or more
+                // shows it (0).
+                long sizeDirty = j & 388;
+                if (sizeDirty != 0) {
+                    boolean hasItems = (list != null ? list.size() : 0) > 0;
+                    if (sizeDirty != 0) {
+                        j |= hasItems ? 4096 : 2048;
+                    }
+                    listVisibility = hasItems ? 0 : 8;
+                } else {
+                    listVisibility = 0;
+                }
+            } else {
+                list = null;
+                listVisibility = 0;
+            }
+            // 392 = 256|128|8. The progress bar shows (0) only while isLoading is true, and a null
+            // flag counts as false.
+            long loadingDirty = j & 392;
+            if (loadingDirty != 0) {
+                ObservableBoolean observableBoolean;
+                if (fitnessProfileViewModel2 != null) {
+                    observableBoolean = fitnessProfileViewModel2.isLoading;
+                } else {
+                    observableBoolean = null;
+                }
+                D(3, observableBoolean);
+                boolean isLoading = observableBoolean != null ? observableBoolean.get() : false;
+                if (loadingDirty != 0) {
+                    j |= isLoading ? 1024 : 512;
+                }
+                progressVisibility = !isLoading ? 8 : 0;
+            } else {
+                progressVisibility = 0;
+            }
+        } else {
+            listVisibility = 0;
+            progressVisibility = 0;
+            messageVisibility = null;
+            message = null;
+            list = null;
+        }
+        if ((320 & j) != 0) {
+            this.firstButton.setOnClickListener(clickForwarder);
+            this.secondButton.setOnClickListener(clickForwarder);
+            this.imageView.setOnClickListener(clickForwarder);
+        }
+        // An items change sets bit 4. That hits 420 and 388 but not 402 or 392, so the message and
+        // progress bar are left as they are.
+        if ((j & 388) != 0) {
+            this.recyclerView.setVisibility(listVisibility);
+        }
+        if ((420 & j) != 0) {
+            RecyclerView recyclerView = this.recyclerView;
+            // The first pass hands list, callback and 9 to a_2.t. Later passes only call
+            // notifyDataSetChanged on the existing adapter, which is not given the new list or
+            // callback.
+            if (recyclerView.getAdapter() == null) {
+                org.apache.commons.codec.binary.a_2.t(list, itemClickCallback, 9, recyclerView);
+            } else {
+                recyclerView.getAdapter().notifyDataSetChanged();
+            }
+        }
+        // 402 = 256|128|16|2, meaning the message or its visibility changed.
+        if ((j & 402) != 0) {
+            BindingUtils.showGroupMessage(this.rootLayout, messageVisibility, message);
+        }
+        if ((392 & j) != 0) {
+            this.progressBar.setVisibility(progressVisibility);
+        }
+    }
+
+    @Override
+    public final void setHandler(ItemClickCallback itemClickCallback) {
+        this.handler = itemClickCallback;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        o(123);
+        C();
+    }
+
+    @Override
+    public final void setListener(ClickHandler clickHandler2) {
+        this.listener = clickHandler2;
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        o(124);
+        C();
+    }
+
+    public final boolean onChangeItems(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    public final boolean onChangeLoading(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    public final boolean onChangeIndex(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    public final boolean onChangeViewModel(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    /**
+     * Only this binding's own flags count, since there is no included binding to ask.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 256 appears in every mask in q(), so the pass after x() writes every view.
+            this.dirtyFlags = 256;
+        }
+        C();
+    }
+}

@@ -1,0 +1,130 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import app.base.ItemClickCallback;
+import app.image.PlaceholderOptions;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import app.util.ImageLoader;
+import com.nordatec.sag.R;
+import gallery.model.GalleryPhoto;
+
+/**
+ * Binds one gallery photo into a card. Clicks on the card come back through clickListener with
+ * callback id 1.
+ */
+public final class CardItemBinding6 extends ImageBindingBase implements ItemClickHandler {
+  public final CardView cardView;
+  public final ClickDispatcher clickListener;
+  /**
+   * Starts with every bit set, but x() in the constructor replaces it with 0x10 before the first
+   * bind.
+   */
+  public long dirtyFlags = -1L;
+
+  public CardItemBinding6(View view) {
+    Object[] objArr = androidx.databinding.t_2.z(view, 2, null, null);
+    super((Object)null, view, (AppCompatImageView)objArr[1]);
+    CardView cardView = (CardView)objArr[0];
+    this.cardView = cardView;
+    cardView.setTag(null);
+    this.imageView.setTag(null);
+    view.setTag(R.id.dataBinding, this);
+    this.clickListener = new ClickDispatcher(this, 1);
+    x();
+  }
+
+  @Override
+  public final boolean A(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void q() {
+    long dirty;
+    synchronized(this) {
+      dirty = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    PlaceholderOptions options = this.placeholderOptions;
+    GalleryPhoto photo = this.mCallback;
+    // bits 0x01, 0x08 and 0x10 affect the loaded image
+    long imageDirty = 0x19L & dirty;
+    String imageUrl = imageDirty != 0L && photo != null ? photo.getImageUrl() : null;
+    // Only x() sets 0x10 here, so the card's click listener is attached on a full rebind and not
+    // on later updates.
+    if((dirty & 0x10L) != 0L) {
+      this.cardView.setOnClickListener(this.clickListener);
+    }
+    if(imageDirty != 0L) {
+      ImageLoader.loadImage(this.imageView, imageUrl, 0, null, options);
+    }
+  }
+
+  @Override
+  public final boolean v() {
+    synchronized(this) {
+      return this.dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public final void x() {
+    synchronized(this) {
+      this.dirtyFlags = 16L;
+    }
+
+    this.C();
+  }
+
+  @Override
+  public final void onItemClicked(int callbackId, View view) {
+    Integer count = this.mCount;
+    ItemClickCallback listener = this.mListener;
+    GalleryPhoto photo = this.mCallback;
+    boolean shouldNotify = false;
+    boolean hasListener;
+    if(listener != null) {
+      hasListener = true;
+    } else {
+      hasListener = false;
+    }
+
+    if(hasListener) {
+      shouldNotify = true;
+    }
+
+    if(shouldNotify) {
+      // Count and photo are read when the click arrives, so a null count is passed on as null.
+      listener.onItemClick(count, view, photo);
+    }
+
+  }
+
+  @Override
+  public final void setCount(Integer count) {
+    this.mCount = count;
+    synchronized(this) {
+      // Bit 0x04 is outside the 0x19 image mask, so changing the count never reloads the image.
+      this.dirtyFlags |= 4L;
+    }
+
+    this.o(60);
+    this.C();
+  }
+
+  @Override
+  public final void setListener(ItemClickCallback listener) {
+    this.mListener = listener;
+    synchronized(this) {
+      this.dirtyFlags |= 2L;
+    }
+
+    this.o(184);
+    this.C();
+  }
+}

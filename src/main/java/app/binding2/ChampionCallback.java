@@ -1,0 +1,58 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Writes one education field back into PriviRioApplication. callbackId 0–2 select highest
+ * education, course and institute. Any other id writes the year.
+ */
+public final class ChampionCallback implements androidx.databinding.f_2 {
+    public final int callbackId;
+    public final EducationFormBinding viewModel;
+
+    public ChampionCallback(EducationFormBinding educationFormBinding, int i) {
+        this.callbackId = i;
+        this.viewModel = educationFormBinding;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        switch (this.callbackId) {
+            case 0:
+                // The input is read before the null check. With no application bound, the edit is
+                // dropped.
+                String text = com.bumptech.glide.e_2.v(this.viewModel.educationInput);
+                PriviRioApplication priviRioApplication = this.viewModel.application;
+                if ((priviRioApplication != null ? 1 : 0) != 0) {
+                    priviRioApplication.setHighestEducation(text);
+                    return;
+                }
+                return;
+            case 1:
+                String text2 = com.bumptech.glide.e_2.v(this.viewModel.courseInput);
+                PriviRioApplication priviRioApplication2 = this.viewModel.application;
+                if ((priviRioApplication2 != null ? 1 : 0) != 0) {
+                    priviRioApplication2.setEducationCourseName(text2);
+                    return;
+                }
+                return;
+            case 2:
+                String text3 = com.bumptech.glide.e_2.v(this.viewModel.institutionInput);
+                PriviRioApplication priviRioApplication3 = this.viewModel.application;
+                if ((priviRioApplication3 != null ? 1 : 0) != 0) {
+                    priviRioApplication3.setEducationInstitute(text3);
+                    return;
+                }
+                return;
+            // Reached for id 3 and for any id not listed above.
+            default:
+                String text4 = com.bumptech.glide.e_2.v(this.viewModel.yearInput);
+                PriviRioApplication priviRioApplication4 = this.viewModel.application;
+                if ((priviRioApplication4 != null ? 1 : 0) != 0) {
+                    priviRioApplication4.setEducationYear(text4);
+                    return;
+                }
+                return;
+        }
+    }
+}

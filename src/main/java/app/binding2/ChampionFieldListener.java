@@ -1,0 +1,62 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Listener for one bank-account input of BankAccountFormBinding, chosen by mFieldId: 0 account
+ * name, 1 account number, any other value the IFSC code.
+ */
+public final class ChampionFieldListener implements androidx.databinding.f_2
+{
+    public final int mFieldId;
+    public final BankAccountFormBinding mOwner;
+    
+    public ChampionFieldListener(final BankAccountFormBinding mOwner, final int mFieldId) {
+        this.mFieldId = mFieldId;
+        this.mOwner = mOwner;
+    }
+    
+    @Override
+    public final void a() {
+        // The input's value is always read first but written only when mOwner.mPriviRio is
+        // non-null; otherwise it is dropped.
+        switch (this.mFieldId) {
+            default: {
+                final String ifscCode = com.bumptech.glide.e_2.v(this.mOwner.mIfscInput);
+                final PriviRioApplication mPriviRio = this.mOwner.mPriviRio;
+                boolean hasApplication = false;
+                if (mPriviRio != null) {
+                    hasApplication = true;
+                }
+                if (hasApplication) {
+                    mPriviRio.setIfscCode(ifscCode);
+                }
+                return;
+            }
+            case 1: {
+                final String accountNo = com.bumptech.glide.e_2.v(this.mOwner.mAccountNoInput);
+                final PriviRioApplication mPriviRio2 = this.mOwner.mPriviRio;
+                boolean hasApplication2 = false;
+                if (mPriviRio2 != null) {
+                    hasApplication2 = true;
+                }
+                if (hasApplication2) {
+                    mPriviRio2.setAccountNo(accountNo);
+                }
+                return;
+            }
+            case 0: {
+                final String accountName = com.bumptech.glide.e_2.v(this.mOwner.mAccountNameInput);
+                final PriviRioApplication mPriviRio3 = this.mOwner.mPriviRio;
+                boolean hasApplication3 = false;
+                if (mPriviRio3 != null) {
+                    hasApplication3 = true;
+                }
+                if (hasApplication3) {
+                    mPriviRio3.setAccountName(accountName);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import app.registration.form.ProfileRequest;
+
+/**
+ * Each instance handles one two-way bound field of the form. The index picks which view is read
+ * and which ProfileRequest setter receives the value.
+ */
+public final class ChangeDispatcher implements f_2 {
+   public final int index;
+   public final AccountFormBindingImpl presenter;
+
+   @Override
+   public final void a() {
+      int index = this.index;
+      AccountFormBindingImpl presenter = this.presenter;
+      // Indexes 0 to 4 have their own case. Any other value, including a negative one, takes the
+      // default branch.
+      switch(index) {
+         case 0: {
+            String text = com.bumptech.glide.e_2.v(presenter.mobileEdit);
+            ProfileRequest request = presenter.profileRequest;
+            // A null profileRequest drops the view change. Nothing is held back to apply when a
+            // request is bound later.
+            if (request != null) {
+               request.setConfirmPassword(text);
+            }
+            return;
+         }
+         case 1: {
+            boolean checked = presenter.agreeBox.isChecked();
+            ProfileRequest request = presenter.profileRequest;
+            if (request != null) {
+               request.setTermAccepted(checked);
+            }
+            return;
+         }
+         case 2: {
+            String text = com.bumptech.glide.e_2.v(presenter.userNameEdit);
+            ProfileRequest request = presenter.profileRequest;
+            if (request != null) {
+               request.setMobile(text);
+            }
+            return;
+         }
+         case 3: {
+            String text = com.bumptech.glide.e_2.v(presenter.emailEdit);
+            ProfileRequest request = presenter.profileRequest;
+            if (request != null) {
+               request.setUsername(text);
+            }
+            return;
+         }
+         case 4: {
+            String text = com.bumptech.glide.e_2.v(presenter.passwordEdit);
+            ProfileRequest request = presenter.profileRequest;
+            if (request != null) {
+               request.setEmail(text);
+            }
+            return;
+         }
+         default: {
+            String text = com.bumptech.glide.e_2.v(presenter.confirmEdit);
+            ProfileRequest request = presenter.profileRequest;
+            if (request != null) {
+               request.setPassword(text);
+            }
+            return;
+         }
+      }
+   }
+
+   public ChangeDispatcher(AccountFormBindingImpl presenter, int index) {
+      this.index = index;
+      this.presenter = presenter;
+   }
+}

@@ -1,0 +1,121 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.businesslogic.model.OptionItem;
+
+import app.common.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+
+/**
+ * Binds one checkable option row. The checkbox text follows itemModel, and clicks are forwarded to
+ * clickHandler.
+ */
+public final class CheckItemBinding2 extends CheckableItemBinding implements ItemClickHandler {
+
+    public final ClickDispatcher clickListener;
+    public long mDirtyFlags = -1;
+
+    public CheckItemBinding2(View view) {
+        Object[] bindings = t_2.z(view, 2, null, null);
+        super(null, view, (CheckBox) bindings[1], (LinearLayout) bindings[0]);
+        this.checkBox.setTag(null);
+        this.rowLayout.setTag(null);
+        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        clickListener = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 8 is the initial-bind bit. q() tests it for the listener and includes it in mask 12
+            // for the title.
+            this.mDirtyFlags = 8;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * No observable slots are watched here, so every change is ignored.
+     */
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        return false;
+    }
+
+    /**
+     * Bits 1 and 2 match no mask in q(). clickHandler and selectedPosition are read only when a
+     * click arrives, not during a pass.
+     */
+    @Override
+    public final void setClickHandler(ItemClickCallback itemClickCallback) {
+        this.clickHandler = itemClickCallback;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 1;
+        }
+        o(184);
+        C();
+    }
+
+    @Override
+    public final void setSelectedPosition(Integer num) {
+        this.selectedPosition = num;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 2;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void q() {
+        long mDirtyFlags;
+        OptionItem optionItem;
+        String str = null;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+
+        optionItem = this.itemModel;
+        long j = mDirtyFlags & 12;
+        if (j != 0 && j != 0) {
+            // A null itemModel gives a null title, which is still passed to the checkbox.
+            if (optionItem != null) {
+                str = optionItem.getTitle();
+            }
+        } else {
+            str = null;
+        }
+        if (j != 0) {
+            com.bumptech.glide.e_2.I(this.checkBox, str);
+        }
+        if ((mDirtyFlags & 8) != 0) {
+            this.checkBox.setOnClickListener(this.clickListener);
+        }
+    }
+
+    @Override
+    public final void onItemClicked(int i, View view) {
+        // Does nothing when no handler is set. Position and item may be null.
+        ItemClickCallback itemClickCallback = this.clickHandler;
+        Integer position = this.selectedPosition;
+        OptionItem optionItem = this.itemModel;
+        if (itemClickCallback != null) {
+            itemClickCallback.onItemClick(position, view, optionItem);
+        }
+    }
+}

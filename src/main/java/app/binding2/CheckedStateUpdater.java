@@ -1,0 +1,129 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import com.bumptech.glide.e_2;
+
+import app.viewmodel7.WizardViewModel;
+
+/**
+ * Writes the current state of one of the login form's inputs back to the view model;
+ * the id selects which input.
+ */
+public final class CheckedStateUpdater implements f_2 {
+    /**
+     * Selects the branch in a(). Ids 0 to 6 each read one input; any other value, negative ones
+     * included, falls to the default branch.
+     */
+    public final int id;
+
+    public final LoginBinding binding;
+
+    public CheckedStateUpdater(LoginBinding loginBinding, int i) {
+        this.id = i;
+        this.binding = loginBinding;
+    }
+
+    /**
+     * Each branch reads the widget first and then looks up the view model. When the view model or
+     * its target field is null, the value is dropped and nothing is thrown.
+     */
+    @Override
+    public final void a() {
+        switch (this.id) {
+            case 0: {
+                boolean isChecked = this.binding.rememberCheckBox.isChecked();
+                WizardViewModel wizardViewModel = this.binding.mViewModel;
+                if (wizardViewModel != null) {
+                    ObservableBoolean stepFourState = wizardViewModel.stepFourState;
+                    if (stepFourState != null) {
+                        stepFourState.r(isChecked);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                boolean isChecked2 = this.binding.showPasswordCheckBox.isChecked();
+                WizardViewModel wizardViewModel2 = this.binding.mViewModel;
+                if (wizardViewModel2 != null) {
+                    ObservableBoolean stepTwoState = wizardViewModel2.stepTwoState;
+                    if (stepTwoState != null) {
+                        stepTwoState.r(isChecked2);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                String v = e_2.v(this.binding.usernameInput);
+                WizardViewModel wizardViewModel3 = this.binding.mViewModel;
+                if (wizardViewModel3 != null) {
+                    l_2 nameField = wizardViewModel3.nameInput;
+                    if (nameField != null) {
+                        nameField.r(v);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                String v2 = e_2.v(this.binding.passwordInput);
+                WizardViewModel wizardViewModel4 = this.binding.mViewModel;
+                if (wizardViewModel4 != null) {
+                    l_2 emailField = wizardViewModel4.emailInput;
+                    if (emailField != null) {
+                        emailField.r(v2);
+                    }
+                }
+                return;
+            }
+            case 4: {
+                boolean isChecked3 = this.binding.optionOneCheckBox.isChecked();
+                WizardViewModel wizardViewModel5 = this.binding.mViewModel;
+                if (wizardViewModel5 != null) {
+                    // The field is cast to ObservableBoolean, so a value of any other type there
+                    // throws ClassCastException.
+                    ObservableBoolean pendingFlag = (ObservableBoolean) wizardViewModel5.pendingFlag;
+                    if (pendingFlag != null) {
+                        pendingFlag.r(isChecked3);
+                    }
+                }
+                return;
+            }
+            case 5: {
+                boolean isChecked4 = this.binding.optionTwoCheckBox.isChecked();
+                WizardViewModel wizardViewModel6 = this.binding.mViewModel;
+                if (wizardViewModel6 != null) {
+                    ObservableBoolean pendingCount = (ObservableBoolean) wizardViewModel6.pendingCount;
+                    if (pendingCount != null) {
+                        pendingCount.r(isChecked4);
+                    }
+                }
+                return;
+            }
+            case 6: {
+                boolean isChecked5 = this.binding.optionThreeCheckBox.isChecked();
+                WizardViewModel wizardViewModel7 = this.binding.mViewModel;
+                if (wizardViewModel7 != null) {
+                    ObservableBoolean stepFiveState = wizardViewModel7.stepFiveState;
+                    if (stepFiveState != null) {
+                        stepFiveState.r(isChecked5);
+                    }
+                }
+                return;
+            }
+            // Handles id 7 and every id outside 0 to 6.
+            default: {
+                boolean isChecked6 = this.binding.optionFourCheckBox.isChecked();
+                WizardViewModel wizardViewModel8 = this.binding.mViewModel;
+                if (wizardViewModel8 != null) {
+                    ObservableBoolean pendingStep = (ObservableBoolean) wizardViewModel8.pendingStep;
+                    if (pendingStep != null) {
+                        pendingStep.r(isChecked6);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+
+import app.viewmodel7.WizardViewModel;
+
+/**
+ * Pushes user edits from ForgotPasswordBinding into WizardViewModel. Mode 0 copies the reference
+ * id text to errorPicId. Modes 1-3 copy the first three checkboxes to bankAccount, secondChecked
+ * and interactionEnable. Any other mode copies the fourth checkbox to fourthChecked.
+ */
+public final class CheckedSyncListener implements androidx.databinding.f_2 {
+
+    public final int mode;
+
+    public final ForgotPasswordBinding owner;
+
+    @Override
+
+    public final void a() {
+        final ForgotPasswordBinding owner = this.owner;
+        switch (this.mode) {
+            case 0 : {
+            final String refIdLayoutTrim = com.bumptech.glide.e_2.v(owner.refIdLayoutEditText);
+            final WizardViewModel viewModel = owner.viewModel;
+            // A null view model or null field drops the edit silently.
+            if (viewModel != null) {
+                final androidx.databinding.l_2 errorPicId = viewModel.errorPicId;
+                if (errorPicId != null) {
+                    errorPicId.r(refIdLayoutTrim);
+                }
+            }
+            return;
+            }
+            case 1 : {
+            final boolean checked = owner.firstCheckBox.isChecked();
+            final WizardViewModel viewModel = owner.viewModel;
+            if (viewModel != null) {
+                // The cast requires this field to hold an ObservableBoolean. Any other type throws
+                // ClassCastException here, and the same holds for the other checkbox cases.
+                final ObservableBoolean bankAccount = (ObservableBoolean) viewModel.bankAccount;
+                if (bankAccount != null) {
+                    bankAccount.r(checked);
+                }
+            }
+            return;
+            }
+            case 2 : {
+            final boolean checked = owner.secondCheckBox.isChecked();
+            final WizardViewModel viewModel = owner.viewModel;
+            if (viewModel != null) {
+                final ObservableBoolean secondChecked = (ObservableBoolean) viewModel.secondChecked;
+                if (secondChecked != null) {
+                    secondChecked.r(checked);
+                }
+            }
+            return;
+            }
+            case 3 : {
+            final boolean checked = owner.thirdCheckBox.isChecked();
+            final WizardViewModel viewModel = owner.viewModel;
+            if (viewModel != null) {
+                final ObservableBoolean interactionEnable = (ObservableBoolean) viewModel.interactionEnable;
+                if (interactionEnable != null) {
+                    interactionEnable.r(checked);
+                }
+            }
+            return;
+            }
+            default : {
+            final boolean checked = owner.fourthCheckBox.isChecked();
+            final WizardViewModel viewModel = owner.viewModel;
+            if (viewModel != null) {
+                final ObservableBoolean fourthChecked = (ObservableBoolean) viewModel.fourthChecked;
+                if (fourthChecked != null) {
+                    fourthChecked.r(checked);
+                }
+            }
+            return;
+            }
+        }
+        }
+    public CheckedSyncListener(final ForgotPasswordBinding owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.HostelDocuments;
+
+public abstract  class ClassCountFormBindingBase extends t_2 {
+
+
+    public final LinearLayout rootLayout;
+    public final ConstraintLayout constraintContainer;
+    public final View rootView;
+
+    public int selectedType;
+    public boolean isExtraVisible;
+    public HostelDocuments classModel;
+    public ItemClickCallback presenter;
+
+    public ClassCountFormBindingBase(Object obj, View rootView, LinearLayout rootLayout, ConstraintLayout constraintContainer, View rootView1) {
+        super(2, rootView, obj);
+        this.rootLayout = rootLayout;
+        this.constraintContainer = constraintContainer;
+        // This field holds the fifth constructor argument, which is separate from the root view
+        // handed to the superclass constructor.
+        this.rootView = rootView1;
+    }
+
+    public abstract void setSelectedType(int selectedType);
+    public abstract void setExtraVisible(boolean isExtraVisible);
+    public abstract void setPresenter(ItemClickCallback presenter);
+}

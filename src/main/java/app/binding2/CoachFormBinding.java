@@ -1,0 +1,1637 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import form.DetailModel;
+import form.FormActions;
+import form.ObservableString;
+import util.BindingHelpers;
+import app.form3.CoachRegistrationViewModel;
+
+/**
+ * Binds one coach registration form: three coach sections, the terms checkbox and a submit action.
+ * A single 64-bit dirty mask decides which parts of the form are rebound on the next pass. Bits 0
+ * to 27 follow the local field ids handled in A(). Bit 28 is the click handler, bit 29 the list
+ * handler, and bit 30 appears in every view-model mask. Bits 31 to 47 are single item-model
+ * properties, and bit 48 forces a full rebind.
+ */
+public final class CoachFormBinding extends ItemCardBinding2 {
+
+    // Views that have an id but no binding expression.
+    public static final SparseIntArray ID_MAP = new SparseIntArray();
+    public OnClickListenerImpl mCoachClickListener;
+    /**
+     * Each text listener carries a distinct index from 0 to 18 and is shared across passes. The
+     * one-time setup block attaches them.
+     */
+    public final CoachFormChangeListener communityCoachGamenameListener = new CoachFormChangeListener(this, 10);
+    public final CoachFormChangeListener communityCoachAddressListener = new CoachFormChangeListener(this, 11);
+    public final CoachFormChangeListener communityCoachContactnoListener = new CoachFormChangeListener(this, 12);
+    public final CoachFormChangeListener communityCoachEmailnameListener = new CoachFormChangeListener(this, 13);
+    public final CoachFormChangeListener expertCoachNameListener = new CoachFormChangeListener(this, 14);
+    public final CoachFormChangeListener expertCoachIdListener = new CoachFormChangeListener(this, 15);
+    public final CoachFormChangeListener expertCoachGamenameListener = new CoachFormChangeListener(this, 16);
+    public final CoachFormChangeListener expertCoachAddressListener = new CoachFormChangeListener(this, 17);
+    public final CoachFormChangeListener expertCoachContactnoListener = new CoachFormChangeListener(this, 18);
+    public final CoachFormChangeListener expertCoachEmailnameListener = new CoachFormChangeListener(this, 0);
+    public final CoachFormChangeListener developerCoachNameListener = new CoachFormChangeListener(this, 1);
+    public final CoachFormChangeListener developerCoachIdListener = new CoachFormChangeListener(this, 2);
+    public final CoachFormChangeListener developerCoachGamenameListener = new CoachFormChangeListener(this, 3);
+    public final CoachFormChangeListener developerCoachAddressListener = new CoachFormChangeListener(this, 4);
+    public final CoachFormChangeListener developerCoachContactnoListener = new CoachFormChangeListener(this, 5);
+    public final CoachFormChangeListener developerCoachEmailnameListener = new CoachFormChangeListener(this, 6);
+    public final CoachFormChangeListener termAcceptedListener = new CoachFormChangeListener(this, 7);
+    public final CoachFormChangeListener communityCoachNameListener = new CoachFormChangeListener(this, 8);
+    public final CoachFormChangeListener communityCoachIdListener = new CoachFormChangeListener(this, 9);
+    /**
+     * Starts with every bit set, so the binding counts as dirty even before the constructor
+     * finishes. x() at the end of the constructor replaces this value with only the full-rebind
+     * bit.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public final TextInputEditText communityCoachGamenameInput;
+    public final TextInputLayout communityCoachAddressLayout;
+    public final TextInputEditText communityCoachAddressInput;
+    public final TextInputLayout communityCoachContactnoLayout;
+    public final TextInputEditText communityCoachContactnoInput;
+    public final TextInputLayout communityCoachEmailnameLayout;
+    public final TextInputEditText communityCoachEmailnameInput;
+    public final RecyclerView communityQualificationList;
+    public final RecyclerView communityPlayerList;
+    public final AppCompatTextView expertCoachTitle;
+    public final TextInputLayout expertCoachNameLayout;
+    public final TextInputEditText expertCoachNameInput;
+    public final TextInputLayout expertCoachIdLayout;
+    public final TextInputEditText expertCoachIdInput;
+    public final TextInputLayout expertCoachGamenameLayout;
+    public final TextInputEditText expertCoachGamenameInput;
+    public final TextInputLayout expertCoachAddressLayout;
+    public final AppCompatTextView communityCoachTitle;
+    public final TextInputEditText expertCoachAddressInput;
+    public final TextInputLayout expertCoachContactnoLayout;
+    public final TextInputEditText expertCoachContactnoInput;
+    public final TextInputLayout expertCoachEmailnameLayout;
+    public final TextInputEditText expertCoachEmailnameInput;
+    public final RecyclerView expertQualificationList;
+    public final RecyclerView expertPlayerList;
+    public final AppCompatTextView developerCoachTitle;
+    public final TextInputLayout developerCoachNameLayout;
+    public final TextInputEditText developerCoachNameInput;
+    public final TextInputLayout developerCoachIdLayout;
+    public final TextInputEditText developerCoachIdInput;
+    public final TextInputLayout developerCoachGamenameLayout;
+    public final TextInputEditText developerCoachGamenameInput;
+    public final TextInputLayout developerCoachAddressLayout;
+    public final TextInputEditText developerCoachAddressInput;
+    public final TextInputLayout developerCoachContactnoLayout;
+    public final TextInputLayout communityCoachNameLayout;
+    public final TextInputEditText developerCoachContactnoInput;
+    public final TextInputLayout developerCoachEmailnameLayout;
+    public final TextInputEditText developerCoachEmailnameInput;
+    public final RecyclerView developerQualificationList;
+    public final RecyclerView developerPlayerList;
+    public final CheckBox termsCheckBox;
+    public final TextInputEditText communityCoachNameInput;
+    public final TextInputLayout communityCoachIdLayout;
+    public final TextInputEditText communityCoachIdInput;
+    public final TextInputLayout communityCoachGamenameLayout;
+
+    static {
+        // Views 62 and 63 have ids but no binding expression. The total view count passed below is
+        // 64, so the array holds indices 0 to 63.
+        ID_MAP.put(R.id.rgpCoach, 62);
+        ID_MAP.put(R.id.rgbCommunityCoach, 63);
+    }
+
+    public CoachFormBinding(View view) {
+        this(view, androidx.databinding.t_2.z(view, 64, null, ID_MAP));
+    }
+
+    /**
+     * Inherited views are taken from fixed array slots and passed to the superclass first. The
+     * fields below are assigned after super() returns, which is why their setTag calls come after
+     * it.
+     */
+    private CoachFormBinding(View view, Object[] views) {
+        super(null, view, (Button) views[60], (ImageView) views[59], (CardView) views[4], (CardView) views[40],
+                (CardView) views[22], (AppCompatImageView) views[17], (AppCompatImageView) views[19],
+                (AppCompatImageView) views[55], (AppCompatImageView) views[53], (AppCompatImageView) views[35],
+                (AppCompatImageView) views[37], (ProgressBar) views[61], (CheckBox) views[63], (CheckBox) views[2],
+                (CheckBox) views[1], (AppCompatTextView) views[58]);
+        // Each tag is cleared only after the view has been captured into its field. The view stays
+        // reachable through the field alone.
+        submitButton.setTag(null);
+        actionIcon.setTag(null);
+        communityCoachCard.setTag(null);
+        developmentCoachCard.setTag(null);
+        expertCoachCard.setTag(null);
+        communityAddQualification.setTag(null);
+        communityAddPlayer.setTag(null);
+        developmentAddPlayer.setTag(null);
+        developmentAddQualification.setTag(null);
+        expertAddQualification.setTag(null);
+        expertAddPlayer.setTag(null);
+        rootLayout = (ConstraintLayout) views[0];
+        rootLayout.setTag(null);
+        communityCoachGamenameInput = (TextInputEditText) views[10];
+        communityCoachGamenameInput.setTag(null);
+        communityCoachAddressLayout = (TextInputLayout) views[11];
+        communityCoachAddressLayout.setTag(null);
+        communityCoachAddressInput = (TextInputEditText) views[12];
+        communityCoachAddressInput.setTag(null);
+        communityCoachContactnoLayout = (TextInputLayout) views[13];
+        communityCoachContactnoLayout.setTag(null);
+        communityCoachContactnoInput = (TextInputEditText) views[14];
+        communityCoachContactnoInput.setTag(null);
+        communityCoachEmailnameLayout = (TextInputLayout) views[15];
+        communityCoachEmailnameLayout.setTag(null);
+        communityCoachEmailnameInput = (TextInputEditText) views[16];
+        communityCoachEmailnameInput.setTag(null);
+        communityQualificationList = (RecyclerView) views[18];
+        communityQualificationList.setTag(null);
+        communityPlayerList = (RecyclerView) views[20];
+        communityPlayerList.setTag(null);
+        expertCoachTitle = (AppCompatTextView) views[21];
+        expertCoachTitle.setTag(null);
+        expertCoachNameLayout = (TextInputLayout) views[23];
+        expertCoachNameLayout.setTag(null);
+        expertCoachNameInput = (TextInputEditText) views[24];
+        expertCoachNameInput.setTag(null);
+        expertCoachIdLayout = (TextInputLayout) views[25];
+        expertCoachIdLayout.setTag(null);
+        expertCoachIdInput = (TextInputEditText) views[26];
+        expertCoachIdInput.setTag(null);
+        expertCoachGamenameLayout = (TextInputLayout) views[27];
+        expertCoachGamenameLayout.setTag(null);
+        expertCoachGamenameInput = (TextInputEditText) views[28];
+        expertCoachGamenameInput.setTag(null);
+        expertCoachAddressLayout = (TextInputLayout) views[29];
+        expertCoachAddressLayout.setTag(null);
+        communityCoachTitle = (AppCompatTextView) views[3];
+        communityCoachTitle.setTag(null);
+        expertCoachAddressInput = (TextInputEditText) views[30];
+        expertCoachAddressInput.setTag(null);
+        expertCoachContactnoLayout = (TextInputLayout) views[31];
+        expertCoachContactnoLayout.setTag(null);
+        expertCoachContactnoInput = (TextInputEditText) views[32];
+        expertCoachContactnoInput.setTag(null);
+        expertCoachEmailnameLayout = (TextInputLayout) views[33];
+        expertCoachEmailnameLayout.setTag(null);
+        expertCoachEmailnameInput = (TextInputEditText) views[34];
+        expertCoachEmailnameInput.setTag(null);
+        expertQualificationList = (RecyclerView) views[36];
+        expertQualificationList.setTag(null);
+        expertPlayerList = (RecyclerView) views[38];
+        expertPlayerList.setTag(null);
+        developerCoachTitle = (AppCompatTextView) views[39];
+        developerCoachTitle.setTag(null);
+        developerCoachNameLayout = (TextInputLayout) views[41];
+        developerCoachNameLayout.setTag(null);
+        developerCoachNameInput = (TextInputEditText) views[42];
+        developerCoachNameInput.setTag(null);
+        developerCoachIdLayout = (TextInputLayout) views[43];
+        developerCoachIdLayout.setTag(null);
+        developerCoachIdInput = (TextInputEditText) views[44];
+        developerCoachIdInput.setTag(null);
+        developerCoachGamenameLayout = (TextInputLayout) views[45];
+        developerCoachGamenameLayout.setTag(null);
+        developerCoachGamenameInput = (TextInputEditText) views[46];
+        developerCoachGamenameInput.setTag(null);
+        developerCoachAddressLayout = (TextInputLayout) views[47];
+        developerCoachAddressLayout.setTag(null);
+        developerCoachAddressInput = (TextInputEditText) views[48];
+        developerCoachAddressInput.setTag(null);
+        developerCoachContactnoLayout = (TextInputLayout) views[49];
+        developerCoachContactnoLayout.setTag(null);
+        communityCoachNameLayout = (TextInputLayout) views[5];
+        communityCoachNameLayout.setTag(null);
+        developerCoachContactnoInput = (TextInputEditText) views[50];
+        developerCoachContactnoInput.setTag(null);
+        developerCoachEmailnameLayout = (TextInputLayout) views[51];
+        developerCoachEmailnameLayout.setTag(null);
+        developerCoachEmailnameInput = (TextInputEditText) views[52];
+        developerCoachEmailnameInput.setTag(null);
+        developerQualificationList = (RecyclerView) views[54];
+        developerQualificationList.setTag(null);
+        developerPlayerList = (RecyclerView) views[56];
+        developerPlayerList.setTag(null);
+        termsCheckBox = (CheckBox) views[57];
+        termsCheckBox.setTag(null);
+        communityCoachNameInput = (TextInputEditText) views[6];
+        communityCoachNameInput.setTag(null);
+        communityCoachIdLayout = (TextInputLayout) views[7];
+        communityCoachIdLayout.setTag(null);
+        communityCoachIdInput = (TextInputEditText) views[8];
+        communityCoachIdInput.setTag(null);
+        communityCoachGamenameLayout = (TextInputLayout) views[9];
+        communityCoachGamenameLayout.setTag(null);
+        progressBar.setTag(null);
+        developmentCoachCheck.setTag(null);
+        expertCoachCheck.setTag(null);
+        termsText.setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
+        // the view later.
+        view.setTag(R.id.dataBinding, this);
+        // Must come last: it schedules the first full pass, which expects every field above to be
+        // assigned.
+        x();
+    }
+
+    /**
+     * Routes a change from local field id n to its handler. The ids match the first argument given
+     * to D and E in q(). Ids outside 0 to 27 return false.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        switch (localFieldId) {
+            // Local field 0 is handled inline but works like the others: only fieldId 0 marks bit
+            // 0.
+            case 0:
+                {
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            mDirtyFlags |= 1L;
+                            changed = true;
+                        }
+                    }
+                    return changed;
+                }
+            case 1:
+                return onChangeExpertQualificationOptions(fieldId);
+            case 2:
+                return onChangeCommunityCoachSelected(fieldId);
+            case 3:
+                return onChangeDevelopmentQualificationItems(fieldId);
+            case 4:
+                return onChangeStatusType(fieldId);
+            case 5:
+                return onChangeCommunityContactInvalid(fieldId);
+            case 6:
+                return onChangeCommunityQualificationInvalid(fieldId);
+            case 7:
+                return onChangeExpertQualificationSelection(fieldId);
+            case 8:
+                return onChangeCommunityPlayerOptions(fieldId);
+            case 9:
+                return onChangeItemModel(fieldId);
+            case 10:
+                return onChangeCommunityGameNameInvalid(fieldId);
+            case 11:
+                return onChangeStatusData(fieldId);
+            case 12:
+                return onChangeExpertQualificationItems(fieldId);
+            case 13:
+                return onChangeCommunityAddressInvalid(fieldId);
+            case 14:
+                return onChangeCommunityQualificationItems(fieldId);
+            case 15:
+                return onChangeCommunityCoachNameInvalid(fieldId);
+            case 16:
+                return onChangeDevelopmentPlayerOptions(fieldId);
+            case 17:
+                return onChangeExpertCoachSelected(fieldId);
+            case 18:
+                return onChangeCommunityEmailInvalid(fieldId);
+            case 19:
+                return onChangeCommunityEmailError(fieldId);
+            case 20:
+                return onChangeCommunityCoachNameError(fieldId);
+            case 21:
+                return onChangeCommunityQualificationOptions(fieldId);
+            case 22:
+                return onChangeCommunityContactError(fieldId);
+            case 23:
+                return onChangeCommunityGameNameError(fieldId);
+            case 24:
+                return onChangeLoading(fieldId);
+            case 25:
+                return onChangeDevelopmentCoachSelected(fieldId);
+            case 26:
+                return onChangeExpertPlayerOptions(fieldId);
+            case 27:
+                return onChangeCoachNameError(fieldId);
+            default:
+                return false;
+        }
+    }
+
+    // Applies the pending item-model and view-model changes to the views.
+    @Override
+    public final void q() {
+        // Reads and clears the mask under the lock before touching any view. A change that arrives
+        // during this pass sets fresh bits for the next pass and is not wiped by the reset.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        PlayerRegistration itemModel = this.mItemModel;
+        DetailModel clickHandler = this.mClickHandler;
+        FormActions listHandler = this.mListHandler;
+        CoachRegistrationViewModel viewModel = this.mViewModel;
+        String communityCoachAddress;
+        String communityCoachName;
+        String communityCoachId;
+        String communityCoachContactno;
+        String developerCoachContactno;
+        String expertCoachContactno;
+        String developerCoachGamename;
+        String communityCoachGamename;
+        String developerCoachEmailname;
+        String expertCoachId;
+        String developerCoachName;
+        String communityCoachEmailname;
+        String developerCoachAddress;
+        boolean termAccepted;
+        String expertCoachEmailname;
+        String developerCoachId;
+        String expertCoachAddress;
+        String expertCoachName;
+        String expertCoachGamename;
+        // Outer guard for the item model. It is the union of bit 9 (whole model), bits 31 to 47
+        // (single properties) and bit 48 (full rebind). When none of these is set, every item
+        // value keeps its null or false default and is never applied.
+        if ((0x1ffff80000200L & dirtyFlags) != 0L) {
+            // Each item field is read only if its own property bit, bit 9 or bit 48 is set.
+            // Example: 0x1040000000200 is bit 48, bit 42 and bit 9. Bit 42 is what
+            // onChangeItemModel sets for fieldId 68. A null item model puts null into every input
+            // and leaves the terms box unchecked.
+            if ((dirtyFlags & 0x1040000000200L) != 0L && itemModel != null) {
+                developerCoachId = itemModel.getDeveloperCoachId();
+            } else {
+                developerCoachId = null;
+            }
+            if ((dirtyFlags & 0x1004000000200L) != 0L && itemModel != null) {
+                expertCoachAddress = itemModel.getExpertCoachAddress();
+            } else {
+                expertCoachAddress = null;
+            }
+            // Community name and id have no property bit of their own. Their mask 0x1000000000200
+            // is only bit 48 and bit 9, so they refresh only on a whole-model change or a full
+            // rebind.
+            if ((dirtyFlags & 0x1000000000200L) != 0L && itemModel != null) {
+                communityCoachName = itemModel.getCommunityCoachName();
+                communityCoachId = itemModel.getCommunityCoachId();
+            } else {
+                communityCoachName = null;
+                communityCoachId = null;
+            }
+            communityCoachContactno = (dirtyFlags & 0x1000200000200L) != 0L && itemModel != null ? itemModel.getCommunityCoachContactno() : null;
+            developerCoachContactno = (dirtyFlags & 0x1200000000200L) != 0L && itemModel != null ? itemModel.getDeveloperCoachContactno() : null;
+            expertCoachContactno = (dirtyFlags & 0x1008000000200L) != 0L && itemModel != null ? itemModel.getExpertCoachContactno() : null;
+            developerCoachGamename = (dirtyFlags & 0x1080000000200L) != 0L && itemModel != null ? itemModel.getDeveloperCoachGamename() : null;
+            communityCoachGamename = (dirtyFlags & 0x1000080000200L) != 0L && itemModel != null ? itemModel.getCommunityCoachGamename() : null;
+            if ((0x1010000000200L & dirtyFlags) != 0L && itemModel != null) {
+                expertCoachEmailname = itemModel.getExpertCoachEmailname();
+            } else {
+                expertCoachEmailname = null;
+            }
+            // Bit 47 is set by fieldId 325, so 0x1800000000200 refreshes the checkbox on that
+            // property, on a whole-model change or on a full rebind.
+            termAccepted = (0x1800000000200L & dirtyFlags) != 0L && itemModel != null ? itemModel.isTermAccepted() : false;
+            if ((dirtyFlags & 0x1000800000200L) != 0L && itemModel != null) {
+                expertCoachName = itemModel.getExpertCoachName();
+            } else {
+                expertCoachName = null;
+            }
+            if ((dirtyFlags & 0x1002000000200L) != 0L && itemModel != null) {
+                expertCoachGamename = itemModel.getExpertCoachGamename();
+            } else {
+                expertCoachGamename = null;
+            }
+            developerCoachEmailname = (dirtyFlags & 0x1400000000200L) != 0L && itemModel != null ? itemModel.getDeveloperCoachEmailname() : null;
+            expertCoachId = (dirtyFlags & 0x1001000000200L) != 0L && itemModel != null ? itemModel.getExpertCoachId() : null;
+            developerCoachName = (dirtyFlags & 0x1020000000200L) != 0L && itemModel != null ? itemModel.getDeveloperCoachName() : null;
+            communityCoachEmailname = (dirtyFlags & 0x1000400000200L) != 0L && itemModel != null ? itemModel.getCommunityCoachEmailname() : null;
+            developerCoachAddress = (dirtyFlags & 0x1100000000200L) != 0L && itemModel != null ? itemModel.getDeveloperCoachAddress() : null;
+            communityCoachAddress = (dirtyFlags & 0x1000100000200L) != 0L && itemModel != null ? itemModel.getCommunityCoachAddress() : null;
+        } else {
+            communityCoachAddress = null;
+            developerCoachId = null;
+            expertCoachAddress = null;
+            communityCoachGamename = null;
+            communityCoachContactno = null;
+            developerCoachContactno = null;
+            expertCoachContactno = null;
+            communityCoachName = null;
+            communityCoachId = null;
+            developerCoachGamename = null;
+            expertCoachEmailname = null;
+            termAccepted = false;
+            expertCoachName = null;
+            expertCoachGamename = null;
+            developerCoachEmailname = null;
+            expertCoachId = null;
+            developerCoachName = null;
+            communityCoachEmailname = null;
+            developerCoachAddress = null;
+        }
+        OnClickListenerImpl clickListener;
+        // One listener object is created lazily and kept in mCoachClickListener for later passes.
+        // Only its target changes. When the list handler is null, every clickable view receives a
+        // null listener, which removes the previous one.
+        if ((dirtyFlags & 0x1000020000000L) != 0L && listHandler != null) {
+            clickListener = this.mCoachClickListener;
+            if (clickListener == null) {
+                clickListener = new OnClickListenerImpl(13);
+                this.mCoachClickListener = clickListener;
+            }
+            clickListener.target = listHandler;
+        } else {
+            clickListener = null;
+        }
+        k_2 expertPlayerOptions;
+        k_2 expertQualificationOptions;
+        k_2 expertQualificationSelection;
+        k_2 communityPlayerOptions;
+        k_2 developmentPlayerOptions;
+        int expertCoachVisibility;
+        k_2 communityQualificationOptions;
+        int progressVisibility;
+        boolean developmentCoachSelectedValue;
+        int communityContactErrorValue;
+        int developmentCoachVisibility;
+        int communityCoachVisibility;
+        boolean communityContactInvalidValue;
+        ObservableString statusData;
+        boolean expertCoachSelectedValue;
+        ObservableInt statusType;
+        boolean communityEmailInvalidValue;
+        int communityEmailErrorValue;
+        boolean communityQualificationInvalidValue;
+        int communityQualificationErrorValue;
+        boolean communityCoachNameInvalidValue;
+        int coachNameErrorValue;
+        boolean communityGameNameInvalidValue;
+        int communityGameNameErrorValue;
+        boolean communityAddressInvalidValue;
+        int communityCoachNameErrorValue;
+        // View-model guard. It covers bits 0 to 8, 10 to 27, 28 and 30, plus bit 48. It
+        // deliberately leaves out bit 9 and bit 29, so an item-model or list-handler change alone
+        // skips this whole block.
+        if ((dirtyFlags & 0x100005ffffdffL) != 0L) {
+            // Every block below follows the same pattern. Each mask joins the observable's own bit
+            // with bit 30 and bit 48. A null view model or a null observable yields 0, false or
+            // null, and the matching apply step uses the identical mask.
+            if ((dirtyFlags & 0x1000040000001L) != 0L) {
+                ObservableInt communityQualificationError;
+                if (viewModel != null) {
+                    communityQualificationError = viewModel.communityQualificationError;
+                } else {
+                    communityQualificationError = null;
+                }
+                D(0, communityQualificationError);
+                if (communityQualificationError != null) {
+                    communityQualificationErrorValue = communityQualificationError.b;
+                } else {
+                    communityQualificationErrorValue = 0;
+                }
+            } else {
+                communityQualificationErrorValue = 0;
+            }
+            // Masks that include bit 28 (0x10000000) also refresh when the click handler changes,
+            // because the RecyclerView bindings take clickHandler as an argument.
+            if ((dirtyFlags & 0x1000050000002L) != 0L) {
+                if (viewModel != null) {
+                    expertQualificationOptions = viewModel.expertQualificationOptions;
+                } else {
+                    expertQualificationOptions = null;
+                }
+                E(1, expertQualificationOptions);
+            } else {
+                expertQualificationOptions = null;
+            }
+            // The mask is kept in a local so the same value guards both the read and the extra
+            // flag below.
+            long communityCoachDirty = dirtyFlags & 0x1000040000004L;
+            if (communityCoachDirty != 0L) {
+                ObservableBoolean communityCoachSelected;
+                if (viewModel != null) {
+                    communityCoachSelected = viewModel.communityCoachSelected;
+                } else {
+                    communityCoachSelected = null;
+                }
+                D(2, communityCoachSelected);
+                boolean communityCoachSelectedValue;
+                if (communityCoachSelected != null) {
+                    communityCoachSelectedValue = communityCoachSelected.b;
+                } else {
+                    communityCoachSelectedValue = false;
+                }
+                if (communityCoachDirty != 0L) {
+                    // Records which branch of the selection was taken: bit 56 when selected, bit
+                    // 55 when not. Only the local copy is changed. The stored mDirtyFlags is
+                    // unaffected.
+                    dirtyFlags |= communityCoachSelectedValue ? 72057594037927936L : 36028797018963968L;
+                }
+                if (!communityCoachSelectedValue) {
+                    // 8 is View.GONE and 0 is View.VISIBLE. A null view model therefore hides the
+                    // community card and title.
+                    communityCoachVisibility = 8;
+                } else {
+                    communityCoachVisibility = 0;
+                }
+            } else {
+                communityCoachVisibility = 0;
+            }
+            if ((dirtyFlags & 0x1000040000008L) != 0L) {
+                ObservableString developmentQualificationItems;
+                if (viewModel != null) {
+                    developmentQualificationItems = viewModel.developmentQualificationItems;
+                } else {
+                    developmentQualificationItems = null;
+                }
+                D(3, developmentQualificationItems);
+                if (developmentQualificationItems != null) {
+                    developmentQualificationItems.get();
+                }
+            }
+            // statusType and statusData share one mask with bits 4 and 11. A change to either one
+            // re-reads both, and bindStatus below always receives the pair together.
+            if ((dirtyFlags & 0x1000040000810L) != 0L) {
+                if (viewModel != null) {
+                    statusType = viewModel.statusType;
+                    statusData = viewModel.statusData;
+                } else {
+                    statusType = null;
+                    statusData = null;
+                }
+                D(4, statusType);
+                D(11, statusData);
+                if ((dirtyFlags & 0x1000040000800L) != 0L && statusData != null) {
+                    statusData.get();
+                }
+            } else {
+                statusType = null;
+                statusData = null;
+            }
+            if ((dirtyFlags & 0x1000040000020L) != 0L) {
+                ObservableBoolean communityContactInvalid;
+                if (viewModel != null) {
+                    communityContactInvalid = viewModel.communityContactInvalid;
+                } else {
+                    communityContactInvalid = null;
+                }
+                D(5, communityContactInvalid);
+                if (communityContactInvalid != null) {
+                    communityContactInvalidValue = communityContactInvalid.b;
+                } else {
+                    communityContactInvalidValue = false;
+                }
+            } else {
+                communityContactInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000040000040L) != 0L) {
+                ObservableBoolean communityQualificationInvalid;
+                if (viewModel != null) {
+                    communityQualificationInvalid = viewModel.communityQualificationInvalid;
+                } else {
+                    communityQualificationInvalid = null;
+                }
+                D(6, communityQualificationInvalid);
+                if (communityQualificationInvalid != null) {
+                    communityQualificationInvalidValue = communityQualificationInvalid.b;
+                } else {
+                    communityQualificationInvalidValue = false;
+                }
+            } else {
+                communityQualificationInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000050000080L) != 0L) {
+                if (viewModel != null) {
+                    expertQualificationSelection = viewModel.expertQualificationSelection;
+                } else {
+                    expertQualificationSelection = null;
+                }
+                E(7, expertQualificationSelection);
+            } else {
+                expertQualificationSelection = null;
+            }
+            if ((dirtyFlags & 0x1000050000100L) != 0L) {
+                if (viewModel != null) {
+                    communityPlayerOptions = viewModel.communityPlayerOptions;
+                } else {
+                    communityPlayerOptions = null;
+                }
+                E(8, communityPlayerOptions);
+            } else {
+                communityPlayerOptions = null;
+            }
+            if ((dirtyFlags & 0x1000040000400L) != 0L) {
+                ObservableBoolean communityGameNameInvalid;
+                if (viewModel != null) {
+                    communityGameNameInvalid = viewModel.communityGameNameInvalid;
+                } else {
+                    communityGameNameInvalid = null;
+                }
+                D(10, communityGameNameInvalid);
+                if (communityGameNameInvalid != null) {
+                    communityGameNameInvalidValue = communityGameNameInvalid.b;
+                } else {
+                    communityGameNameInvalidValue = false;
+                }
+            } else {
+                communityGameNameInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000040001000L) != 0L) {
+                ObservableString expertQualificationItems;
+                if (viewModel != null) {
+                    expertQualificationItems = viewModel.expertQualificationItems;
+                } else {
+                    expertQualificationItems = null;
+                }
+                D(12, expertQualificationItems);
+                if (expertQualificationItems != null) {
+                    expertQualificationItems.get();
+                }
+            }
+            if ((dirtyFlags & 0x1000040002000L) != 0L) {
+                ObservableBoolean communityAddressInvalid;
+                if (viewModel != null) {
+                    communityAddressInvalid = viewModel.communityAddressInvalid;
+                } else {
+                    communityAddressInvalid = null;
+                }
+                D(13, communityAddressInvalid);
+                if (communityAddressInvalid != null) {
+                    communityAddressInvalidValue = communityAddressInvalid.b;
+                } else {
+                    communityAddressInvalidValue = false;
+                }
+            } else {
+                communityAddressInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000040004000L) != 0L) {
+                ObservableString communityQualificationItems;
+                if (viewModel != null) {
+                    communityQualificationItems = viewModel.communityQualificationItems;
+                } else {
+                    communityQualificationItems = null;
+                }
+                D(14, communityQualificationItems);
+                if (communityQualificationItems != null) {
+                    communityQualificationItems.get();
+                }
+            }
+            if ((dirtyFlags & 0x1000040008000L) != 0L) {
+                ObservableBoolean communityCoachNameInvalid;
+                if (viewModel != null) {
+                    communityCoachNameInvalid = viewModel.communityCoachNameInvalid;
+                } else {
+                    communityCoachNameInvalid = null;
+                }
+                D(15, communityCoachNameInvalid);
+                if (communityCoachNameInvalid != null) {
+                    communityCoachNameInvalidValue = communityCoachNameInvalid.b;
+                } else {
+                    communityCoachNameInvalidValue = false;
+                }
+            } else {
+                communityCoachNameInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000050010000L) != 0L) {
+                if (viewModel != null) {
+                    developmentPlayerOptions = viewModel.developmentPlayerOptions;
+                } else {
+                    developmentPlayerOptions = null;
+                }
+                E(16, developmentPlayerOptions);
+            } else {
+                developmentPlayerOptions = null;
+            }
+            long expertCoachDirty = dirtyFlags & 0x1000040020000L;
+            if (expertCoachDirty != 0L) {
+                ObservableBoolean expertCoachSelected;
+                if (viewModel != null) {
+                    expertCoachSelected = viewModel.expertCoachSelected;
+                } else {
+                    expertCoachSelected = null;
+                }
+                D(17, expertCoachSelected);
+                if (expertCoachSelected != null) {
+                    expertCoachSelectedValue = expertCoachSelected.b;
+                } else {
+                    expertCoachSelectedValue = false;
+                }
+                if (expertCoachDirty != 0L) {
+                    // Bit 52 when selected and bit 51 when not, in the local copy only.
+                    dirtyFlags |= expertCoachSelectedValue ? 4503599627370496L : 2251799813685248L;
+                }
+                if (expertCoachSelectedValue) {
+                    expertCoachVisibility = 0;
+                } else {
+                    expertCoachVisibility = 8;
+                }
+            } else {
+                // These defaults are never applied. The expert card, title and check are written
+                // only under the same 0x1000040020000 mask that would have computed real values.
+                expertCoachVisibility = 0;
+                expertCoachSelectedValue = false;
+            }
+            if ((dirtyFlags & 0x1000040040000L) != 0L) {
+                ObservableBoolean communityEmailInvalid;
+                if (viewModel != null) {
+                    communityEmailInvalid = viewModel.communityEmailInvalid;
+                } else {
+                    communityEmailInvalid = null;
+                }
+                D(18, communityEmailInvalid);
+                if (communityEmailInvalid != null) {
+                    communityEmailInvalidValue = communityEmailInvalid.b;
+                } else {
+                    communityEmailInvalidValue = false;
+                }
+            } else {
+                communityEmailInvalidValue = false;
+            }
+            if ((dirtyFlags & 0x1000040080000L) != 0L) {
+                ObservableInt communityEmailError;
+                if (viewModel != null) {
+                    communityEmailError = viewModel.communityEmailError;
+                } else {
+                    communityEmailError = null;
+                }
+                D(19, communityEmailError);
+                if (communityEmailError != null) {
+                    communityEmailErrorValue = communityEmailError.b;
+                } else {
+                    communityEmailErrorValue = 0;
+                }
+            } else {
+                communityEmailErrorValue = 0;
+            }
+            if ((dirtyFlags & 0x1000040100000L) != 0L) {
+                ObservableInt communityCoachNameError;
+                if (viewModel != null) {
+                    communityCoachNameError = viewModel.communityCoachNameError;
+                } else {
+                    communityCoachNameError = null;
+                }
+                D(20, communityCoachNameError);
+                if (communityCoachNameError != null) {
+                    communityCoachNameErrorValue = communityCoachNameError.b;
+                } else {
+                    communityCoachNameErrorValue = 0;
+                }
+            } else {
+                communityCoachNameErrorValue = 0;
+            }
+            if ((dirtyFlags & 0x1000050200000L) != 0L) {
+                if (viewModel != null) {
+                    communityQualificationOptions = viewModel.communityQualificationOptions;
+                } else {
+                    communityQualificationOptions = null;
+                }
+                E(21, communityQualificationOptions);
+            } else {
+                communityQualificationOptions = null;
+            }
+            if ((dirtyFlags & 0x1000040400000L) != 0L) {
+                ObservableInt communityContactError;
+                if (viewModel != null) {
+                    communityContactError = viewModel.communityContactError;
+                } else {
+                    communityContactError = null;
+                }
+                D(22, communityContactError);
+                if (communityContactError != null) {
+                    communityContactErrorValue = communityContactError.b;
+                } else {
+                    communityContactErrorValue = 0;
+                }
+            } else {
+                communityContactErrorValue = 0;
+            }
+            if ((dirtyFlags & 0x1000040800000L) != 0L) {
+                ObservableInt communityGameNameError;
+                if (viewModel != null) {
+                    communityGameNameError = viewModel.communityGameNameError;
+                } else {
+                    communityGameNameError = null;
+                }
+                D(23, communityGameNameError);
+                if (communityGameNameError != null) {
+                    communityGameNameErrorValue = communityGameNameError.b;
+                } else {
+                    communityGameNameErrorValue = 0;
+                }
+            } else {
+                communityGameNameErrorValue = 0;
+            }
+            long loadingDirty = dirtyFlags & 0x1000041000000L;
+            if (loadingDirty != 0L) {
+                ObservableBoolean loading;
+                if (viewModel != null) {
+                    loading = viewModel.loading;
+                } else {
+                    loading = null;
+                }
+                D(24, loading);
+                boolean loadingValue;
+                if (loading != null) {
+                    loadingValue = loading.b;
+                } else {
+                    loadingValue = false;
+                }
+                if (loadingDirty != 0L) {
+                    // Bit 50 means loading and bit 49 means not loading. A null loading observable
+                    // hides the progress bar.
+                    dirtyFlags |= loadingValue ? 1125899906842624L : 562949953421312L;
+                }
+                if (!loadingValue) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+            long developmentCoachDirty = dirtyFlags & 0x1000042000000L;
+            if (developmentCoachDirty != 0L) {
+                ObservableBoolean developmentCoachSelected;
+                if (viewModel != null) {
+                    developmentCoachSelected = viewModel.developmentCoachSelected;
+                } else {
+                    developmentCoachSelected = null;
+                }
+                D(25, developmentCoachSelected);
+                if (developmentCoachSelected != null) {
+                    developmentCoachSelectedValue = developmentCoachSelected.b;
+                } else {
+                    developmentCoachSelectedValue = false;
+                }
+                if (developmentCoachDirty != 0L) {
+                    // Bit 54 when selected and bit 53 when not, in the local copy only.
+                    dirtyFlags |= developmentCoachSelectedValue ? 18014398509481984L : 9007199254740992L;
+                }
+                if (!developmentCoachSelectedValue) {
+                    developmentCoachVisibility = 8;
+                } else {
+                    developmentCoachVisibility = 0;
+                }
+            } else {
+                developmentCoachSelectedValue = false;
+                developmentCoachVisibility = 0;
+            }
+            if ((dirtyFlags & 0x1000054000000L) != 0L) {
+                if (viewModel != null) {
+                    expertPlayerOptions = viewModel.expertPlayerOptions;
+                } else {
+                    expertPlayerOptions = null;
+                }
+                E(26, expertPlayerOptions);
+            } else {
+                expertPlayerOptions = null;
+            }
+            if ((dirtyFlags & 0x1000048000000L) != 0L) {
+                ObservableInt coachNameError;
+                if (viewModel != null) {
+                    coachNameError = viewModel.coachNameError;
+                } else {
+                    coachNameError = null;
+                }
+                D(27, coachNameError);
+                if (coachNameError != null) {
+                    coachNameErrorValue = coachNameError.b;
+                } else {
+                    coachNameErrorValue = 0;
+                }
+            } else {
+                coachNameErrorValue = 0;
+            }
+        } else {
+            // The view-model guard failed, so none of these placeholders reaches a view. Every
+            // apply step below also requires a bit from that guard, or an item, handler or
+            // full-rebind bit that it does not need.
+            developmentCoachSelectedValue = false;
+            statusData = null;
+            expertPlayerOptions = null;
+            expertQualificationOptions = null;
+            communityPlayerOptions = null;
+            expertQualificationSelection = null;
+            developmentPlayerOptions = null;
+            communityQualificationOptions = null;
+            communityEmailInvalidValue = false;
+            developmentCoachVisibility = 0;
+            communityContactInvalidValue = false;
+            expertCoachVisibility = 0;
+            expertCoachSelectedValue = false;
+            communityContactErrorValue = 0;
+            communityQualificationErrorValue = 0;
+            communityQualificationInvalidValue = false;
+            communityEmailErrorValue = 0;
+            communityCoachNameInvalidValue = false;
+            coachNameErrorValue = 0;
+            communityGameNameInvalidValue = false;
+            communityGameNameErrorValue = 0;
+            communityAddressInvalidValue = false;
+            communityCoachNameErrorValue = 0;
+            progressVisibility = 0;
+            statusType = null;
+            communityCoachVisibility = 0;
+        }
+        // Bit 29 (list handler) or bit 48. The same listener, or null, goes to all nine clickable
+        // views. They cannot be given different handlers here.
+        if ((dirtyFlags & 0x1000020000000L) != 0L) {
+            submitButton.setOnClickListener(clickListener);
+            actionIcon.setOnClickListener(clickListener);
+            communityAddQualification.setOnClickListener(clickListener);
+            communityAddPlayer.setOnClickListener(clickListener);
+            developmentAddPlayer.setOnClickListener(clickListener);
+            developmentAddQualification.setOnClickListener(clickListener);
+            expertAddQualification.setOnClickListener(clickListener);
+            expertAddPlayer.setOnClickListener(clickListener);
+            this.termsText.setOnClickListener(clickListener);
+        }
+        // Card and title share one visibility value, so they always appear or disappear together.
+        if ((dirtyFlags & 0x1000040000004L) != 0L) {
+            communityCoachCard.setVisibility(communityCoachVisibility);
+            communityCoachTitle.setVisibility(communityCoachVisibility);
+        }
+        // The check state follows the same selection value as the visibility, so the check is on
+        // exactly when the card is shown.
+        if ((dirtyFlags & 0x1000042000000L) != 0L) {
+            developmentCoachCard.setVisibility(developmentCoachVisibility);
+            developerCoachTitle.setVisibility(developmentCoachVisibility);
+            com.bumptech.glide.f_2.J(developmentCoachCheck, developmentCoachSelectedValue);
+        }
+        if ((dirtyFlags & 0x1000040020000L) != 0L) {
+            expertCoachCard.setVisibility(expertCoachVisibility);
+            expertCoachTitle.setVisibility(expertCoachVisibility);
+            com.bumptech.glide.f_2.J(expertCoachCheck, expertCoachSelectedValue);
+        }
+        if ((dirtyFlags & 0x1000040000810L) != 0L) {
+            BindingHelpers.bindStatus(rootLayout, statusType, statusData);
+        }
+        if ((dirtyFlags & 0x1000080000200L) != 0L) {
+            com.bumptech.glide.e_2.I(communityCoachGamenameInput, communityCoachGamename);
+        }
+        // One-time setup: text listeners and hints.
+        if ((0x1000000000000L & dirtyFlags) != 0L) {
+            // Guarded only by bit 48, so this block runs on the first pass and after each x()
+            // call, never on ordinary property changes.
+            com.bumptech.glide.e_2.J(communityCoachGamenameInput, null, communityCoachGamenameListener);
+            TextInputLayout communityAddressLayout = this.communityCoachAddressLayout;
+            org.apache.commons.codec.binary.a_2.v(communityAddressLayout, R.string.text_address, communityAddressLayout);
+            com.bumptech.glide.e_2.J(communityCoachAddressInput, null, communityCoachAddressListener);
+            TextInputLayout communityContactLayout = communityCoachContactnoLayout;
+            org.apache.commons.codec.binary.a_2.v(communityContactLayout, R.string.text_contact_number, communityContactLayout);
+            com.bumptech.glide.e_2.J(communityCoachContactnoInput, null, communityCoachContactnoListener);
+            TextInputLayout communityEmailLayout = this.communityCoachEmailnameLayout;
+            org.apache.commons.codec.binary.a_2.v(communityEmailLayout, R.string.text_email_id, communityEmailLayout);
+            com.bumptech.glide.e_2.J(communityCoachEmailnameInput, null, communityCoachEmailnameListener);
+            TextInputLayout expertNameLayout = expertCoachNameLayout;
+            org.apache.commons.codec.binary.a_2.v(expertNameLayout, R.string.coach_name, expertNameLayout);
+            com.bumptech.glide.e_2.J(expertCoachNameInput, null, expertCoachNameListener);
+            com.bumptech.glide.e_2.J(expertCoachIdInput, null, expertCoachIdListener);
+            TextInputLayout expertGameLayout = expertCoachGamenameLayout;
+            org.apache.commons.codec.binary.a_2.v(expertGameLayout, R.string.game_name, expertGameLayout);
+            com.bumptech.glide.e_2.J(expertCoachGamenameInput, null, this.expertCoachGamenameListener);
+            TextInputLayout expertAddressLayout = expertCoachAddressLayout;
+            org.apache.commons.codec.binary.a_2.v(expertAddressLayout, R.string.text_address, expertAddressLayout);
+            com.bumptech.glide.e_2.J(expertCoachAddressInput, null, expertCoachAddressListener);
+            TextInputLayout expertContactLayout = expertCoachContactnoLayout;
+            org.apache.commons.codec.binary.a_2.v(expertContactLayout, R.string.text_contact_number, expertContactLayout);
+            com.bumptech.glide.e_2.J(expertCoachContactnoInput, null, expertCoachContactnoListener);
+            TextInputLayout expertEmailLayout = expertCoachEmailnameLayout;
+            org.apache.commons.codec.binary.a_2.v(expertEmailLayout, R.string.text_email_id, expertEmailLayout);
+            com.bumptech.glide.e_2.J(expertCoachEmailnameInput, null, expertCoachEmailnameListener);
+            TextInputLayout developerNameLayout = developerCoachNameLayout;
+            org.apache.commons.codec.binary.a_2.v(developerNameLayout, R.string.coach_name, developerNameLayout);
+            com.bumptech.glide.e_2.J(developerCoachNameInput, null, developerCoachNameListener);
+            com.bumptech.glide.e_2.J(developerCoachIdInput, null, developerCoachIdListener);
+            TextInputLayout developerGameLayout = developerCoachGamenameLayout;
+            org.apache.commons.codec.binary.a_2.v(developerGameLayout, R.string.game_name, developerGameLayout);
+            com.bumptech.glide.e_2.J(developerCoachGamenameInput, null, developerCoachGamenameListener);
+            TextInputLayout developerAddressLayout = developerCoachAddressLayout;
+            org.apache.commons.codec.binary.a_2.v(developerAddressLayout, R.string.text_address, developerAddressLayout);
+            com.bumptech.glide.e_2.J(developerCoachAddressInput, null, developerCoachAddressListener);
+            TextInputLayout developerContactLayout = developerCoachContactnoLayout;
+            org.apache.commons.codec.binary.a_2.v(developerContactLayout, R.string.text_contact_number, developerContactLayout);
+            TextInputLayout communityNameLayout = this.communityCoachNameLayout;
+            org.apache.commons.codec.binary.a_2.v(communityNameLayout, R.string.coach_name, communityNameLayout);
+            com.bumptech.glide.e_2.J(this.developerCoachContactnoInput, null, developerCoachContactnoListener);
+            TextInputLayout developerEmailLayout = this.developerCoachEmailnameLayout;
+            org.apache.commons.codec.binary.a_2.v(developerEmailLayout, R.string.text_email_id, developerEmailLayout);
+            com.bumptech.glide.e_2.J(developerCoachEmailnameInput, null, developerCoachEmailnameListener);
+            com.bumptech.glide.f_2.M(termsCheckBox, termAcceptedListener);
+            com.bumptech.glide.e_2.J(communityCoachNameInput, null, communityCoachNameListener);
+            com.bumptech.glide.e_2.J(communityCoachIdInput, null, communityCoachIdListener);
+            TextInputLayout communityGameLayout = this.communityCoachGamenameLayout;
+            org.apache.commons.codec.binary.a_2.v(communityGameLayout, R.string.game_name, communityGameLayout);
+            AppCompatTextView termsView = this.termsText;
+            org.apache.commons.codec.binary.a_2.s(termsView, R.string.text_terms_and_conditions, termsView);
+        }
+        if ((dirtyFlags & 0x1000040000020L) != 0L) {
+            this.communityCoachAddressLayout.setErrorEnabled(communityContactInvalidValue);
+            expertCoachAddressLayout.setErrorEnabled(communityContactInvalidValue);
+            developerCoachAddressLayout.setErrorEnabled(communityContactInvalidValue);
+        }
+        if ((dirtyFlags & 0x1000040400000L) != 0L) {
+            BindingHelpers.setErrorRes(this.communityCoachAddressLayout, communityContactErrorValue);
+            BindingHelpers.setErrorRes(expertCoachAddressLayout, communityContactErrorValue);
+            BindingHelpers.setErrorRes(developerCoachAddressLayout, communityContactErrorValue);
+        }
+        if ((0x1000100000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(communityCoachAddressInput, communityCoachAddress);
+        }
+        if ((dirtyFlags & 0x1000040040000L) != 0L) {
+            communityCoachContactnoLayout.setErrorEnabled(communityEmailInvalidValue);
+            expertCoachContactnoLayout.setErrorEnabled(communityEmailInvalidValue);
+            developerCoachContactnoLayout.setErrorEnabled(communityEmailInvalidValue);
+        }
+        if ((dirtyFlags & 0x1000040080000L) != 0L) {
+            BindingHelpers.setErrorRes(communityCoachContactnoLayout, communityEmailErrorValue);
+            BindingHelpers.setErrorRes(expertCoachContactnoLayout, communityEmailErrorValue);
+            BindingHelpers.setErrorRes(developerCoachContactnoLayout, communityEmailErrorValue);
+        }
+        if ((dirtyFlags & 0x1000040004000L) != 0L) {
+            BindingHelpers.refreshInput(communityCoachContactnoInput);
+        }
+        if ((dirtyFlags & 0x1000200000200L) != 0L) {
+            com.bumptech.glide.e_2.I(communityCoachContactnoInput, communityCoachContactno);
+        }
+        if ((dirtyFlags & 0x1000040000040L) != 0L) {
+            this.communityCoachEmailnameLayout.setErrorEnabled(communityQualificationInvalidValue);
+            expertCoachEmailnameLayout.setErrorEnabled(communityQualificationInvalidValue);
+            this.developerCoachEmailnameLayout.setErrorEnabled(communityQualificationInvalidValue);
+        }
+        if ((dirtyFlags & 0x1000040000001L) != 0L) {
+            BindingHelpers.setErrorRes(this.communityCoachEmailnameLayout, communityQualificationErrorValue);
+            BindingHelpers.setErrorRes(expertCoachEmailnameLayout, communityQualificationErrorValue);
+            BindingHelpers.setErrorRes(this.developerCoachEmailnameLayout, communityQualificationErrorValue);
+        }
+        if ((0x1000400000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(communityCoachEmailnameInput, communityCoachEmailname);
+        }
+        // Each list binding passes clickHandler and Boolean.FALSE. A click-handler change (bit 28)
+        // rebinds every list, even when its options did not change.
+        if ((0x1000050200000L & dirtyFlags) != 0L) {
+            BindingHelpers.bindQualificationList(communityQualificationList, communityQualificationOptions, clickHandler, Boolean.FALSE);
+        }
+        if ((0x1000050000100L & dirtyFlags) != 0L) {
+            BindingHelpers.bindPlayerList(communityPlayerList, communityPlayerOptions, clickHandler, Boolean.FALSE);
+        }
+        if ((0x1000040008000L & dirtyFlags) != 0L) {
+            expertCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
+            developerCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
+            this.communityCoachNameLayout.setErrorEnabled(communityCoachNameInvalidValue);
+        }
+        if ((0x1000048000000L & dirtyFlags) != 0L) {
+            BindingHelpers.setErrorRes(expertCoachNameLayout, coachNameErrorValue);
+            BindingHelpers.setErrorRes(developerCoachNameLayout, coachNameErrorValue);
+            BindingHelpers.setErrorRes(this.communityCoachNameLayout, coachNameErrorValue);
+        }
+        if ((0x1000800000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachNameInput, expertCoachName);
+        }
+        if ((0x1000040000400L & dirtyFlags) != 0L) {
+            expertCoachIdLayout.setErrorEnabled(communityGameNameInvalidValue);
+            developerCoachIdLayout.setErrorEnabled(communityGameNameInvalidValue);
+            communityCoachIdLayout.setErrorEnabled(communityGameNameInvalidValue);
+        }
+        if ((0x1000040800000L & dirtyFlags) != 0L) {
+            BindingHelpers.setErrorRes(expertCoachIdLayout, communityGameNameErrorValue);
+            BindingHelpers.setErrorRes(developerCoachIdLayout, communityGameNameErrorValue);
+            BindingHelpers.setErrorRes(communityCoachIdLayout, communityGameNameErrorValue);
+        }
+        if ((0x1001000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachIdInput, expertCoachId);
+        }
+        if ((0x1000040002000L & dirtyFlags) != 0L) {
+            expertCoachGamenameLayout.setErrorEnabled(communityAddressInvalidValue);
+            developerCoachGamenameLayout.setErrorEnabled(communityAddressInvalidValue);
+            this.communityCoachGamenameLayout.setErrorEnabled(communityAddressInvalidValue);
+        }
+        if ((0x1000040100000L & dirtyFlags) != 0L) {
+            BindingHelpers.setErrorRes(expertCoachGamenameLayout, communityCoachNameErrorValue);
+            BindingHelpers.setErrorRes(developerCoachGamenameLayout, communityCoachNameErrorValue);
+            BindingHelpers.setErrorRes(this.communityCoachGamenameLayout, communityCoachNameErrorValue);
+        }
+        if ((0x1002000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachGamenameInput, expertCoachGamename);
+        }
+        if ((dirtyFlags & 0x1004000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachAddressInput, expertCoachAddress);
+        }
+        if ((0x1000040001000L & dirtyFlags) != 0L) {
+            BindingHelpers.refreshInput(expertCoachContactnoInput);
+        }
+        if ((dirtyFlags & 0x1008000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachContactnoInput, expertCoachContactno);
+        }
+        if ((0x1010000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(expertCoachEmailnameInput, expertCoachEmailname);
+        }
+        if ((dirtyFlags & 0x1000050000002L) != 0L) {
+            BindingHelpers.bindQualificationList(expertQualificationList, expertQualificationOptions, clickHandler, Boolean.FALSE);
+        }
+        if ((0x1000054000000L & dirtyFlags) != 0L) {
+            BindingHelpers.bindPlayerList(expertPlayerList, expertPlayerOptions, clickHandler, Boolean.FALSE);
+        }
+        if ((0x1020000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(developerCoachNameInput, developerCoachName);
+        }
+        if ((dirtyFlags & 0x1040000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(developerCoachIdInput, developerCoachId);
+        }
+        if ((dirtyFlags & 0x1080000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(developerCoachGamenameInput, developerCoachGamename);
+        }
+        if ((0x1100000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(developerCoachAddressInput, developerCoachAddress);
+        }
+        if ((dirtyFlags & 0x1000040000008L) != 0L) {
+            BindingHelpers.refreshInput(this.developerCoachContactnoInput);
+        }
+        if ((dirtyFlags & 0x1200000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(this.developerCoachContactnoInput, developerCoachContactno);
+        }
+        if ((0x1400000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(developerCoachEmailnameInput, developerCoachEmailname);
+        }
+        if ((0x1000050000080L & dirtyFlags) != 0L) {
+            BindingHelpers.bindQualificationList(developerQualificationList, expertQualificationSelection, clickHandler, Boolean.FALSE);
+        }
+        if ((0x1000050010000L & dirtyFlags) != 0L) {
+            BindingHelpers.bindPlayerList(developerPlayerList, developmentPlayerOptions, clickHandler, Boolean.FALSE);
+        }
+        // Checkbox state is pushed from the model here. User changes flow back through
+        // termAcceptedListener, which is attached in the one-time block.
+        if ((0x1800000000200L & dirtyFlags) != 0L) {
+            com.bumptech.glide.f_2.J(termsCheckBox, termAccepted);
+        }
+        // Both community fields share the one mask, so one of them is never refreshed without the
+        // other.
+        if ((dirtyFlags & 0x1000000000200L) != 0L) {
+            com.bumptech.glide.e_2.I(communityCoachNameInput, communityCoachName);
+            com.bumptech.glide.e_2.I(communityCoachIdInput, communityCoachId);
+        }
+        // Applied only when the loading observable or the view model changed, or on a full rebind.
+        if ((dirtyFlags & 0x1000041000000L) != 0L) {
+            progressBar.setVisibility(progressVisibility);
+        }
+    }
+
+    /**
+     * Stores the handler before setting bit 28, so the pass triggered afterwards reads the new
+     * value. The bit appears in every list-binding mask.
+     */
+    @Override
+    public final void setClickHandler(DetailModel clickHandler) {
+        this.mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x10000000L;
+        }
+        o(123);
+        C();
+    }
+
+    /**
+     * Bit 29 only drives the click-listener block. The list handler becomes the target of the
+     * shared listener on the next pass.
+     */
+    @Override
+    public final void setListHandler(FormActions listHandler) {
+        this.mListHandler = listHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x20000000L;
+        }
+        o(124);
+        C();
+    }
+
+    /**
+     * Maps a property id of the item model to its own dirty bit. fieldId 0 means the whole model
+     * changed and sets bit 9, which every item mask contains. Any other id not listed returns
+     * false and leaves the mask untouched.
+     */
+    public final boolean onChangeItemModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        // Example: fieldId 53 sets bit 31 (0x80000000). Only the community game-name input checks
+        // that bit, through mask 0x1000080000200.
+        if (fieldId == 53) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80000000L;
+                return true;
+            }
+        }
+        if (fieldId == 50) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100000000L;
+                return true;
+            }
+        }
+        if (fieldId == 51) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200000000L;
+                return true;
+            }
+        }
+        if (fieldId == 52) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400000000L;
+                return true;
+            }
+        }
+        if (fieldId == 105) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800000000L;
+                return true;
+            }
+        }
+        if (fieldId == 104) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 103) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 100) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 101) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 102) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 69) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 68) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 67) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 64) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 65) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 66) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400000000000L;
+                return true;
+            }
+        }
+        // fieldId 325 sets bit 47, the only property bit used for the terms checkbox.
+        if (fieldId == 325) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The handlers for single observables react only to fieldId 0 and set that observable's bit.
+     * Any other fieldId returns false, so no rebind is scheduled for it.
+     */
+    public final boolean onChangeCommunityPlayerOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityQualificationOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDevelopmentPlayerOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeExpertQualificationSelection(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeExpertPlayerOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeExpertQualificationOptions(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityCoachSelected(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDevelopmentCoachSelected(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeExpertCoachSelected(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityQualificationItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDevelopmentQualificationItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeExpertQualificationItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityContactError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityEmailError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x80000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityCoachNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityGameNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCoachNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityContactInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityEmailInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityQualificationInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityAddressInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityGameNameInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCommunityCoachNameInvalid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeStatusType(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeStatusData(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Any set bit counts as pending work, including the branch-free full-rebind bit. Reading under
+     * the lock matches the writers.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Requests a complete rebind and installs the text listeners and hints again. The constructor
+     * calls it once, and every later call repeats the one-time setup block in q().
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Assignment, not OR: any bits already pending are dropped. Bit 48 is part of every
+            // apply mask in q(), so nothing is lost. Example: 281474976710656 is 1L << 48, which
+            // is 0x1000000000000.
+            mDirtyFlags = 281474976710656L;
+        }
+        C();
+    }
+}

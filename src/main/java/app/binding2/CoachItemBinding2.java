@@ -1,0 +1,198 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.listener.ClickDispatcher;
+import callback.ClickDispatcherListener;
+import com.nordatec.sag.businesslogic.model.SchoolRegistration;
+import handler.ItemClickCallback;
+import app.binding.BindingUtils;
+
+/**
+ * Row binding for a SchoolRegistration: seven model strings go to text views, with the status
+ * passed through BindingUtils.setSanitizedText.
+ */
+public final class CoachItemBinding2 extends ImageLayoutBinding implements ClickDispatcherListener {
+    public static final SparseIntArray ids;
+    public final ClickDispatcher mCallback1;
+    public long mDirtyFlags;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView dateText;
+    public final TextView statusText;
+    public final TextView amountText;
+    public final TextView detailText;
+    public final TextView countText;
+
+    public CoachItemBinding2(View view) {
+        // 11 is the size of the view array. Slot 10 comes from the id map and is read into a local
+        // only.
+        this(view, androidx.databinding.t_2.z(view, 11, null, ids));
+    }
+    private CoachItemBinding2(View view, Object[] objArr) {
+        super(null, view, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (View) objArr[9]);
+        // x() at the end of the constructor replaces this with 16.
+        this.mDirtyFlags = -1;
+        LinearLayout linearLayout = (LinearLayout) objArr[10];
+        this.mImageView.setTag(null);
+        this.mContainer.setTag(null);
+        TextView textView = (TextView) objArr[2];
+        this.titleText = textView;
+        textView.setTag(null);
+        TextView textView2 = (TextView) objArr[3];
+        this.subtitleText = textView2;
+        textView2.setTag(null);
+        TextView textView3 = (TextView) objArr[4];
+        this.dateText = textView3;
+        textView3.setTag(null);
+        TextView textView4 = (TextView) objArr[5];
+        this.statusText = textView4;
+        textView4.setTag(null);
+        TextView textView5 = (TextView) objArr[6];
+        this.amountText = textView5;
+        textView5.setTag(null);
+        TextView textView6 = (TextView) objArr[7];
+        this.detailText = textView6;
+        textView6.setTag(null);
+        TextView textView7 = (TextView) objArr[8];
+        this.countText = textView7;
+        textView7.setTag(null);
+        this.mRow.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        this.mCallback1 = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        ids = sparseIntArray;
+        sparseIntArray.put(com.nordatec.sag.R.id.layout_coach_item, 10);
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        // No observables are watched, so no field change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public final void setState(int i) {
+        this.mState = i;
+        // Bit 8 is outside every mask in q(). The state only reaches onItemClicked, where it is
+        // passed as the position.
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void setEnabled(boolean z) {
+        this.mEnabled = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(164);
+        C();
+    }
+
+    @Override
+    public final void onItemClicked(int sourceId, View view) {
+        ItemClickCallback itemClickCallback = this.mHandler;
+        int state = this.mState;
+        SchoolRegistration model = this.mModel;
+        if (itemClickCallback != null) {
+            itemClickCallback.onItemClick(state, view, model);
+        }
+    }
+
+    // Dirty bits: 1 enabled flag, 4 model, 8 state, 16 full rebind.
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        boolean enabled = this.mEnabled;
+        SchoolRegistration model = this.mModel;
+        int rowVisibility = 0;
+        // 17 is the enabled bit (1) or the full rebind (16).
+        long enabledDirty = dirtyFlags & 17;
+        if (enabledDirty != 0) {
+            if (enabledDirty != 0) {
+                dirtyFlags |= enabled ? 64 : 32;
+            }
+            if (enabled) {
+                // An enabled row hides mRow, and a disabled one shows it.
+                rowVisibility = 8;
+            }
+        }
+        // 20 is the model bit (4) or the full rebind (16). With a null model every text becomes
+        // null.
+        long modelDirty = 20 & dirtyFlags;
+        String applicantName;
+        String ngoName;
+        String foName;
+        String academyType;
+        String remarks;
+        String createdOn;
+        String statusTxt;
+        if (modelDirty != 0 && model != null) {
+            applicantName = model.getApplicantName();
+            ngoName = model.getNgoName();
+            foName = model.getFoName();
+            academyType = model.getAcademyType();
+            remarks = model.getRemarks();
+            createdOn = model.getCreatedOn();
+            statusTxt = model.getStatusTxt();
+        } else {
+            applicantName = null;
+            statusTxt = null;
+            ngoName = null;
+            foName = null;
+            academyType = null;
+            remarks = null;
+            createdOn = null;
+        }
+        if ((dirtyFlags & 16) != 0) {
+            // The click listener is attached only on a full rebind.
+            this.mImageView.setOnClickListener(this.mCallback1);
+        }
+        if (modelDirty != 0) {
+            com.bumptech.glide.e_2.I(this.titleText, academyType);
+            com.bumptech.glide.e_2.I(this.subtitleText, applicantName);
+            com.bumptech.glide.e_2.I(this.dateText, foName);
+            BindingUtils.setSanitizedText(this.statusText, statusTxt);
+            com.bumptech.glide.e_2.I(this.amountText, ngoName);
+            com.bumptech.glide.e_2.I(this.detailText, createdOn);
+            com.bumptech.glide.e_2.I(this.countText, remarks);
+        }
+        if ((dirtyFlags & 17) != 0) {
+            this.mRow.setVisibility(rowVisibility);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x() {
+        // Replaces any pending bits with the full-rebind bit 16.
+        synchronized (this) {
+            this.mDirtyFlags = 16;
+        }
+        C();
+    }
+}

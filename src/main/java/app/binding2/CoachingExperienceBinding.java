@@ -1,0 +1,690 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.base.DetailModel;
+import app.base.FormActions;
+import app.base.ObservableString;
+import app.binding.BindingUtils;
+import app.milarel.ChampionFormViewModel;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Binds the coaching-experience card of a past-champion form. Observable slot n owns dirty bit
+ * 1<<n, so slots 0–11 use 0x1–0x800. 0x2000 marks the detail model, 0x4000 the main model and
+ * 0x10000 a full rebind.
+ */
+public final class CoachingExperienceBinding extends PriviRioListBinding {
+
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	public final ConstraintLayout rootLayout;
+
+	public final TextInputLayout highestCoachingLayout;
+
+	public final TextInputEditText highestCoachingInput;
+
+	public final TextInputLayout courseNameLayout;
+
+	public final TextInputEditText courseNameInput;
+
+	public final TextInputLayout institutionLayout;
+
+	public final TextInputEditText institutionInput;
+
+	public final TextInputLayout yearLayout;
+
+	public final TextInputEditText yearInput;
+
+	public final PriviRioFieldListener highestCoachingCallback;
+
+	public final PriviRioFieldListener courseNameCallback;
+
+	public final PriviRioFieldListener institutionCallback;
+
+	public final PriviRioFieldListener yearCallback;
+
+	public ClickForwarder clickHandler;
+
+	public long dirtyFlags;
+
+	public CoachingExperienceBinding(View rootLayout) {
+		// The view array has 20 slots. Slots 0–14 are cast in the private constructor; 15–19 line
+		// up with the ids registered in sViewsWithIds.
+		this(rootLayout, androidx.databinding.t_2.z(rootLayout, 20, 
+				null, sViewsWithIds));
+	}
+
+	private CoachingExperienceBinding(View rootLayout, Object[] views) {
+		super(null, rootLayout, (ImageView) views[14], (ImageView) views[13], (AppCompatImageView) views[11], (AppCompatImageView) views[9], (RecyclerView) views[12], (RecyclerView) views[10]);
+
+		highestCoachingCallback = new PriviRioFieldListener(this, 0);
+		courseNameCallback = new PriviRioFieldListener(this, 1);
+		institutionCallback = new PriviRioFieldListener(this, 2);
+		yearCallback = new PriviRioFieldListener(this, 3);
+		// -1 marks every bit dirty only until x() below replaces it with the full-rebind bit.
+		dirtyFlags = -1L;
+
+		primaryImage.setTag(null);
+		secondaryImage.setTag(null);
+		backImage.setTag(null);
+		closeImage.setTag(null);
+
+		this.rootLayout = (ConstraintLayout) views[0];
+		this.rootLayout.setTag(null);
+
+		highestCoachingLayout = (TextInputLayout) views[1];
+		highestCoachingLayout.setTag(null);
+
+		highestCoachingInput = (TextInputEditText) views[2];
+		highestCoachingInput.setTag(null);
+
+		courseNameLayout = (TextInputLayout) views[3];
+		courseNameLayout.setTag(null);
+
+		courseNameInput = (TextInputEditText) views[4];
+		courseNameInput.setTag(null);
+
+		institutionLayout = (TextInputLayout) views[5];
+		institutionLayout.setTag(null);
+
+		institutionInput = (TextInputEditText) views[6];
+		institutionInput.setTag(null);
+
+		yearLayout = (TextInputLayout) views[7];
+		yearLayout.setTag(null);
+
+		yearInput = (TextInputEditText) views[8];
+		yearInput.setTag(null);
+
+		championList.setTag(null);
+		partnerList.setTag(null);
+		// This uses the constructor's View parameter, which shadows the field. It stores this
+		// binding on the root under the dataBinding key, so the binding can be found from the
+		// view.
+		rootLayout.setTag(com.nordatec.sag.R.id.dataBinding, this);
+		x();
+	}
+
+	/**
+	 * Work is pending while any dirty bit is set, including the full-rebind bit.
+	 */
+	@Override
+	public final boolean v() {
+		synchronized (this) {
+			return dirtyFlags != 0L;
+		}
+	}
+
+	@Override
+	public final void x() {
+		synchronized (this) {
+			// 65536 is 0x10000, the full-rebind bit. Every mask tested in q() contains it, so one
+			// call refreshes hints, text, errors, lists and click listeners together.
+			dirtyFlags = 65536L;
+		}
+		C();
+	}
+
+	@Override
+	public final boolean A(int localFieldId, int fieldId, Object object) {
+		boolean changed = false;
+		switch (localFieldId) {
+		case 0 :
+			if (fieldId == 0) {
+				synchronized (this) {
+					dirtyFlags |= 0x1L;
+					changed = true;
+				}
+			}
+			return changed;
+		case 1 :
+			return onChangeCourseFlag(fieldId);
+		case 2 :
+			return onChangeHighestCoaching(fieldId);
+		case 3 :
+			return onChangeYearFlag(fieldId);
+		case 4 :
+			return onChangeTitle(fieldId);
+		case 5 :
+			return onChangeGroupMessageRes(fieldId);
+		case 6 :
+			return onChangeInstitutionText(fieldId);
+		case 7 :
+			return onChangeAwardList(fieldId);
+		case 8 :
+			return onChangeCertificateList(fieldId);
+		case 9 :
+			return onChangeCount(fieldId);
+		case 10 :
+			return onChangeDuration(fieldId);
+		case 11 :
+			return onChangeLoading(fieldId);
+		}
+		return false;
+	}
+
+	public final boolean onChangeHighestCoaching(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x4L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeCourseFlag(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeYearFlag(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x8L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeInstitutionText(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x40L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeCertificateList(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x100L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeCount(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x200L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeAwardList(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x80L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeDuration(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x400L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeGroupMessageRes(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x20L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeTitle(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x10L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final boolean onChangeLoading(int fieldId) {
+		switch (fieldId) {
+		case 0 :
+			synchronized (this) {
+				dirtyFlags |= 0x800L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void q() {
+		long dirtyFlags;
+		synchronized (this) {
+			// Snapshot and clear under the lock. A change that arrives while the views are being
+			// updated then sets a fresh bit for the next pass instead of being wiped by this one.
+			dirtyFlags = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+		PriviRioApplication priviRio = this.priviRioModel;
+		DetailModel detailModel = this.detailViewModel;
+		FormActions mainModel = this.mainViewModel;
+		ChampionFormViewModel navigator = this.navigator;
+
+		String coachingYear;
+		String highestCoaching;
+		String courseName;
+		String institution;
+		// The four text values are read only when a bit in 0x11000 is set. With no champion record
+		// they stay null, and null is what reaches the inputs.
+		if ((0x11000L & dirtyFlags) != 0L && priviRio != null) {
+			coachingYear = priviRio.getCoachingYear();
+			highestCoaching = priviRio.getHighestCoaching();
+			courseName = priviRio.getCourseName();
+			institution = priviRio.getInstitution();
+		} else {
+			institution = null;
+			coachingYear = null;
+			highestCoaching = null;
+			courseName = null;
+		}
+
+		// The click listener is reused and only exists while a main model is set
+		ClickForwarder clickListener;
+		if ((dirtyFlags & 0x14000L) != 0L && mainModel != null) {
+			clickListener = this.clickHandler;
+			if (clickListener == null) {
+				clickListener = new ClickForwarder(29);
+				this.clickHandler = clickListener;
+			}
+			clickListener.target = mainModel;
+		} else {
+			clickListener = null;
+		}
+
+		boolean signatureSelected;
+		ObservableInt groupMessageRes;
+		androidx.databinding.k_2 coachAchievements;
+		boolean placeHasError;
+		boolean termsAccepted;
+		ObservableString groupMessage;
+		int coachVisibility;
+		androidx.databinding.k_2 sportingAchievements;
+		int termsError;
+		int photoError;
+		boolean photoSelected;
+		int signatureError;
+		int sportingVisibility;
+		int placeError;
+
+		// Each block below re-reads one navigator field only when a bit in its own mask is dirty.
+		// The slot number passed with each field must equal n for bit 1<<n in A(). A null
+		// navigator yields 0, false or null.
+		if ((0x1afffL & dirtyFlags) != 0L) {
+			if ((dirtyFlags & 0x18001L) != 0L) {
+				ObservableInt photoErrorRes;
+				if (navigator != null) {
+					photoErrorRes = navigator.photoErrorRes;
+				} else {
+					photoErrorRes = null;
+				}
+				D(0, photoErrorRes);
+				if (photoErrorRes != null) {
+					photoError = photoErrorRes.b;
+				} else {
+					photoError = 0;
+				}
+			} else {
+				photoError = 0;
+			}
+			if ((dirtyFlags & 0x18002L) != 0L) {
+				ObservableBoolean photoSelectedField;
+				if (navigator != null) {
+					photoSelectedField = navigator.photoSelected;
+				} else {
+					photoSelectedField = null;
+				}
+				D(1, photoSelectedField);
+				if (photoSelectedField != null) {
+					photoSelected = photoSelectedField.b;
+				} else {
+					photoSelected = false;
+				}
+			} else {
+				photoSelected = false;
+			}
+			if ((dirtyFlags & 0x18004L) != 0L) {
+				ObservableBoolean signatureSelectedField;
+				if (navigator != null) {
+					signatureSelectedField = navigator.signatureSelected;
+				} else {
+					signatureSelectedField = null;
+				}
+				D(2, signatureSelectedField);
+				if (signatureSelectedField != null) {
+					signatureSelected = signatureSelectedField.b;
+				} else {
+					signatureSelected = false;
+				}
+			} else {
+				signatureSelected = false;
+			}
+			if ((dirtyFlags & 0x18008L) != 0L) {
+				ObservableBoolean termsAcceptedField;
+				if (navigator != null) {
+					termsAcceptedField = navigator.termsAccepted;
+				} else {
+					termsAcceptedField = null;
+				}
+				D(3, termsAcceptedField);
+				if (termsAcceptedField != null) {
+					termsAccepted = termsAcceptedField.b;
+				} else {
+					termsAccepted = false;
+				}
+			} else {
+				termsAccepted = false;
+			}
+			if ((dirtyFlags & 0x18010L) != 0L) {
+				ObservableInt termsErrorRes;
+				if (navigator != null) {
+					termsErrorRes = navigator.termsErrorRes;
+				} else {
+					termsErrorRes = null;
+				}
+				D(4, termsErrorRes);
+				if (termsErrorRes != null) {
+					termsError = termsErrorRes.b;
+				} else {
+					termsError = 0;
+				}
+			} else {
+				termsError = 0;
+			}
+			if ((dirtyFlags & 0x18420L) != 0L) {
+				if (navigator != null) {
+					groupMessageRes = navigator.groupMessageRes;
+					groupMessage = navigator.groupMessage;
+				} else {
+					groupMessage = null;
+					groupMessageRes = null;
+				}
+				// Slots 5 and 10 share one block because showGroupMessage takes both. A change to
+				// either (0x20 or 0x400) refreshes the message.
+				D(5, groupMessageRes);
+				D(10, groupMessage);
+				if ((dirtyFlags & 0x18400L) != 0L && groupMessage != null) {
+					groupMessage.get();
+				}
+			} else {
+				groupMessage = null;
+				groupMessageRes = null;
+			}
+			if ((dirtyFlags & 0x18040L) != 0L) {
+				ObservableInt signatureErrorRes;
+				if (navigator != null) {
+					signatureErrorRes = navigator.signatureErrorRes;
+				} else {
+					signatureErrorRes = null;
+				}
+				D(6, signatureErrorRes);
+				if (signatureErrorRes != null) {
+					signatureError = signatureErrorRes.b;
+				} else {
+					signatureError = 0;
+				}
+			} else {
+				signatureError = 0;
+			}
+			if ((dirtyFlags & 0x1a080L) != 0L) {
+				if (navigator != null) {
+					coachAchievements = navigator.coachAchievements;
+				} else {
+					coachAchievements = null;
+				}
+				// Mask 0x1a080 adds the detail-model bit 0x2000, so a new detail model re-binds
+				// this list even when the list is unchanged. The visibility only needs 0x18080.
+				E(7, coachAchievements);
+				long coachFlags = dirtyFlags & 0x18080L;
+				if (coachFlags != 0L) {
+					boolean hasCoachAchievements = (coachAchievements != null ? coachAchievements.size() : 0) > 0;
+					if (coachFlags != 0L) {
+						dirtyFlags |= hasCoachAchievements ? 262144L : 131072L;
+					}
+					// 0 is View.VISIBLE and 8 is View.GONE. A null or empty list hides
+					// partnerList: size 0 gives 8, size 3 gives 0.
+					coachVisibility = hasCoachAchievements ? 0 : 8;
+				} else {
+					coachVisibility = 0;
+				}
+			} else {
+				coachVisibility = 0;
+				coachAchievements = null;
+			}
+			if ((dirtyFlags & 0x1a100L) != 0L) {
+				if (navigator != null) {
+					sportingAchievements = navigator.sportingAchievements;
+				} else {
+					sportingAchievements = null;
+				}
+				// Same rule as the coach list, but sportingAchievements drives the visibility of
+				// championList.
+				E(8, sportingAchievements);
+				long sportingFlags = dirtyFlags & 0x18100L;
+				if (sportingFlags != 0L) {
+					boolean hasSportingAchievements = (sportingAchievements != null ? sportingAchievements.size() : 0) > 0;
+					if (sportingFlags != 0L) {
+						dirtyFlags |= hasSportingAchievements ? 1048576L : 524288L;
+					}
+					sportingVisibility = hasSportingAchievements ? 0 : 8;
+				} else {
+					sportingVisibility = 0;
+				}
+			} else {
+				sportingAchievements = null;
+				sportingVisibility = 0;
+			}
+			if ((dirtyFlags & 0x18200L) != 0L) {
+				ObservableInt placeErrorRes;
+				if (navigator != null) {
+					placeErrorRes = navigator.placeErrorRes;
+				} else {
+					placeErrorRes = null;
+				}
+				D(9, placeErrorRes);
+				if (placeErrorRes != null) {
+					placeError = placeErrorRes.b;
+				} else {
+					placeError = 0;
+				}
+			} else {
+				placeError = 0;
+			}
+			if ((dirtyFlags & 0x18800L) != 0L) {
+				ObservableBoolean placeHasErrorField;
+				if (navigator != null) {
+					placeHasErrorField = navigator.placeHasError;
+				} else {
+					placeHasErrorField = null;
+				}
+				D(11, placeHasErrorField);
+				if (placeHasErrorField != null) {
+					placeHasError = placeHasErrorField.b;
+				} else {
+					placeHasError = false;
+				}
+			} else {
+				placeHasError = false;
+			}
+		} else {
+			signatureError = 0;
+			termsAccepted = false;
+			groupMessage = null;
+			groupMessageRes = null;
+			coachAchievements = null;
+			sportingAchievements = null;
+			placeError = 0;
+			photoError = 0;
+			photoSelected = false;
+			signatureSelected = false;
+			placeHasError = false;
+			coachVisibility = 0;
+			sportingVisibility = 0;
+			termsError = 0;
+		}
+
+		if ((dirtyFlags & 0x14000L) != 0L) {
+			// All four images share one listener. When no main model is set this passes null,
+			// which detaches their clicks.
+			this.primaryImage.setOnClickListener(clickListener);
+			this.secondaryImage.setOnClickListener(clickListener);
+			this.backImage.setOnClickListener(clickListener);
+			this.closeImage.setOnClickListener(clickListener);
+		}
+		if ((dirtyFlags & 0x18420L) != 0L) {
+			BindingUtils.showGroupMessage(this.rootLayout, groupMessageRes, groupMessage);
+		}
+		// Initial bind: hints and text listeners
+		if ((dirtyFlags & 0x10000L) != 0L) {
+			TextInputLayout highestCoachingLayout = this.highestCoachingLayout;
+			org.apache.commons.codec.binary.a_2.v(highestCoachingLayout, com.nordatec.sag.R.string.text_highest_coaching, highestCoachingLayout);
+			com.bumptech.glide.e_2.J(this.highestCoachingInput, null, this.highestCoachingCallback);
+			TextInputLayout courseNameLayout = this.courseNameLayout;
+			org.apache.commons.codec.binary.a_2.v(courseNameLayout, com.nordatec.sag.R.string.text_name_of_course, courseNameLayout);
+			com.bumptech.glide.e_2.J(this.courseNameInput, null, this.courseNameCallback);
+			TextInputLayout institutionLayout = this.institutionLayout;
+			org.apache.commons.codec.binary.a_2.v(institutionLayout, com.nordatec.sag.R.string.text_institution, institutionLayout);
+			com.bumptech.glide.e_2.J(this.institutionInput, null, this.institutionCallback);
+			TextInputLayout yearLayout = this.yearLayout;
+			org.apache.commons.codec.binary.a_2.v(yearLayout, com.nordatec.sag.R.string.text_year, yearLayout);
+			com.bumptech.glide.e_2.J(this.yearInput, null, this.yearCallback);
+		}
+		if ((dirtyFlags & 0x18002L) != 0L) {
+
+			this.highestCoachingLayout.setErrorEnabled(photoSelected);
+		}
+		if ((dirtyFlags & 0x18001L) != 0L) {
+
+			BindingUtils.setErrorFromResource(this.highestCoachingLayout, photoError);
+		}
+		if ((dirtyFlags & 0x11000L) != 0L) {
+
+			com.bumptech.glide.e_2.I(this.highestCoachingInput, highestCoaching);
+			com.bumptech.glide.e_2.I(this.courseNameInput, courseName);
+			com.bumptech.glide.e_2.I(this.institutionInput, institution);
+			com.bumptech.glide.e_2.I(this.yearInput, coachingYear);
+		}
+		if ((dirtyFlags & 0x18004L) != 0L) {
+
+			this.courseNameLayout.setErrorEnabled(signatureSelected);
+		}
+		if ((dirtyFlags & 0x18040L) != 0L) {
+
+			BindingUtils.setErrorFromResource(this.courseNameLayout, signatureError);
+		}
+		if ((dirtyFlags & 0x18800L) != 0L) {
+
+			this.institutionLayout.setErrorEnabled(placeHasError);
+		}
+		if ((dirtyFlags & 0x18200L) != 0L) {
+
+			BindingUtils.setErrorFromResource(this.institutionLayout, placeError);
+		}
+		if ((dirtyFlags & 0x18008L) != 0L) {
+
+			this.yearLayout.setErrorEnabled(termsAccepted);
+		}
+		if ((dirtyFlags & 0x18010L) != 0L) {
+
+			BindingUtils.setErrorFromResource(this.yearLayout, termsError);
+		}
+		if ((dirtyFlags & 0x18100L) != 0L) {
+
+			this.championList.setVisibility(sportingVisibility);
+		}
+		if ((dirtyFlags & 0x1a100L) != 0L) {
+
+			org.apache.commons.codec.binary.a_2.u(sportingAchievements, detailModel, true, 12, this.championList);
+		}
+		if ((dirtyFlags & 0x18080L) != 0L) {
+
+			this.partnerList.setVisibility(coachVisibility);
+		}
+		if ((dirtyFlags & 0x1a080L) != 0L) {
+
+			org.apache.commons.codec.binary.a_2.u(coachAchievements, detailModel, true, 12, this.partnerList);
+		}
+	}
+
+	static {
+		// These ids fill slots 15–19, past the last index the constructor casts (14); no field
+		// here holds them.
+		sViewsWithIds.put(com.nordatec.sag.R.id.address_view_card, 15);
+		sViewsWithIds.put(com.nordatec.sag.R.id.card_view_coaching_experience, 16);
+		sViewsWithIds.put(com.nordatec.sag.R.id.title_career_achievements, 17);
+		sViewsWithIds.put(com.nordatec.sag.R.id.card_view_coach_achievement, 18);
+		sViewsWithIds.put(com.nordatec.sag.R.id.title_coach_achievement, 19);
+	}
+
+	@Override
+	public final void setDetailModel(DetailModel detailModel) {
+		// Sets 0x2000. Only the two list masks (0x1a080, 0x1a100) contain it, so a new detail
+		// model re-binds the lists and nothing else.
+		this.detailViewModel = detailModel;
+		synchronized (this) {
+			dirtyFlags |= 0x2000L;
+		}
+		o(123);
+		C();
+	}
+
+	@Override
+	public final void setMainModel(FormActions mainModel) {
+		// Sets 0x4000. Only the click-listener mask 0x14000 contains it.
+		this.mainViewModel = mainModel;
+		synchronized (this) {
+			dirtyFlags |= 0x4000L;
+		}
+		o(124);
+		C();
+	}
+}

@@ -1,0 +1,43 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import app.player.model.AwardDetails;
+
+/**
+ * Row binding for AwardDetails with the same views and flags as RowBinding.
+ */
+public abstract class CompactRowBinding extends androidx.databinding.t_2 {
+
+  public final ImageView iconStart;
+  public final ImageView iconEnd;
+  public final ConstraintLayout rootLayout;
+  public final View divider;
+  public AwardDetails model;
+  /**
+   * The flags start false and position starts at 0. Only the subclass setters change them.
+   */
+  public boolean selected;
+  public int position;
+  public boolean expanded;
+  public ItemClickCallback listener;
+
+  public CompactRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, ConstraintLayout rootLayout, View divider) {
+    super(0, root, data);
+    this.iconStart = iconStart;
+    this.iconEnd = iconEnd;
+    this.rootLayout = rootLayout;
+    this.divider = divider;
+  }
+
+  public abstract void setPosition(int value);
+
+  public abstract void setExpanded(boolean value);
+
+  public abstract void setSelected(boolean value);
+
+}

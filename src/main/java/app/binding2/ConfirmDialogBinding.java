@@ -1,0 +1,37 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import app.applicant.ApplicantViewModel;
+import app.callback.ClickHandler;
+import com.nordatec.sag.businesslogic.model.JobPosting;
+
+/**
+ * Binding for a dialog with one confirm button and title and message texts. presenter, member and
+ * viewModel stay assignable after construction.
+ */
+public abstract class ConfirmDialogBinding extends t_2 {
+    public ApplicantViewModel presenter;
+    public final Button confirmButton;
+    public ClickHandler member;
+    public final AppCompatTextView messageText;
+    public final AppCompatTextView titleText;
+    public JobPosting viewModel;
+
+    public abstract void setMember(ClickHandler clickHandler);
+
+    /**
+     * The first text view becomes titleText and the second messageText. Both have the same type,
+     * so swapping them still compiles.
+     */
+    public ConfirmDialogBinding(Object obj, View view, Button button, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(16, view, obj);
+        this.confirmButton = button;
+        this.titleText = appCompatTextView;
+        this.messageText = appCompatTextView2;
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding holding a LinearLayout container and a divider view, both fixed at construction.
+ */
+public abstract class ContainerBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public final View divider;
+
+    public ContainerBinding(Object obj, View view, LinearLayout linearLayout, View view2) {
+        super(1, view, obj);
+        this.container = linearLayout;
+        this.divider = view2;
+    }
+}

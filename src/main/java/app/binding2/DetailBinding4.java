@@ -1,0 +1,61 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.SchoolBoardType;
+
+/**
+ * Base for a SchoolBoardType row with an icon, four texts and a divider.
+ */
+public abstract class DetailBinding4 extends t_2 {
+
+    public final AppCompatImageView iconView;
+
+    public final AppCompatTextView titleView;
+
+    public final AppCompatTextView subtitleView;
+
+    public final AppCompatTextView detailView;
+
+    public final AppCompatTextView statusView;
+
+    public SchoolBoardType model;
+
+    public boolean flag;
+
+    public ItemClickCallback itemClickHandler;
+    public int position;
+
+    public final View divider;
+
+    /**
+     * folderInput is the binding component and folderInput1 the root view, and super takes them in
+     * reverse order. input1 to input5 become icon, title, subtitle, detail and status, in that
+     * order.
+     */
+    public DetailBinding4(Object folderInput, View folderInput1,
+            AppCompatImageView input1, AppCompatTextView input2, AppCompatTextView input3,
+            AppCompatTextView input4, AppCompatTextView input5, View divider) {
+        super(1, folderInput1, folderInput);
+        this.iconView = input1;
+        this.titleView = input2;
+        this.subtitleView = input3;
+        this.detailView = input4;
+        this.statusView = input5;
+        this.divider = divider;
+    }
+
+    public abstract void setPosition(int position);
+
+    public abstract void setItemClickHandler(ItemClickCallback viewModel);
+
+    public abstract void setActive(boolean active);
+
+
+
+}

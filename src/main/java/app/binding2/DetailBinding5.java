@@ -1,0 +1,594 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingUtils;
+import app.coe.CoeAchievementViewModel;
+import com.bumptech.glide.f_2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import common.ClickHandler;
+import common.ItemClickCallback;
+import common.ObservableString;
+
+/**
+ * Three checkboxes show or hide three cards, three lists appear only when they hold items, and six
+ * views share one click listener.
+ */
+public final class DetailBinding5 extends ItemBaseBinding {
+
+   public static final SparseIntArray viewIdMap = new SparseIntArray();
+   /**
+    * Created on first need and then reused; later passes only swap its handler.
+    */
+   public DelegatingClickListener2 clickHandler;
+   public final CheckedChangeListener4 firstClickListener;
+   public final CheckedChangeListener4 secondClickListener;
+   public final CheckedChangeListener4 thirdClickListener;
+   /**
+    * Bits 1 to 2048 come from observables via A, 8192 from contentModel, 16384 from locationModel
+    * and 65536 from x().
+    */
+   public long dirtyFlags;
+   public final ConstraintLayout rootLayout;
+
+   static {
+      viewIdMap.put(com.nordatec.sag.R.ViewIds.rgpGameAchievment, 17);
+      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_national, 18);
+      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_inter_national, 19);
+      viewIdMap.put(com.nordatec.sag.R.ViewIds.title_state, 20);
+   }
+
+   public DetailBinding5(View rootView) {
+      // 21 slots cover indexes 0 to 20, including 17 to 20 from viewIdMap.
+      this(rootView, z(rootView, 21, null, viewIdMap));
+   }
+
+   private DetailBinding5(View rootView, Object[] bindings) {
+      super((Object)null, rootView, (ImageView)bindings[15], (ImageView)bindings[13], (AppCompatButton)bindings[14], (CardView)bindings[7], (CardView)bindings[4], (CardView)bindings[10], (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[11], (AppCompatImageView)bindings[5], (ProgressBar)bindings[16], (CheckBox)bindings[2], (CheckBox)bindings[1], (CheckBox)bindings[3], (RecyclerView)bindings[9], (RecyclerView)bindings[6], (RecyclerView)bindings[12]);
+      // Indexes 0 to 2 tell the listeners apart; the first pass attaches them to checkFirst,
+      // checkSecond and checkThird.
+      this.firstClickListener = new CheckedChangeListener4(this, 0);
+      this.secondClickListener = new CheckedChangeListener4(this, 1);
+      this.thirdClickListener = new CheckedChangeListener4(this, 2);
+      this.dirtyFlags = -1L;
+      this.leftImage.setTag((Object)null);
+      this.rightImage.setTag((Object)null);
+      this.actionButton.setTag((Object)null);
+      this.cardFirst.setTag((Object)null);
+      this.cardSecond.setTag((Object)null);
+      this.cardThird.setTag((Object)null);
+      this.iconStart.setTag((Object)null);
+      this.iconEnd.setTag((Object)null);
+      this.iconCenter.setTag((Object)null);
+      this.rootLayout = (ConstraintLayout)bindings[0];
+      this.rootLayout.setTag((Object)null);
+      this.progressBar.setTag((Object)null);
+      this.checkFirst.setTag((Object)null);
+      this.checkSecond.setTag((Object)null);
+      this.checkThird.setTag((Object)null);
+      this.listFirst.setTag((Object)null);
+      this.listSecond.setTag((Object)null);
+      this.listThird.setTag((Object)null);
+      rootView.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+      // Runs last and replaces the -1 start value with the single bit 65536.
+      this.x();
+   }
+
+   @Override
+   public final boolean A(int lid, int dataId, Object value) {
+      boolean changed = false;
+      switch(lid) {
+      case 0: {
+         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         if(dataId == 0) {
+            synchronized(this) {
+               this.dirtyFlags |= 1L;
+            }
+
+            changed = true;
+         }
+
+         return changed;
+      }
+      case 1: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onTitleChanged(dataId);
+      }
+      case 2: {
+         ObservableInt number = (ObservableInt)value;
+         return this.onNameChanged(dataId);
+      }
+      case 3: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onEnabledChanged(dataId);
+      }
+      case 4: {
+         PlayerRegistrationForm form = (PlayerRegistrationForm)value;
+         return this.onPriceChanged(dataId);
+      }
+      case 5: {
+         ObservableString text = (ObservableString)value;
+         return this.onLabelChanged(dataId);
+      }
+      case 6: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onVisibilityChanged(dataId);
+      }
+      case 7: {
+         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         return this.onTagChanged(dataId);
+      }
+      case 8: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onHeaderChanged(dataId);
+      }
+      case 9: {
+         androidx.databinding.k_2 items = (androidx.databinding.k_2)value;
+         return this.onCountChanged(dataId);
+      }
+      case 10: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onBannerChanged(dataId);
+      }
+      case 11: {
+         ObservableBoolean flag = (ObservableBoolean)value;
+         return this.onSelectedChanged(dataId);
+      }
+      default:
+         return false;
+      }
+   }
+
+   @Override
+   public final void q() {
+      long flags;
+      // Take and clear the flags in one lock, so bits marked during this pass stay for the next
+      // one.
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      ItemClickCallback contentModel = this.contentModel;
+      ClickHandler locationModel = this.locationModel;
+      CoeAchievementViewModel itemHandler = this.itemHandler;
+      DelegatingClickListener2 clickListener;
+      // With a null locationModel the listener stays null, and the block below then clears all six
+      // click listeners.
+      if((flags & 0x14000L) != 0L && locationModel != null) {
+         clickListener = this.clickHandler;
+         if(clickListener == null) {
+            clickListener = new DelegatingClickListener2(22);
+            this.clickHandler = clickListener;
+         }
+
+         clickListener.handler = locationModel;
+      } else {
+         clickListener = null;
+      }
+
+      ObservableInt errorMessageId;
+      ObservableString errorText;
+      androidx.databinding.k_2 firstItems;
+      androidx.databinding.k_2 secondItems;
+      androidx.databinding.k_2 thirdItems;
+      ObservableBoolean firstListEnabled;
+      ObservableBoolean otherListsEnabled;
+      boolean firstChecked;
+      boolean secondChecked;
+      boolean thirdChecked;
+      int firstCardVisibility;
+      int secondCardVisibility;
+      int thirdCardVisibility;
+      int firstListVisibility;
+      int secondListVisibility;
+      int thirdListVisibility;
+      int progressVisibility;
+      // Each bit of the dirty flags stands for one observable or variable that changed since the last pass.
+      if((flags & 0x1afefL) != 0L) {
+         // 0x1a009 = 65536 | 32768 | 8192 | 8 | 1: the initial bit, bit 32768, contentModel,
+         // firstListEnabled and firstItems.
+         if((flags & 0x1a009L) != 0L) {
+            if(itemHandler != null) {
+               firstItems = itemHandler.firstListItems;
+               firstListEnabled = itemHandler.firstListEnabled;
+            } else {
+               firstItems = null;
+               firstListEnabled = null;
+            }
+
+            // Ids 0 and 3 must match cases 0 and 3 in A, which set bits 1 and 8 tested here.
+            this.E(0, firstItems);
+            this.D(3, firstListEnabled);
+            if((flags & 0x18001L) != 0L) {
+               // Null and empty both hide the list: size 0 gives 8 (GONE) and size 3 gives 0
+               // (VISIBLE).
+               boolean hasItems = (firstItems != null ? firstItems.size() : 0) > 0;
+               flags |= hasItems ? 1048576L : 524288L;
+               firstListVisibility = hasItems ? 0 : 8;
+            } else {
+               firstListVisibility = 0;
+            }
+         } else {
+            firstListVisibility = 0;
+            firstItems = null;
+            firstListEnabled = null;
+         }
+
+         if((flags & 0x18002L) != 0L) {
+            ObservableBoolean thirdSection = itemHandler != null ? itemHandler.thirdSectionChecked : null;
+            this.D(1, thirdSection);
+            // A null observable counts as unchecked, which hides the third card.
+            thirdChecked = thirdSection != null ? thirdSection.b : false;
+            flags |= thirdChecked ? 16777216L : 8388608L;
+            thirdCardVisibility = thirdChecked ? 0 : 8;
+         } else {
+            thirdChecked = false;
+            thirdCardVisibility = 0;
+         }
+
+         if((flags & 0x18024L) != 0L) {
+            if(itemHandler != null) {
+               errorMessageId = itemHandler.errorMessageId;
+               errorText = itemHandler.errorText;
+            } else {
+               errorMessageId = null;
+               errorText = null;
+            }
+
+            // Ids 2 and 5 match cases 2 and 5 in A, which set bits 4 and 32.
+            this.D(2, errorMessageId);
+            this.D(5, errorText);
+            if((flags & 0x18020L) != 0L && errorText != null) {
+               errorText.get();
+            }
+         } else {
+            errorMessageId = null;
+            errorText = null;
+         }
+
+         if((flags & 0x18040L) != 0L) {
+            ObservableBoolean secondSection = itemHandler != null ? itemHandler.secondSectionChecked : null;
+            this.D(6, secondSection);
+            secondChecked = secondSection != null ? secondSection.b : false;
+            flags |= secondChecked ? 1073741824L : 536870912L;
+            secondCardVisibility = secondChecked ? 0 : 8;
+         } else {
+            secondChecked = false;
+            secondCardVisibility = 0;
+         }
+
+         // Besides 128 this mask holds 2048 and 8192, because the third list's binding below also
+         // uses otherListsEnabled and contentModel.
+         if((flags & 0x1a880L) != 0L) {
+            thirdItems = itemHandler != null ? itemHandler.thirdListItems : null;
+            this.E(7, thirdItems);
+            if((flags & 0x18080L) != 0L) {
+               boolean hasItems = (thirdItems != null ? thirdItems.size() : 0) > 0;
+               flags |= hasItems ? 262144L : 131072L;
+               thirdListVisibility = hasItems ? 0 : 8;
+            } else {
+               thirdListVisibility = 0;
+            }
+         } else {
+            thirdListVisibility = 0;
+            thirdItems = null;
+         }
+
+         if((flags & 0x18100L) != 0L) {
+            ObservableBoolean progress = itemHandler != null ? itemHandler.showProgress : null;
+            this.D(8, progress);
+            boolean showProgress = progress != null ? progress.b : false;
+            flags |= showProgress ? 4194304L : 2097152L;
+            progressVisibility = showProgress ? 0 : 8;
+         } else {
+            progressVisibility = 0;
+         }
+
+         if((flags & 0x1aa00L) != 0L) {
+            secondItems = itemHandler != null ? itemHandler.secondListItems : null;
+            this.E(9, secondItems);
+            if((flags & 0x18200L) != 0L) {
+               boolean hasItems = (secondItems != null ? secondItems.size() : 0) > 0;
+               flags |= hasItems ? 268435456L : 134217728L;
+               secondListVisibility = hasItems ? 0 : 8;
+            } else {
+               secondListVisibility = 0;
+            }
+         } else {
+            secondListVisibility = 0;
+            secondItems = null;
+         }
+
+         if((flags & 0x18400L) != 0L) {
+            ObservableBoolean firstSection = itemHandler != null ? itemHandler.firstSectionChecked : null;
+            this.D(10, firstSection);
+            firstChecked = firstSection != null ? firstSection.b : false;
+            flags |= firstChecked ? 67108864L : 33554432L;
+            firstCardVisibility = firstChecked ? 0 : 8;
+         } else {
+            firstChecked = false;
+            firstCardVisibility = 0;
+         }
+
+         // 0x1aa80 is the union of the second list's mask 0x1aa00 and the third's 0x1a880, since
+         // both lists use otherListsEnabled.
+         if((flags & 0x1aa80L) != 0L) {
+            otherListsEnabled = itemHandler != null ? itemHandler.otherListsEnabled : null;
+            this.D(11, otherListsEnabled);
+         } else {
+            otherListsEnabled = null;
+         }
+      } else {
+         // These placeholders are never written: every view update below is gated by a mask that
+         // lies inside 0x1afef.
+         errorText = null;
+         firstListEnabled = null;
+         firstItems = null;
+         errorMessageId = null;
+         firstChecked = false;
+         secondCardVisibility = 0;
+         secondChecked = false;
+         firstCardVisibility = 0;
+         thirdCardVisibility = 0;
+         thirdChecked = false;
+         progressVisibility = 0;
+         firstListVisibility = 0;
+         secondItems = null;
+         otherListsEnabled = null;
+         secondListVisibility = 0;
+         thirdListVisibility = 0;
+         thirdItems = null;
+      }
+
+      // 0x14000 is the initial bit or locationModel.
+      if((flags & 0x14000L) != 0L) {
+         this.leftImage.setOnClickListener(clickListener);
+         this.rightImage.setOnClickListener(clickListener);
+         this.actionButton.setOnClickListener(clickListener);
+         this.iconStart.setOnClickListener(clickListener);
+         this.iconEnd.setOnClickListener(clickListener);
+         this.iconCenter.setOnClickListener(clickListener);
+      }
+
+      if((flags & 0x18400L) != 0L) {
+         this.cardFirst.setVisibility(firstCardVisibility);
+         f_2.J(this.checkFirst, firstChecked);
+      }
+
+      if((flags & 0x18040L) != 0L) {
+         this.cardSecond.setVisibility(secondCardVisibility);
+         f_2.J(this.checkSecond, secondChecked);
+      }
+
+      if((flags & 0x18002L) != 0L) {
+         this.cardThird.setVisibility(thirdCardVisibility);
+         f_2.J(this.checkThird, thirdChecked);
+      }
+
+      if((flags & 0x18024L) != 0L) {
+         BindingUtils.showGroupMessage(this.rootLayout, errorMessageId, errorText);
+      }
+
+      if((flags & 0x18100L) != 0L) {
+         this.progressBar.setVisibility(progressVisibility);
+      }
+
+      // Only the initial bit reaches here, so checkbox listeners and list setup run once per x()
+      // call.
+      if((flags & 0x10000L) != 0L) {
+         f_2.M(this.checkFirst, this.firstClickListener);
+         f_2.M(this.checkSecond, this.secondClickListener);
+         f_2.M(this.checkThird, this.thirdClickListener);
+         BindingUtils.bindListViewFlag5(this.listFirst, null, null, true);
+         BindingUtils.bindListViewFlag5(this.listSecond, null, null, true);
+         BindingUtils.bindListViewFlag5(this.listThird, null, null, true);
+      }
+
+      if((flags & 0x18001L) != 0L) {
+         this.listFirst.setVisibility(firstListVisibility);
+      }
+
+      if((flags & 0x1a009L) != 0L) {
+         BindingUtils.bindListViewObservable0(firstItems, firstListEnabled, this.listFirst, contentModel);
+      }
+
+      if((flags & 0x18200L) != 0L) {
+         this.listSecond.setVisibility(secondListVisibility);
+      }
+
+      if((flags & 0x1aa00L) != 0L) {
+         BindingUtils.bindListViewObservable0(secondItems, otherListsEnabled, this.listSecond, contentModel);
+      }
+
+      if((flags & 0x18080L) != 0L) {
+         this.listThird.setVisibility(thirdListVisibility);
+      }
+
+      if((flags & 0x1a880L) != 0L) {
+         BindingUtils.bindListViewObservable0(thirdItems, otherListsEnabled, this.listThird, contentModel);
+      }
+   }
+
+   @Override
+   public final void setContentModel(ItemClickCallback object) {
+      this.contentModel = object;
+      synchronized(this) {
+         this.dirtyFlags |= 8192L;
+      }
+
+      this.o(123);
+      this.C();
+   }
+
+   @Override
+   public final void setLocationModelItem(ClickHandler handler) {
+      this.locationModel = handler;
+      synchronized(this) {
+         this.dirtyFlags |= 16384L;
+      }
+
+      this.o(124);
+      this.C();
+   }
+
+   public final boolean onPriceChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 16L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   /**
+    * Bit 1024 belongs to firstSectionChecked (local id 10) and refreshes cardFirst and checkFirst.
+    */
+   public final boolean onBannerChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 1024L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onEnabledChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 8L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onVisibilityChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 64L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onSelectedChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 2048L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   /**
+    * Bit 2 belongs to thirdSectionChecked (local id 1) and refreshes cardThird and checkThird.
+    */
+   public final boolean onTitleChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 2L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onCountChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 512L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onHeaderChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 256L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onNameChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 4L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onLabelChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 32L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   public final boolean onTagChanged(int fieldId) {
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 128L;
+         }
+
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public final boolean v() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void x() {
+      synchronized(this) {
+         // Every mask in q() contains 65536, so the pass after this runs every block.
+         this.dirtyFlags = 65536L;
+      }
+
+      this.C();
+   }
+}

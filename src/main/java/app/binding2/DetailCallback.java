@@ -1,0 +1,59 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+
+/**
+ * Copies one bank-detail input into ParticipantProfile. callbackId 0–2 have their own case, and
+ * every other id uses the default branch.
+ */
+public final class DetailCallback implements androidx.databinding.f_2 {
+    public final int callbackId;
+    public final BankDetailsBinding2 viewModel;
+
+    public DetailCallback(BankDetailsBinding2 bankDetailsBinding2, int i) {
+        this.callbackId = i;
+        this.viewModel = bankDetailsBinding2;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        switch (this.callbackId) {
+            case 0:
+                // A null participantProfile means the typed text is read and ignored. Nothing is
+                // thrown.
+                String text = com.bumptech.glide.e_2.v(this.viewModel.branchNameInput);
+                ParticipantProfile participantProfile = this.viewModel.participantProfile;
+                if ((participantProfile != null ? 1 : 0) != 0) {
+                    participantProfile.setIfscCode(text);
+                    return;
+                }
+                return;
+            case 1:
+                String text2 = com.bumptech.glide.e_2.v(this.viewModel.accountNameInput);
+                ParticipantProfile participantProfile2 = this.viewModel.participantProfile;
+                if ((participantProfile2 != null ? 1 : 0) != 0) {
+                    participantProfile2.setBranch(text2);
+                    return;
+                }
+                return;
+            case 2:
+                String text3 = com.bumptech.glide.e_2.v(this.viewModel.accountNoInput);
+                ParticipantProfile participantProfile3 = this.viewModel.participantProfile;
+                if ((participantProfile3 != null ? 1 : 0) != 0) {
+                    participantProfile3.setAccountName(text3);
+                    return;
+                }
+                return;
+            // Any id other than 0, 1 or 2 ends here and writes the ifscInput text through
+            // setAccountNo.
+            default:
+                String text4 = com.bumptech.glide.e_2.v(this.viewModel.ifscInput);
+                ParticipantProfile participantProfile4 = this.viewModel.participantProfile;
+                if ((participantProfile4 != null ? 1 : 0) != 0) {
+                    participantProfile4.setAccountNo(text4);
+                    return;
+                }
+                return;
+        }
+    }
+}

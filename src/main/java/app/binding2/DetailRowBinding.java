@@ -1,0 +1,53 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails;
+
+/**
+ * Base binding for a land survey row. Rank, selection and callback are set through the abstract
+ * setters.
+ */
+public abstract class DetailRowBinding extends t_2 {
+
+    public LandSurveyDetails mModel;
+
+    public int mRank;
+
+    public ItemClickCallback mCallback;
+
+    public boolean mSelected;
+
+    public final ConstraintLayout content;
+
+    public final AppCompatTextView label;
+
+    public final View divider;
+
+    public final LinearLayout container;
+
+    /**
+     * Parameters come in a different order from the field declarations; keep it as container,
+     * content, label, divider.
+     */
+    public DetailRowBinding(Object _bindingComponent,  View _root,  LinearLayout container, ConstraintLayout content, AppCompatTextView label, View divider) {
+        super(2, _root, _bindingComponent);
+        this.container = container;
+        this.content = content;
+        this.label = label;
+        this.divider = divider;
+    }
+
+    public abstract void setRank(int rank);
+
+    public abstract void setSelected(boolean selected);
+
+    public abstract void setCallback(ItemClickCallback mCallback);
+
+}

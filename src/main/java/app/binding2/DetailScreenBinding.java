@@ -1,0 +1,69 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callback.ClickHandler;
+import callback.ItemClickCallback;
+import app.viewmodel2.TabViewModel;
+
+/**
+ * Base binding for a detail screen with four cards, a scroll view, a recycler view and eleven text
+ * views. Subclasses implement the listener and presenter setters.
+ */
+public abstract class DetailScreenBinding extends androidx.databinding.t_2 {
+    public TabViewModel detailModel;
+    public ClickHandler presenter;
+    public ItemClickCallback listener;
+    public final CardView cardTop;
+    public final CardView cardMiddle;
+    public final CardView cardBottom;
+    public final CardView cardFooter;
+    public final NestedScrollView scrollView;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView amountText;
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView valueText;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView footerText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView captionText;
+
+    /**
+     * Arguments are taken by position: four cards, scroll view, recycler view, then eleven text
+     * views assigned in order as title, subtitle, amount, date, status, label, value, note,
+     * footer, hint, caption. Swapping two of the same type compiles but fills the wrong field.
+     */
+    public DetailScreenBinding(Object obj, View root, CardView cardView, CardView elevation, CardView folderName, CardView countTextView, NestedScrollView imageRoundProvider, RecyclerView photoEditorIntent, AppCompatTextView legacyAppCompatTextView, AppCompatTextView legacyAppCompatTextView0, AppCompatTextView legacyAppCompatTextView1, AppCompatTextView legacyAppCompatTextView2, AppCompatTextView textView, AppCompatTextView textView0, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5) {
+        super(50, root, obj);
+        this.cardTop = cardView;
+        this.cardMiddle = elevation;
+        this.cardBottom = folderName;
+        this.cardFooter = countTextView;
+        this.scrollView = imageRoundProvider;
+        this.recyclerView = photoEditorIntent;
+        this.titleText = legacyAppCompatTextView;
+        this.subtitleText = legacyAppCompatTextView0;
+        this.amountText = legacyAppCompatTextView1;
+        this.dateText = legacyAppCompatTextView2;
+        this.statusText = textView;
+        this.labelText = textView0;
+        this.valueText = textView1;
+        this.noteText = textView2;
+        this.footerText = textView3;
+        this.hintText = textView4;
+        this.captionText = textView5;
+            }
+
+    public abstract void setListener(ItemClickCallback itemClickCallback);
+
+    public abstract void setPresenter(ClickHandler presenter);
+}

@@ -1,0 +1,40 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.callback.ClickHandler;
+import app.viewmodel7.PlayerDashboardViewModel;
+
+/**
+ * Holds the views for a dialog with two buttons and three texts. clickHandler and item are the
+ * bound variables.
+ */
+public abstract class DialogActionBinding extends androidx.databinding.t_2 {
+
+    public final AppCompatButton positiveButton;
+    public final AppCompatButton negativeButton;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView messageText;
+    public final AppCompatTextView footerText;
+
+    public ClickHandler clickHandler;
+    public PlayerDashboardViewModel item;
+
+    /**
+     * Both buttons share one type and the three texts share another, so a swapped argument still
+     * compiles. Keep the order: positive, negative, title, message, footer.
+     */
+    public DialogActionBinding(Object obj, View view, AppCompatButton btnPos, AppCompatButton btnNeg, AppCompatTextView tvTitle, AppCompatTextView tvMessage, AppCompatTextView tvFooter) {
+        super(5, view, obj);
+        positiveButton = btnPos;
+        negativeButton = btnNeg;
+        titleText = tvTitle;
+        messageText = tvMessage;
+        footerText = tvFooter;
+    }
+
+    public abstract void setClickHandler(ClickHandler handler);
+}

@@ -1,0 +1,97 @@
+package app.binding2;
+
+import app.viewmodel.AssociationFormViewModel;
+
+/**
+ * Copies text from one of the owner's inputs into a view-model observable, chosen by switchId. The
+ * input names do not match the targets: countInput feeds venueEmail, competitionInput feeds
+ * venueContact and expensesInput feeds presidentName.
+ */
+public final class DocumentFieldListener implements androidx.databinding.f_2 {
+  public final CompetitionFormBinding owner;
+
+  public final int switchId;
+
+  @Override
+  public final void a() {
+    String s;
+    // Any switchId outside 0–3 falls to default, so it writes assistanceInput into secretaryName.
+    switch(switchId) {
+      case 0: {
+        s = com.bumptech.glide.e_2.v(owner.nameInput);
+        AssociationFormViewModel vm = owner.viewModel;
+        // With no view model, or a null target field, the typed text is silently not stored.
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+          androidx.databinding.l_2 fieldVmVenueNameObservableString = vm.venueName;
+          boolean fieldVmVenueNameObservableStringJavaLangObjectNull = (fieldVmVenueNameObservableString) != (null);
+          if (fieldVmVenueNameObservableStringJavaLangObjectNull) {
+            fieldVmVenueNameObservableString.r(s);
+          }
+        }
+        break;
+      }
+      case 1: {
+        s = com.bumptech.glide.e_2.v(owner.countInput);
+        AssociationFormViewModel vm = owner.viewModel;
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+          androidx.databinding.l_2 fieldVmVenueEmailObservableString = vm.venueEmail;
+          boolean fieldVmVenueEmailObservableStringJavaLangObjectNull = (fieldVmVenueEmailObservableString) != (null);
+          if (fieldVmVenueEmailObservableStringJavaLangObjectNull) {
+            fieldVmVenueEmailObservableString.r(s);
+          }
+        }
+        break;
+      }
+      case 2: {
+        s = com.bumptech.glide.e_2.v(owner.competitionInput);
+        AssociationFormViewModel vm = owner.viewModel;
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+          androidx.databinding.l_2 fieldVmVenueContactObservableString = vm.venueContact;
+          boolean fieldVmVenueContactObservableStringJavaLangObjectNull = (fieldVmVenueContactObservableString) != (null);
+          if (fieldVmVenueContactObservableStringJavaLangObjectNull) {
+            fieldVmVenueContactObservableString.r(s);
+          }
+        }
+        break;
+      }
+      case 3: {
+        s = com.bumptech.glide.e_2.v(owner.expensesInput);
+        AssociationFormViewModel vm = owner.viewModel;
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+          androidx.databinding.l_2 fieldVmPresidentNameObservableString = vm.presidentName;
+          boolean fieldVmPresidentNameObservableStringJavaLangObjectNull = (fieldVmPresidentNameObservableString) != (null);
+          if (fieldVmPresidentNameObservableStringJavaLangObjectNull) {
+            fieldVmPresidentNameObservableString.r(s);
+          }
+        }
+        break;
+      }
+      default: {
+        s = com.bumptech.glide.e_2.v(owner.assistanceInput);
+        AssociationFormViewModel vm = owner.viewModel;
+        boolean vmJavaLangObjectNull = (vm) != (null);
+        if (vmJavaLangObjectNull) {
+          androidx.databinding.l_2 fieldVmSecretaryNameObservableString = vm.secretaryName;
+          boolean fieldVmSecretaryNameObservableStringJavaLangObjectNull = (fieldVmSecretaryNameObservableString) != (null);
+          if (fieldVmSecretaryNameObservableStringJavaLangObjectNull) {
+            fieldVmSecretaryNameObservableString.r(s);
+          }
+        }
+        break;
+      }
+    }
+  }
+
+  /**
+   * switchId is fixed here, so each input needs its own instance.
+   */
+  public DocumentFieldListener(CompetitionFormBinding owner_, int switchId_) {
+    this.switchId = switchId_;
+    this.owner = owner_;
+  }
+
+}

@@ -1,0 +1,56 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.t_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.association.AssociationForm;
+import app.callback.ClickHandler;
+import player.registration.RegistrationViewModel;
+
+/**
+ * Abstract binding with two icons, two TextInputEditText fields and a progress bar.
+ */
+public abstract class EditBinding extends t_2 {
+
+    public static final   int sUnused = 0;
+
+    public final ImageView firstIcon;
+
+    public final ImageView secondIcon;
+
+    public final TextInputEditText firstInput;
+
+    public final TextInputEditText secondInput;
+
+    public final ProgressBar progressBar;
+
+    public AssociationForm mFormatter;
+
+    public ClickHandler mFormModel;
+
+    public RegistrationViewModel mValidator;
+
+    /**
+     * The two image views share a type, as do the two inputs, so argument order alone decides
+     * which field receives which view.
+     */
+    public EditBinding(Object obj, View view, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, ProgressBar progressBar2) {
+        super(25, view, obj);
+        this.firstIcon = imageView;
+        this.secondIcon = imageView2;
+        this.firstInput = textInputEditText;
+        this.secondInput = textInputEditText2;
+        this.progressBar = progressBar2;
+    }
+
+    /**
+     * Takes a ClickHandler, the type of mFormModel; mFormatter and mValidator have no setter
+     * declared here.
+     */
+    public abstract void setEditModel(ClickHandler clickHandler);
+}

@@ -1,0 +1,41 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.SportsFacilityDocuments;
+
+/**
+ * Expandable row bound to SportsFacilityDocuments. position and expanded start at 0 and false, and
+ * model and listener start null.
+ */
+public abstract class ExpandableBinding extends androidx.databinding.t_2 {
+
+  public final LinearLayout container;
+  public final ConstraintLayout rootLayout;
+  public final View divider;
+  public int position;
+  public boolean expanded;
+  public SportsFacilityDocuments model;
+  public ItemClickCallback listener;
+
+  public ExpandableBinding(Object data, View root, LinearLayout container, ConstraintLayout rootLayout, View divider) {
+    super(2, root, data);
+    this.container = container;
+    this.rootLayout = rootLayout;
+    this.divider = divider;
+  }
+
+  /**
+   * These setters are abstract, so each subclass decides how a change reaches the views.
+   */
+  public abstract void setPosition(int value);
+
+  public abstract void setExpanded(boolean value);
+
+  public abstract void setListener(ItemClickCallback value);
+
+}

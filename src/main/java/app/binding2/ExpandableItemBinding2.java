@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.AwardEntry;
+
+public abstract class ExpandableItemBinding2 extends androidx.databinding.t_2 {
+    public final View divider;
+    public final ImageView expandIcon;
+    public final ConstraintLayout itemLayout;
+
+    public final ImageView collapseIcon;
+    public AwardEntry item;
+    public ItemClickCallback viewModel;
+    public boolean selected;
+    public int position;
+
+    /**
+     * Arguments come as expand icon, collapse icon, item layout, divider; the divider is last even
+     * though it is declared first. Both icons share a type.
+     */
+    public ExpandableItemBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ConstraintLayout constraintLayout, View view2) {
+        super(1, view, obj);
+        this.divider = view2;
+        this.expandIcon = imageView;
+        this.collapseIcon = imageView2;
+        this.itemLayout = constraintLayout;
+    }
+
+    public abstract void setPosition(int i);
+
+    public abstract void setViewModel(ItemClickCallback callback);
+
+    public abstract void setSelected(boolean z);
+}

@@ -1,0 +1,34 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.nordatec.sag.businesslogic.model.TeamRegistration;
+
+import common.ItemClickCallback;
+
+/**
+ * Base for a row that binds a TeamRegistration with its position and click callback. mPosition is
+ * a boxed Integer, so it starts as null.
+ */
+public abstract class FieldItemBinding extends androidx.databinding.ViewDataBinding {
+
+  public final ImageView icon;
+  public final TextView title;
+  public final TextView subtitle;
+  public TeamRegistration mItem;
+  public Integer mPosition;
+  public ItemClickCallback mHandler;
+
+  public FieldItemBinding(Object _bindingComponent, View _root,
+                          ImageView icon, TextView title, TextView subtitle) {
+    super(0, _root, _bindingComponent);
+    this.icon = icon;
+    this.title = title;
+    this.subtitle = subtitle;
+  }
+
+  public abstract void setPosition(Integer position);
+
+}

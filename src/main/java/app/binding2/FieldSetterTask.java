@@ -1,0 +1,122 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+// Two-way binding listener: copies the text of one input view into the school model, chosen by index.
+public final class FieldSetterTask implements f_2 {
+   /**
+    * Selects the input to copy. 0 to 9 map to the first through tenth inputs, and every other
+    * value, including negative ones, goes to the eleventh.
+    */
+   public final int index;
+   public final SchoolDetailsBinding target;
+
+   public FieldSetterTask(final SchoolDetailsBinding target, final int index) {
+      this.index = index;
+      this.target = target;
+   }
+
+   /**
+    * Runs on each change of the watched input. It reads the input's current text and passes it to
+    * the matching setter on the bound school model.
+    */
+   @Override
+   public final void a() {
+      switch(this.index) {
+      case 0: {
+         String text = com.bumptech.glide.e_2.v(this.target.firstInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         // With no model bound, the text is read and then dropped. Nothing is stored until a model
+         // is set and the input changes again.
+         if(model != null) {
+            model.setFirstInput(text);
+         }
+         return;
+      }
+      case 1: {
+         String text = com.bumptech.glide.e_2.v(this.target.secondInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setSecondInput(text);
+         }
+         return;
+      }
+      case 2: {
+         String text = com.bumptech.glide.e_2.v(this.target.thirdInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setThirdInput(text);
+         }
+         return;
+      }
+      case 3: {
+         String text = com.bumptech.glide.e_2.v(this.target.fourthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setFourthInput(text);
+         }
+         return;
+      }
+      case 4: {
+         String text = com.bumptech.glide.e_2.v(this.target.fifthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setFifthInput(text);
+         }
+         return;
+      }
+      case 5: {
+         String text = com.bumptech.glide.e_2.v(this.target.sixthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setSixthInput(text);
+         }
+         return;
+      }
+      case 6: {
+         String text = com.bumptech.glide.e_2.v(this.target.seventhInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setSeventhInput(text);
+         }
+         return;
+      }
+      case 7: {
+         String text = com.bumptech.glide.e_2.v(this.target.eighthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setEighthInput(text);
+         }
+         return;
+      }
+      case 8: {
+         String text = com.bumptech.glide.e_2.v(this.target.ninthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setNinthInput(text);
+         }
+         return;
+      }
+      case 9: {
+         String text = com.bumptech.glide.e_2.v(this.target.tenthInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setTenthInput(text);
+         }
+         return;
+      }
+      // Catches 10 and any out-of-range index, so a bad index writes the eleventh field rather
+      // than failing.
+      default: {
+         String text = com.bumptech.glide.e_2.v(this.target.eleventhInput);
+         SchoolInfo2 model = this.target.schoolModel;
+         if(model != null) {
+            model.setEleventhInput(text);
+         }
+         return;
+      }
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+/**
+ * Writes one text field of a TeacherFormBinding back into its SchoolInfo2. The selector, fixed at
+ * construction, picks which field.
+ */
+public final class FieldTextListener implements androidx.databinding.f_2 {
+
+  public final int selector;
+  public final TeacherFormBinding owner;
+
+  public FieldTextListener(TeacherFormBinding owner, int selector) {
+    this.selector = selector;
+    this.owner = owner;
+  }
+
+  // Copies the edited field's text back into the bound model.
+  @Override
+  public final void a() {
+    // Selectors 0 to 2 each have their own field. Any other value, negative ones included, falls
+    // through to the exerciseInput case.
+    switch (selector) {
+      case 0: {
+        final String value = com.bumptech.glide.e_2.v(owner.nameInput);
+        final SchoolInfo2 model = owner.schoolInfo;
+        // With no schoolInfo bound yet, the text is read and then dropped, not stored.
+        final boolean hasModel = model != null;
+        if (hasModel) {
+          model.setTotalExerciseTeacher(value);
+        }
+        return;
+      }
+      case 1: {
+        final String value = com.bumptech.glide.e_2.v(owner.boysInput);
+        final SchoolInfo2 model = owner.schoolInfo;
+        final boolean hasModel = model != null;
+        if (hasModel) {
+          model.setTotalQualificationExerciseTeacher(value);
+        }
+        return;
+      }
+      case 2: {
+        final String value = com.bumptech.glide.e_2.v(owner.girlsInput);
+        final SchoolInfo2 model = owner.schoolInfo;
+        final boolean hasModel = model != null;
+        if (hasModel) {
+          model.setTotalCoaches(value);
+        }
+        return;
+      }
+      default: {
+        final String value = com.bumptech.glide.e_2.v(owner.exerciseInput);
+        final SchoolInfo2 model = owner.schoolInfo;
+        final boolean hasModel = model != null;
+        if (hasModel) {
+          model.setTotalPermanentTeacher(value);
+        }
+        return;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,75 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import app.form3.RegistrationViewModel;
+
+/**
+ * One instance exists per text field. The index picks which view is read and which model field
+ * receives its text.
+ */
+public final class FieldTextListener2 implements f_2 {
+    public final int index;
+    public final EventFormBinding2 binding;
+
+    public FieldTextListener2(EventFormBinding2 binding, int index) {
+        this.index = index;
+        this.binding = binding;
+    }
+
+    /**
+     * Copies the current text of the chosen view into the model. Index 0 maps eventName to rule3,
+     * 1 maps divisionName to number2, and every other value, including negatives, maps notes to
+     * rule4.
+     */
+    @Override
+    public final void a() {
+        l_2 field;
+        RegistrationViewModel viewModel;
+        String value;
+        switch (this.index) {
+            default:
+                value = com.bumptech.glide.e_2.v(this.binding.notes);
+
+                viewModel = this.binding.body;
+                // With no view model bound yet, or a null target field, the text is read but
+                // dropped.
+                if (viewModel != null) {
+                    field = viewModel.rule4;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+            case 1:
+                value = com.bumptech.glide.e_2.v(this.binding.divisionName);
+
+                viewModel = this.binding.body;
+                if (viewModel != null) {
+                    field = viewModel.number2;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+            case 0:
+                value = com.bumptech.glide.e_2.v(this.binding.eventName);
+
+                viewModel = this.binding.body;
+                if (viewModel != null) {
+                    field = viewModel.rule3;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.binding2;
+
+import app.award.model.AwardApplication;
+
+/**
+ * Copies the text of one ApplicationFormBinding input into the matching AwardApplication setter
+ * when a() fires.
+ */
+public final class FieldTextListener3 implements androidx.databinding.f_2 {
+    public final int index;
+    public final ApplicationFormBinding owner;
+
+    /**
+     * index is fixed for the life of the instance.
+     */
+    public FieldTextListener3(ApplicationFormBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        ApplicationFormBinding owner = this.owner;
+        // Index 0 is award, 1 permanent address, 2 association name and 3 father name; any other
+        // value writes the father address. With no mApplication the text is read and then
+        // discarded.
+        switch (index) {
+            case 0: {
+                String s = com.bumptech.glide.e_2.v(owner.awardInput);
+                AwardApplication application = owner.mApplication;
+                if (application != null) {
+                    application.setAward(s);
+                }
+                return;
+            }
+            case 1: {
+                String s = com.bumptech.glide.e_2.v(owner.permanentAddressInput);
+                AwardApplication application = owner.mApplication;
+                if (application != null) {
+                    application.setPermanentAddress(s);
+                }
+                return;
+            }
+            case 2: {
+                String s = com.bumptech.glide.e_2.v(owner.associationNameInput);
+                AwardApplication application = owner.mApplication;
+                if (application != null) {
+                    application.setAssociationName(s);
+                }
+                return;
+            }
+            case 3: {
+                String s = com.bumptech.glide.e_2.v(owner.fatherNameInput);
+                AwardApplication application = owner.mApplication;
+                if (application != null) {
+                    application.setFatherName(s);
+                }
+                return;
+            }
+            default: {
+                String s = com.bumptech.glide.e_2.v(owner.fatherAddressInput);
+                AwardApplication application = owner.mApplication;
+                if (application != null) {
+                    application.setFatherAddress(s);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import com.bumptech.glide.e_2;
+
+import app.registration.form.InstitutionRegistration;
+
+/**
+ * Copies one widget value from owner into owner.registration. textSource picks the widget.
+ */
+public final class FieldTextListener6 implements f_2 {
+    public final TextSourceOwner owner;
+    public final int textSource;
+
+    public FieldTextListener6(TextSourceOwner textSourceOwner, int i) {
+        this.textSource = i;
+        this.owner = textSourceOwner;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        switch (this.textSource) {
+            case 0:
+                String v = e_2.v(this.owner.userNameInput);
+                InstitutionRegistration institutionRegistration = this.owner.registration;
+                if (institutionRegistration != null) {
+                    institutionRegistration.setNameOwner(v);
+                }
+                return;
+            case 1:
+                String v2 = e_2.v(this.owner.passwordInput);
+                InstitutionRegistration institutionRegistration2 = this.owner.registration;
+                if (institutionRegistration2 != null) {
+                    institutionRegistration2.setRootPassword(v2);
+                }
+                return;
+            case 2:
+                String v3 = e_2.v(this.owner.confirmPasswordInput);
+                InstitutionRegistration institutionRegistration3 = this.owner.registration;
+                if (institutionRegistration3 != null) {
+                    institutionRegistration3.setRootConfirmPassword(v3);
+                }
+                return;
+            default:
+                boolean isChecked = this.owner.termsCheckBox.isChecked();
+                InstitutionRegistration institutionRegistration4 = this.owner.registration;
+                if (institutionRegistration4 != null) {
+                    institutionRegistration4.setTermsAccepted(isChecked);
+                }
+                return;
+        }
+    }
+}

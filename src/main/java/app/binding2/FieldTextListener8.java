@@ -1,0 +1,46 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+
+public final class FieldTextListener8 implements androidx.databinding.f_2 {
+   public final int fieldIndex;
+   public final AddressViewBinding2 binding;
+
+   public FieldTextListener8(AddressViewBinding2 addressBinding, int fieldIndex) {
+      this.fieldIndex = fieldIndex;
+      this.binding = addressBinding;
+   }
+
+   @Override
+   public final void a() {
+      int fieldIndex = this.fieldIndex;
+      AddressViewBinding2 binding = this.binding;
+      switch (fieldIndex) {
+         case 0: {
+            String text = com.bumptech.glide.e_2.v(binding.element1LineField);
+            PlayerRegistration2 registration = binding.currentAccount;
+            // With no registration bound, the text is read and then dropped.
+            if (registration != null) {
+               registration.setElement1Line(text);
+            }
+            return;
+         }
+         case 1: {
+            String text = com.bumptech.glide.e_2.v(binding.element2LineField);
+            PlayerRegistration2 registration = binding.currentAccount;
+            if (registration != null) {
+               registration.setElement2Line(text);
+            }
+            return;
+         }
+         default: {
+            String text = com.bumptech.glide.e_2.v(binding.element3LineField);
+            PlayerRegistration2 registration = binding.currentAccount;
+            if (registration != null) {
+               registration.setElement3Line(text);
+            }
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+
+/**
+ * Writes one input's current value into binding.form; mode, fixed at construction, picks which
+ * input and which setter.
+ */
+public final class FieldUpdateListener2 implements f_2 {
+    public final int mode;
+    public final ContactDetailsBinding owner;
+
+    public FieldUpdateListener2(ContactDetailsBinding binding, int id) {
+        this.mode = id;
+        this.owner = binding;
+    }
+
+    /**
+     * If form is null the value is dropped and nothing is stored.
+     */
+    @Override
+    public final void a() {
+        int adapterPosition = this.mode;
+        ContactDetailsBinding binding = this.owner;
+        boolean hasValue = false;
+        // Only 0 to 3 have their own branch; any other mode, negative ones included, takes the
+        // default branch.
+        switch (adapterPosition) {
+            case 0: {
+                String result = e_2.v(binding.firstNameInput);
+                PlayerRegistrationForm form2 = binding.form;
+                if (form2 != null) {
+                    hasValue = true;
+                }
+                if (hasValue) {
+                    form2.setEmailOfCoach(result);
+                }
+                return;
+            }
+            case 1: {
+                String result2 = e_2.v(binding.middleNameInput);
+                PlayerRegistrationForm form3 = binding.form;
+                if (form3 != null) {
+                    hasValue = true;
+                }
+                if (hasValue) {
+                    form3.setFirstNameOfCoach(result2);
+                }
+                return;
+            }
+            case 2: {
+                String result3 = e_2.v(binding.lastNameInput);
+                PlayerRegistrationForm form4 = binding.form;
+                if (form4 != null) {
+                    hasValue = true;
+                }
+                if (hasValue) {
+                    form4.setMiddleNameOfCoach(result3);
+                }
+                return;
+            }
+            case 3: {
+                String result4 = e_2.v(binding.mobileInput);
+                PlayerRegistrationForm form5 = binding.form;
+                if (form5 != null) {
+                    hasValue = true;
+                }
+                if (hasValue) {
+                    form5.setLastNameOfCoach(result4);
+                }
+                return;
+            }
+            default: {
+                String result5 = e_2.v(binding.emailInput);
+                PlayerRegistrationForm form6 = binding.form;
+                if (form6 != null) {
+                    hasValue = true;
+                }
+                if (hasValue) {
+                    form6.setMobileNumberOfCoach(result5);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import app.model.association.AssociationDetails;
+import com.bumptech.glide.e_2;
+import common.ObservableString;
+import app.viewmodel7.ProfileFormViewModel;
+
+/**
+ * One instance per bound input. The index decides which input is read and which model field
+ * receives its text.
+ */
+public final class FieldUpdater3 implements f_2 {
+    public final int index;
+
+    public final OrganizationFormBinding binding;
+
+    public FieldUpdater3(OrganizationFormBinding binding, int index) {
+        this.index = index;
+        this.binding = binding;
+    }
+
+    // Copies the text of the edited input back into the bound model.
+    @Override
+    public final void a() {
+        OrganizationFormBinding binding = this.binding;
+        // Index 0 writes to the profile view model. Indexes 1 to 4 write to the association name,
+        // address, mobile and members. Any other index falls to default and writes the
+        // establishment field.
+        switch (index) {
+            case 0: {
+                String text = e_2.v(binding.firstNameInput);
+                ProfileFormViewModel viewModel = binding.profileViewModel;
+                // If the view model or its field is null, the typed text is dropped without error.
+                if (viewModel != null) {
+                    l_2 field = (ObservableString) viewModel.firstName;
+                    if (field != null) {
+                        field.r(text);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String text = e_2.v(binding.nameInput);
+                AssociationDetails details = binding.associationDetails;
+                // A null associationDetails means the edit is dropped.
+                if (details != null) {
+                    details.setName(text);
+                }
+                return;
+            }
+            case 2: {
+                String text = e_2.v(binding.addressInput);
+                AssociationDetails details = binding.associationDetails;
+                if (details != null) {
+                    details.setAddress(text);
+                }
+                return;
+            }
+            case 3: {
+                String text = e_2.v(binding.mobileInput);
+                AssociationDetails details = binding.associationDetails;
+                if (details != null) {
+                    details.setMobile(text);
+                }
+                return;
+            }
+            case 4: {
+                String text = e_2.v(binding.membersInput);
+                AssociationDetails details = binding.associationDetails;
+                if (details != null) {
+                    details.setMembers(text);
+                }
+                return;
+            }
+            default: {
+                String text = e_2.v(binding.establishmentInput);
+                AssociationDetails details = binding.associationDetails;
+                if (details != null) {
+                    details.setEstablishment(text);
+                }
+                return;
+            }
+        }
+    }
+}

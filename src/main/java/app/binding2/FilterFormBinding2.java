@@ -1,0 +1,317 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.k_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.nordatec.sag.businesslogic.model.EducationRecord;
+
+/**
+ * Dirty bits: 1 spinnerEntries, 2 record, 4 enabledState, 8 item listener, 64 position. Bits 128
+ * and 256 cover record field ids 324 and 353. Bit 512 is a full refresh.
+ */
+public final class FilterFormBinding2 extends SpinnerBaseBinding implements ItemClickHandler {
+    public final FieldUpdater dateChangeListener;
+    public final FieldUpdater timeChangeListener;
+    public final LinearLayout container;
+    public final TextInputEditText dateEdit;
+    public final TextInputEditText timeEdit;
+    public final ClickDispatcher containerClickListener;
+    public final ClickDispatcher checkClickListener;
+    public long dirtyFlags;
+
+    public FilterFormBinding2(View view) {
+        this(view, ViewDataBinding.z(view, 6, null, null));
+    }
+
+    private FilterFormBinding2(View view, Object[] bindings) {
+        // Slot use: 0 container, 1 spinner, 2 actionIcon, 3 dateEdit, 4 timeEdit, 5 divider.
+        super(null, view, (AppCompatImageView) bindings[2], (AppCompatSpinner) bindings[1], (View) bindings[5]);
+        this.dateChangeListener = new FieldUpdater(this, 0);
+        this.timeChangeListener = new FieldUpdater(this, 1);
+        // -1 marks every bit dirty until invalidateAll at the end replaces it with 512.
+        this.dirtyFlags = -1L;
+        this.actionIcon.setTag(null);
+        this.container = (LinearLayout) bindings[0];
+        this.container.setTag(null);
+        this.dateEdit = (TextInputEditText) bindings[3];
+        this.dateEdit.setTag(null);
+        this.timeEdit = (TextInputEditText) bindings[4];
+        this.timeEdit.setTag(null);
+        this.spinner.setTag(null);
+        this.divider.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Id 2 is attached to actionIcon and id 1 to container during the full refresh.
+        this.containerClickListener = new ClickDispatcher(this, 2);
+        this.checkClickListener = new ClickDispatcher(this, 1);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // localFieldId 0 is spinnerEntries and 1 is record. Other ids return false and cause no
+        // rebind.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            EducationRecord record = (EducationRecord) object;
+            return this.onFieldChanged(fieldId);
+        }
+        k_2 entries = (k_2) object;
+        // Only fieldId 0 on the entries sets bit 1; any other id is ignored.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+
+        return changed;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are taken and cleared under the lock, so setters that run meanwhile queue
+            // another pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        boolean enabled = this.enabledState;
+        k_2 entries = this.spinnerEntries;
+        AdapterView.OnItemSelectedListener listener = this.itemSelectedListener;
+        EducationRecord record = this.record;
+        int position = this.position;
+        int iconVisibility = 0;
+        // 516 is 512 plus 4, so the divider is recomputed on a full refresh or an enabledState
+        // change. Enabled hides it with 8 (View.GONE); otherwise it is 0 (View.VISIBLE).
+        long dividerFlags = dirtyFlags & 516L;
+        int dividerVisibility;
+        if (dividerFlags != 0L) {
+            if (dividerFlags != 0L) {
+                dirtyFlags |= enabled ? 2048L : 1024L;
+            }
+
+            if (enabled) {
+                dividerVisibility = 8;
+            } else {
+                dividerVisibility = 0;
+            }
+        } else {
+            dividerVisibility = 0;
+        }
+
+        String tenth;
+        String twelveth;
+        // 898 is 512, 256, 128 and 2 combined. tenth is read under 642 (512, 128, 2) and twelveth
+        // under 770 (512, 256, 2). A change to one field id therefore leaves the other edit
+        // untouched.
+        if ((898L & dirtyFlags) != 0L) {
+            tenth = (dirtyFlags & 642L) != 0L && record != null ? record.getTenth() : null;
+            twelveth = (dirtyFlags & 770L) != 0L && record != null ? record.getTwelveth() : null;
+        } else {
+            twelveth = null;
+            tenth = null;
+        }
+
+        // 576 is 512 plus 64. actionIcon is hidden with 8 for position 0 and shown at any other
+        // position.
+        long iconFlags = dirtyFlags & 576L;
+        if (iconFlags != 0L) {
+            boolean firstItem;
+            if (position == 0) {
+                firstItem = true;
+            } else {
+                firstItem = false;
+            }
+
+            if (iconFlags != 0L) {
+                dirtyFlags |= firstItem ? 8192L : 4096L;
+            }
+
+            if (firstItem) {
+                iconVisibility = 8;
+            }
+        }
+
+        // The click listeners and the two text listeners are attached only on a full refresh.
+        if ((dirtyFlags & 512L) != 0L) {
+            this.actionIcon.setOnClickListener(this.containerClickListener);
+            this.container.setOnClickListener(this.checkClickListener);
+            com.bumptech.glide.e_2.J(this.dateEdit, null, this.dateChangeListener);
+            com.bumptech.glide.e_2.J(this.timeEdit, null, this.timeChangeListener);
+        }
+
+        if ((dirtyFlags & 576L) != 0L) {
+            this.actionIcon.setVisibility(iconVisibility);
+        }
+
+        if ((dirtyFlags & 642L) != 0L) {
+            // With a null record, null is passed for both edits.
+            com.bumptech.glide.e_2.I(this.dateEdit, tenth);
+        }
+
+        if ((dirtyFlags & 770L) != 0L) {
+            com.bumptech.glide.e_2.I(this.timeEdit, twelveth);
+        }
+
+        // 513 is 512 plus 1. The adapter is set again only when the entries change or on a full
+        // refresh.
+        if ((513L & dirtyFlags) != 0L) {
+            BindingUtils.setSpinnerAdapter(this.spinner, entries);
+        }
+
+        // 520 is 512 plus 8, so the listener is set again only when it is replaced or on a full
+        // refresh.
+        if ((520L & dirtyFlags) != 0L) {
+            this.spinner.setOnItemSelectedListener(listener);
+        }
+
+        if ((dirtyFlags & 516L) != 0L) {
+            this.divider.setVisibility(dividerVisibility);
+        }
+
+    }
+
+    @Override
+    public final void setItemPosition(int position) {
+        this.position = position;
+        synchronized (this) {
+            this.dirtyFlags |= 64L;
+        }
+
+        this.notifyPropertyChanged(60);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setEnabledState(boolean enabledState) {
+        this.enabledState = enabledState;
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+
+        this.notifyPropertyChanged(164);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener listener) {
+        this.itemSelectedListener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+
+        this.notifyPropertyChanged(305);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setLiveDataListener(k_2 entries) {
+        this.E(0, entries);
+        this.spinnerEntries = entries;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+
+        this.notifyPropertyChanged(370);
+        this.requestRebind();
+    }
+
+    /**
+     * Maps record property ids to bits: 0 sets bit 2 (whole record), 324 sets 128, 353 sets 256.
+     * Any other id returns false.
+     */
+    public final boolean onFieldChanged(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        if (fieldId == 324) {
+            synchronized (this) {
+                this.dirtyFlags |= 128L;
+                return true;
+            }
+        }
+        if (fieldId == 353) {
+            synchronized (this) {
+                this.dirtyFlags |= 256L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onItemClicked(int sourceId, View view) {
+        boolean hasCallback = false;
+        int position;
+        EducationRecord record;
+        ItemClickCallback callback;
+        switch (sourceId) {
+            case 1:
+                position = this.position;
+                record = this.record;
+                callback = this.callback;
+                if (callback != null) {
+                    hasCallback = true;
+                }
+
+                if (hasCallback) {
+                    callback.onItemClick(position, view, record);
+                    return;
+                }
+                break;
+            case 2:
+                position = this.position;
+                record = this.record;
+                callback = this.callback;
+                if (callback != null) {
+                    hasCallback = true;
+                }
+
+                if (hasCallback) {
+                    callback.onItemClick(position, view, record);
+                }
+        }
+
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This replaces all pending bits with 512. Every mask in executeBindings includes 512,
+            // so the whole view refreshes.
+            this.dirtyFlags = 512L;
+        }
+
+        this.requestRebind();
+    }
+}

@@ -1,0 +1,94 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.base.ClickHandler;
+import app.list.ApplicationFormViewModel2;
+
+/**
+ * Holds the views of the filter form. The concrete subclass implements the two setters and decides
+ * what they bind.
+ */
+public abstract class FilterFormBinding4 extends androidx.databinding.t_2 {
+  public final AppCompatButton submitButton;
+  public final TextInputLayout startInput;
+  public final TextInputLayout endInput;
+  public final ConstraintLayout formContainer;
+  public final LinearLayout leftPanel;
+  public final LinearLayout rightPanel;
+  public final ProgressBar progressBar;
+  public final Spinner categorySpinner;
+  public final Spinner regionSpinner;
+  public final Spinner sortSpinner;
+  public final AppCompatTextView titleText;
+  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView countText;
+  public final AppCompatTextView priceText;
+  public final AppCompatTextView dateText;
+  public final AppCompatTextView statusText;
+  public final ImageView iconImage;
+
+  /**
+   * This field and the two handler fields below are not set by the constructor, so they stay null
+   * until assigned.
+   */
+  public ApplicationFormViewModel2 filterState;
+
+  public ClickHandler clickHandler;
+  public AdapterView.OnItemSelectedListener itemSelectedListener;
+
+  /**
+   * Several parameters share a type: three spinners, six text views and two panels. A swapped
+   * argument still compiles and quietly binds the wrong view.
+   */
+  public FilterFormBinding4(Object bindingComponent, View root,
+      AppCompatButton submitButton,
+      TextInputLayout startInput,
+      TextInputLayout endInput,
+      ConstraintLayout formContainer,
+      LinearLayout leftPanel,
+      LinearLayout rightPanel,
+      ProgressBar progressBar,
+      Spinner categorySpinner,
+      Spinner regionSpinner,
+      Spinner sortSpinner,
+      AppCompatTextView titleText,
+      AppCompatTextView subtitleText,
+      AppCompatTextView countText,
+      AppCompatTextView priceText,
+      AppCompatTextView dateText,
+      AppCompatTextView statusText,
+      ImageView iconImage) {
+    super(22, root, bindingComponent);
+    this.submitButton=submitButton;
+    this.startInput= startInput;
+    this.endInput= endInput;
+    this.formContainer= formContainer;
+    this.leftPanel= leftPanel;
+    this.rightPanel= rightPanel;
+    this.progressBar= progressBar;
+    this.categorySpinner= categorySpinner;
+    this.regionSpinner= regionSpinner;
+    this.sortSpinner= sortSpinner;
+    this.titleText= titleText;
+    this.subtitleText= subtitleText;
+    this.countText= countText;
+    this.priceText= priceText;
+    this.dateText= dateText;
+    this.statusText= statusText;
+    this.iconImage = iconImage ;
+  }
+  public abstract void setClickHandler(ClickHandler clickHandler);
+  public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener listener);
+}

@@ -1,0 +1,54 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.registration.form.InstitutionRegistration;
+import app.response2.SchoolRegistrationViewModel;
+
+/**
+ * Abstract base for a form binding. It holds the icon, submit button, progress bar and title
+ * shared by subclasses, and the three public model fields start out null.
+ */
+public abstract class FormBaseBinding2 extends t_2 {
+    public final ImageView iconView;
+
+
+    public final Button submitButton;
+
+
+    public final ProgressBar progressBar;
+
+
+    public final AppCompatTextView titleText;
+
+    public SchoolRegistrationViewModel formModel;
+    public InstitutionRegistration viewModel;
+    public ClickHandler presenter;
+
+    public FormBaseBinding2(Object _bindingComponent, View _root, ImageView iconView, Button btnView, ProgressBar progressBar, AppCompatTextView textView) {
+        super(10, _root, _bindingComponent);
+
+        this.iconView = iconView;
+
+        this.submitButton = btnView;
+
+        this.progressBar = progressBar;
+
+        this.titleText = textView;
+
+
+    }
+
+    /**
+     * Subclasses supply the presenter setter. This base only stores the field.
+     */
+    public abstract void setPresenter(ClickHandler Presenter);
+
+}

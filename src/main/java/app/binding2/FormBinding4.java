@@ -1,0 +1,68 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.common.ClickHandler;
+import app.profile4.ProfileEditViewModel;
+
+/**
+ * Base for the award form binding. It holds the input, icon, progress, spinner and error views,
+ * and subclasses implement the setters.
+ */
+public abstract class FormBinding4 extends androidx.databinding.t_2 {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * formData and selectionModel have no abstract setter here and are assigned through their
+     * fields.
+     */
+    public AwardApplication formData;
+
+    public ClickHandler itemModel;
+
+    public ProfileEditViewModel selectionModel;
+
+    public AdapterView.OnItemSelectedListener selectionListener;
+
+    public final ImageView iconStart;
+    public final TextInputEditText inputField;
+    public final ImageView endIcon;
+    public final ProgressBar progressIndicator;
+    public final AppCompatSpinner spinnerFirst;
+    public final AppCompatSpinner spinnerSecond;
+    public final AppCompatSpinner spinnerThird;
+    public final AppCompatSpinner spinnerFourth;
+    public final AppCompatTextView errorLabel;
+
+    /**
+     * Each view is stored once in the order passed, so callers must match this parameter order.
+     */
+    public FormBinding4(Object obj, View view, ImageView imageView, TextInputEditText textInputEditText, ImageView imageView2, ProgressBar progressBar, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatSpinner appCompatSpinner3, AppCompatSpinner appCompatSpinner4, AppCompatTextView appCompatTextView) {
+        super(19, view, obj);
+        this.iconStart = imageView;
+        this.inputField = textInputEditText;
+        this.endIcon = imageView2;
+        this.progressIndicator = progressBar;
+        this.spinnerFirst = appCompatSpinner;
+        this.spinnerSecond = appCompatSpinner2;
+        this.spinnerThird = appCompatSpinner3;
+        this.spinnerFourth = appCompatSpinner4;
+        this.errorLabel = appCompatTextView;
+    }
+
+    public abstract void setItemModel(ClickHandler clickHandler);
+
+    /**
+     * One listener is exposed for the form. Subclasses decide which spinners receive it.
+     */
+    public abstract void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+}

@@ -1,0 +1,62 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.viewmodel7.PlayerListViewModel;
+import app.common.ClickHandler;
+
+/**
+ * Holds the form's views, which are fixed at construction. listener and viewModel stay mutable,
+ * with viewModel set through the abstract setter.
+ */
+public abstract class FormBindingBase3 extends t_2 {
+    public final androidx.appcompat.widget.AppCompatButton submitButton;
+
+    public final TextInputLayout nameLayout;
+
+    public final ConstraintLayout rootLayout;
+
+    public final ProgressBar progressBar;
+
+    public final TextInputLayout firstNameLayout;
+
+    public final TextInputLayout lastNameLayout;
+
+    public final TextInputLayout emailLayout;
+
+    public final TextInputLayout phoneLayout;
+
+    public PlayerListViewModel listener;
+
+    public ClickHandler viewModel;
+
+    /**
+     * Argument order is view, progressBar, submitButton and rootLayout, then five
+     * TextInputLayouts, with bindingComponent last. Swapping two layouts compiles silently but
+     * binds the wrong view.
+     */
+    public FormBindingBase3(View view, ProgressBar progressBar, AppCompatButton submitButton,
+                            ConstraintLayout rootLayout, TextInputLayout nameLayout,
+                            TextInputLayout firstNameLayout, TextInputLayout lastNameLayout,
+                            TextInputLayout phoneLayout, TextInputLayout emailLayout,
+                            Object bindingComponent) {
+        super(10, view, bindingComponent);
+        this.submitButton = submitButton;
+        this.nameLayout = nameLayout;
+        this.rootLayout = rootLayout;
+        this.firstNameLayout = firstNameLayout;
+        this.lastNameLayout = lastNameLayout;
+        this.progressBar = progressBar;
+        this.phoneLayout = phoneLayout;
+        this.emailLayout = emailLayout;
+    }
+
+    public abstract void setViewModel(ClickHandler viewModel);
+}

@@ -1,0 +1,119 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.l_2;
+
+import applicant.ApplicantViewModel;
+
+/**
+ * Writes a view's current value back into the matching ApplicantViewModel field when a() fires;
+ * index picks the view and the field.
+ */
+public final class FormInverseBindingListener implements androidx.databinding.f_2 {
+    public final int index;
+    public final ApplicantFormBinding owner;
+
+    /**
+     * index is fixed at construction, so one instance always serves the same view.
+     */
+    public FormInverseBindingListener(ApplicantFormBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a() {
+        ApplicantFormBinding owner = this.owner;
+        // Index 0 is mobile, 1 contact, 2 male, 3 female, 4 address and 5 other. Any other index,
+        // negatives included, falls through to the name field. If mApplicant or the target field
+        // is null, the view value is dropped without error.
+        switch (index) {
+            case 0: {
+                String s = com.bumptech.glide.e_2.v(owner.mobileEditText);
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    l_2 fld = applicant.mobile;
+                    if (fld != null) {
+                        fld.r(s);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String s = com.bumptech.glide.e_2.v(owner.contactEditText);
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    l_2 fld = applicant.contact;
+                    if (fld != null) {
+                        fld.r(s);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 2: {
+                // The two radio buttons write separate booleans, each from its own button's
+                // checked state; nothing here keeps male and female exclusive.
+                boolean checked = owner.maleRadio.isChecked();
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    ObservableBoolean fld = applicant.male;
+                    if (fld != null) {
+                        fld.set(checked);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 3: {
+                boolean checked = owner.femaleRadio.isChecked();
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    ObservableBoolean fld = applicant.female;
+                    if (fld != null) {
+                        fld.set(checked);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 4: {
+                String s = com.bumptech.glide.e_2.v(owner.addressEditText);
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    l_2 fld = applicant.address;
+                    if (fld != null) {
+                        fld.r(s);
+                        return;
+                    }
+                }
+                return;
+            }
+            case 5: {
+                String s = com.bumptech.glide.e_2.v(owner.otherEditText);
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    l_2 fld = applicant.other;
+                    if (fld != null) {
+                        fld.r(s);
+                        return;
+                    }
+                }
+                return;
+            }
+            default: {
+                String s = com.bumptech.glide.e_2.v(owner.nameEditText);
+                ApplicantViewModel applicant = owner.mApplicant;
+                if (applicant != null) {
+                    l_2 fld = applicant.name;
+                    if (fld != null) {
+                        fld.r(s);
+                        return;
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b3.FormActions;
+import com.google.android.material.textfield.TextInputEditText;
+import app.registration.form.ProfileRequest;
+import m1.PlaceholderOptions;
+import app.viewmodel7.ProfileFormViewModel;
+
+/**
+ * Base for a profile form with four spinners, an input field and a progress bar. Subclasses supply
+ * the views and implement the three setters.
+ */
+public abstract class FormSpinnerBinding2 extends androidx.databinding.t_2 {
+    public final ImageView logoImage;
+    public final TextInputEditText inputField;
+    public final FrameLayout contentFrame;
+    public final ProgressBar progressBar;
+    public final Spinner spinnerFirst;
+    public final Spinner spinnerSecond;
+    public final Spinner spinnerThird;
+    public final Spinner spinnerFourth;
+    public final AppCompatTextView titleText;
+    /**
+     * dataModel and presenter have no abstract setter here and are only plain fields.
+     */
+    public ProfileFormViewModel dataModel;
+    public FormActions itemModel;
+    public PlaceholderOptions formModel;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+    public ProfileRequest presenter;
+
+    /**
+     * The views are taken in the order of the layout rather than the order of the field list.
+     * Callers must match this parameter order.
+     */
+    public FormSpinnerBinding2(Object bindingComponent, View root, ImageView logoImage,
+                                  TextInputEditText inputField, FrameLayout contentFrame, ProgressBar progressBar,
+                                  Spinner spinnerFirst, Spinner spinnerSecond, Spinner spinnerThird,
+                                  Spinner spinnerFourth, AppCompatTextView titleText) {
+        super(16, root, bindingComponent);
+        this.logoImage = logoImage;
+        this.inputField = inputField;
+        this.contentFrame = contentFrame;
+        this.progressBar = progressBar;
+        this.spinnerFirst = spinnerFirst;
+        this.spinnerSecond = spinnerSecond;
+        this.spinnerThird = spinnerThird;
+        this.spinnerFourth = spinnerFourth;
+        this.titleText = titleText;
+    }
+
+    public abstract void setItemModel(FormActions itemModel);
+
+    public abstract void setFormModel(PlaceholderOptions formModel);
+
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener);
+
+}

@@ -1,0 +1,52 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
+
+/**
+ * Same row shape as RowBinding plus a FrameLayout, bound to a SportsInfrastructureItem instead of
+ * an OfficeMember.
+ */
+public abstract class FramedRowBinding extends androidx.databinding.t_2 {
+
+  public final ImageView iconStart;
+  public final ImageView iconEnd;
+  public final FrameLayout frameLayout;
+  public final ConstraintLayout rootLayout;
+  public final View divider;
+  public SportsInfrastructureItem model;
+  /**
+   * selected and expanded default to false and position to 0 until set. The setters are left to
+   * subclasses.
+   */
+  public boolean selected;
+  public int position;
+  public boolean expanded;
+  public ItemClickCallback listener;
+
+  /**
+   * The FrameLayout argument sits between iconEnd and rootLayout, so later arguments shift by one
+   * compared with RowBinding.
+   */
+  public FramedRowBinding(Object data, View root, ImageView iconStart, ImageView iconEnd, FrameLayout frameLayout, ConstraintLayout rootLayout, View divider) {
+    super(0, root, data);
+    this.iconStart = iconStart;
+    this.iconEnd = iconEnd;
+    this.frameLayout = frameLayout;
+    this.rootLayout = rootLayout;
+    this.divider = divider;
+  }
+
+  public abstract void setPosition(int value);
+
+  public abstract void setExpanded(boolean value);
+
+  public abstract void setSelected(boolean value);
+
+}

@@ -1,0 +1,447 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.nordatec.sag.utils.utility.WrapContentViewPager;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import app.binding.BindingUtils;
+import base.ObservableString;
+import base.ViewClickHandler;
+import app.viewmodel7.HomeViewModel;
+
+/**
+ * Binds the home screen layout to a HomeViewModel and a ViewClickHandler. Each dirty bit marks one
+ * input as changed, and q() updates only the views whose mask shares a bit with the pending flags.
+ * Bit 0x200 is in every mask, so that bit alone refreshes everything.
+ */
+public final class HomeBinding extends PagerBaseBinding
+{
+
+    /**
+     * Maps layout ids to array slots 13 to 28. The slot numbers must match the slots read and cast
+     * in the private constructor.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public ClickHandler2 clickListener;
+    /**
+     * Starts with every bit set until the constructor's x() call replaces it with the single
+     * full-refresh bit 0x200.
+     */
+    public long dirtyFlags = -1L;
+    public final RelativeLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final MaterialTextView messageText;
+
+    static
+    {
+        sViewsWithIds.put(com.nordatec.sag.R.id.inFocusList, 13);
+        sViewsWithIds.put(com.nordatec.sag.R.id.pageindicatorhome, 14);
+        sViewsWithIds.put(com.nordatec.sag.R.id.cardview_registration, 15);
+        sViewsWithIds.put(com.nordatec.sag.R.id.txtTitle, 16);
+        sViewsWithIds.put(com.nordatec.sag.R.id.consPreviousEvent, 17);
+        sViewsWithIds.put(com.nordatec.sag.R.id.lblUpcomingEvent, 18);
+        sViewsWithIds.put(com.nordatec.sag.R.id.recyUpcomingEvent, 19);
+        sViewsWithIds.put(com.nordatec.sag.R.id.consTopRankingSportsPerson, 20);
+        sViewsWithIds.put(com.nordatec.sag.R.id.lblTopRankingSportsPerson, 21);
+        sViewsWithIds.put(com.nordatec.sag.R.id.recyTopRankingSportsPerson, 22);
+        sViewsWithIds.put(com.nordatec.sag.R.id.layout_statistics, 23);
+        sViewsWithIds.put(com.nordatec.sag.R.id.tv_statistics, 24);
+        sViewsWithIds.put(com.nordatec.sag.R.id.mOptionRecyclerView, 25);
+        sViewsWithIds.put(com.nordatec.sag.R.id.consWhatsNew, 26);
+        sViewsWithIds.put(com.nordatec.sag.R.id.lblWhatsNew, 27);
+        sViewsWithIds.put(com.nordatec.sag.R.id.mWhatsNewRecyclerView, 28);
+    }
+
+    public HomeBinding(View view)
+    {
+        // The slot count 29 must stay larger than the highest slot read, 28.
+        this(view, androidx.databinding.t_2.z(view, 29, null, sViewsWithIds));
+    }
+
+    private HomeBinding(View view, Object[] bindings)
+    {
+        // Each slot is cast to the type its view has in the layout. Changing a view's type there
+        // without changing the cast here throws ClassCastException when the binding is built.
+        super(null, view, (TextView) bindings[6], (Button) bindings[3], (CardView) bindings[15],
+                (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[20], (ConstraintLayout) bindings[26],
+                (AppCompatImageView) bindings[7], (WrapContentViewPager) bindings[13],
+                (AppCompatImageView) bindings[10], (LinearLayout) bindings[23], (TextView) bindings[21],
+                (TextView) bindings[18], (TextView) bindings[27], (RecyclerView) bindings[25],
+                (SwipeRefreshLayout) bindings[1], (RecyclerView) bindings[28], (NestedScrollView) bindings[2],
+                (DotsIndicator) bindings[14], (RecyclerView) bindings[22], (RecyclerView) bindings[19],
+                (AppCompatImageView) bindings[8], (TextView) bindings[16], (TextView) bindings[5],
+                (TextView) bindings[4], (AppCompatImageView) bindings[9]);
+        thirdText.setTag(null);
+        actionButton.setTag(null);
+        firstImage.setTag(null);
+        fourthImage.setTag(null);
+        swipeRefresh.setTag(null);
+        rootLayout = (RelativeLayout) bindings[0];
+        rootLayout.setTag(null);
+        progressBar = (ProgressBar) bindings[11];
+        progressBar.setTag(null);
+        messageText = (MaterialTextView) bindings[12];
+        messageText.setTag(null);
+        scrollView.setTag(null);
+        secondImage.setTag(null);
+        secondText.setTag(null);
+        firstText.setTag(null);
+        thirdImage.setTag(null);
+        // Stores this binding on the root view under the dataBinding key. The x() call comes last
+        // so every view field is assigned before the first full refresh is requested.
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+
+    /**
+     * localFieldId picks the observed field: 0 refreshing, 1 errorMessageId, 2 viewState, 3
+     * errorText, 4 loading, 5 refreshEnabled. Only fieldId 0 marks a bit and returns true. Any
+     * other fieldId or slot returns false and leaves the flags untouched.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object)
+    {
+        switch (localFieldId)
+        {
+        default:
+            return false;
+
+        case 0:
+        {
+            ObservableBoolean refreshing = (ObservableBoolean) object;
+            boolean changed = false;
+            if (fieldId == 0)
+            {
+                synchronized (this)
+                {
+                    dirtyFlags |= 1L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+
+        case 1:
+        {
+            ObservableInt errorMessageId = (ObservableInt) object;
+            return onChangeViewModelErrorMessageId(fieldId);
+        }
+
+        case 2:
+        {
+            ObservableInt viewState = (ObservableInt) object;
+            return onChangeViewModelViewState(fieldId);
+        }
+
+        case 3:
+        {
+            ObservableString errorText = (ObservableString) object;
+            return onChangeViewModelErrorText(fieldId);
+        }
+
+        case 4:
+        {
+            ObservableBoolean loading = (ObservableBoolean) object;
+            return onChangeViewModelLoading(fieldId);
+        }
+
+        case 5:
+        {
+            ObservableBoolean refreshEnabled = (ObservableBoolean) object;
+            return onChangeViewModelRefreshEnabled(fieldId);
+        }
+        }
+    }
+
+    /**
+     * Flags are copied and cleared under the lock first. A change reported while views are being
+     * updated then sets a fresh bit for the next pass instead of being wiped out.
+     */
+    @Override
+    public final void q()
+    {
+        long flags;
+        synchronized (this)
+        {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        ViewClickHandler handler = this.clickHandler;
+        HomeViewModel model = this.viewModel;
+        ClickHandler2 listener;
+        // 0x240 is 0x200 | 0x40, meaning a full refresh or a new click handler. The listener
+        // object is created once and reused, and only its target is swapped. With a null handler,
+        // every clickable view below gets a null listener.
+        if ((flags & 0x240L) != 0L && handler != null)
+        {
+            listener = clickListener;
+            if (listener == null)
+            {
+                listener = new ClickHandler2(28);
+                clickListener = listener;
+            }
+            listener.listener = handler;
+        } else
+        {
+            listener = null;
+        }
+        androidx.swiperefreshlayout.widget.j_2 refreshListener;
+        ObservableBoolean refreshEnabled;
+        int messageVisibility;
+        int scrollVisibility;
+        ObservableInt errorMessageId;
+        int progressVisibility;
+        ObservableBoolean refreshing;
+        ObservableString errorText;
+        if ((flags & 0x33fL) != 0L)
+        {
+            // 0x321 is 0x200 | 0x100 | 0x20 | 0x1: full refresh, bit 0x100, refreshEnabled or
+            // refreshing.
+            if ((flags & 0x321L) != 0L)
+            {
+                if (model != null)
+                {
+                    refreshing = model.refreshing;
+                    refreshListener = (androidx.swiperefreshlayout.widget.j_2) model.refreshListener;
+                    refreshEnabled = model.refreshEnabled;
+                } else
+                {
+                    refreshing = null;
+                    refreshListener = null;
+                    refreshEnabled = null;
+                }
+                D(0, refreshing);
+                D(5, refreshEnabled);
+            } else
+            {
+                refreshing = null;
+                refreshListener = null;
+                refreshEnabled = null;
+            }
+            // 0x30a is 0x200 | 0x100 | 0x8 | 0x2: full refresh, bit 0x100, errorText or
+            // errorMessageId.
+            if ((flags & 0x30aL) != 0L)
+            {
+                if (model != null)
+                {
+                    errorMessageId = model.errorMessageId;
+                    errorText = model.errorText;
+                } else
+                {
+                    errorText = null;
+                    errorMessageId = null;
+                }
+                D(1, errorMessageId);
+                D(3, errorText);
+                if ((flags & 0x308L) != 0L && errorText != null)
+                {
+                    errorText.get();
+                }
+            } else
+            {
+                errorText = null;
+                errorMessageId = null;
+            }
+            if ((flags & 0x304L) != 0L)
+            {
+                ObservableInt viewState = model != null ? model.viewState : null;
+                D(2, viewState);
+                // Any state other than 1 or 2, including 0 for a missing viewState, hides both
+                // views. Visibility 0 is View.VISIBLE and 8 is View.GONE.
+                int state = viewState != null ? viewState.b : 0;
+                // State 2 shows the message text, state 1 the scrolling content
+                boolean showMessage = state == 2;
+                boolean showContent = state == 1;
+                flags |= showMessage ? 32768L : 16384L;
+                flags |= showContent ? 2048L : 1024L;
+                messageVisibility = showMessage ? 0 : 8;
+                scrollVisibility = showContent ? 0 : 8;
+            } else
+            {
+                // These defaults are never applied, because the views are updated below only under
+                // the same 0x304 mask that computes the real values.
+                scrollVisibility = 0;
+                messageVisibility = 0;
+            }
+            if ((flags & 0x310L) != 0L)
+            {
+                ObservableBoolean loading = model != null ? model.loading : null;
+                D(4, loading);
+                // A missing loading value counts as not loading, so the progress bar is hidden.
+                boolean isLoading = loading != null ? loading.b : false;
+                flags |= isLoading ? 8192L : 4096L;
+                progressVisibility = isLoading ? 0 : 8;
+            } else
+            {
+                progressVisibility = 0;
+            }
+        } else
+        {
+            progressVisibility = 0;
+            messageVisibility = 0;
+            errorText = null;
+            refreshing = null;
+            refreshListener = null;
+            refreshEnabled = null;
+            scrollVisibility = 0;
+            errorMessageId = null;
+        }
+        // Each view group is touched only when the mask that computed its values has a pending
+        // bit.
+        if ((flags & 0x240L) != 0L)
+        {
+            thirdText.setOnClickListener(listener);
+            actionButton.setOnClickListener(listener);
+            firstImage.setOnClickListener(listener);
+            fourthImage.setOnClickListener(listener);
+            secondImage.setOnClickListener(listener);
+            secondText.setOnClickListener(listener);
+            firstText.setOnClickListener(listener);
+            thirdImage.setOnClickListener(listener);
+        }
+        if ((flags & 0x321L) != 0L)
+        {
+            BindingUtils.setEnable(swipeRefresh, refreshing, refreshEnabled, refreshListener);
+        }
+        if ((flags & 0x30aL) != 0L)
+        {
+            BindingUtils.showGroupMessage(rootLayout, errorMessageId, errorText);
+        }
+        if ((flags & 0x310L) != 0L)
+        {
+            progressBar.setVisibility(progressVisibility);
+        }
+        if ((flags & 0x304L) != 0L)
+        {
+            messageText.setVisibility(messageVisibility);
+            scrollView.setVisibility(scrollVisibility);
+        }
+    }
+
+    /**
+     * Marks bit 0x40 so the next pass rewires the click listener on all eight clickable views.
+     */
+    @Override
+    public final void setClickHandler(ViewClickHandler clickHandler)
+    {
+        this.clickHandler = clickHandler;
+        synchronized (this)
+        {
+            dirtyFlags |= 0x40L;
+        }
+        o(43);
+        C();
+    }
+
+    public final boolean onChangeViewModelLoading(int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelViewState(int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelErrorMessageId(int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelErrorText(int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModelRefreshEnabled(int fieldId)
+    {
+        if (fieldId == 0)
+        {
+            synchronized (this)
+            {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True while any change is still waiting to be applied.
+     */
+    @Override
+    public final boolean v()
+    {
+        synchronized (this)
+        {
+            if (dirtyFlags != 0L)
+            {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Assigns rather than ORs, so any earlier pending bits are replaced by 0x200, which every mask
+     * includes.
+     */
+    @Override
+    public final void x()
+    {
+        synchronized (this)
+        {
+            dirtyFlags = 512L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,35 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.callback.ItemClickCallback;
+import app.media.PlaceholderOptions;
+import app.model.Video;
+
+/**
+ * Image binding for a Video. The video, listener and placeholderOptions fields start null.
+ */
+public abstract class IconBinding extends androidx.databinding.t_2 {
+
+  public final AppCompatImageView iconView;
+  public Video video;
+  /**
+   * This is an Integer, not an int, so it is null until setIndex runs, and unboxing it before then
+   * throws.
+   */
+  public Integer index;
+  public ItemClickCallback listener;
+  public PlaceholderOptions placeholderOptions;
+
+  public IconBinding(Object data, View root, AppCompatImageView iconView) {
+    super(0, root, data);
+    this.iconView = iconView;
+  }
+
+  public abstract void setIndex(Integer value);
+
+  public abstract void setListener(ItemClickCallback value);
+
+}

@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
+
+/**
+ * Holds an icon and a separator view for a SchoolGamesDevelopment item. Subclasses implement the
+ * setters for index, click listener and selected state.
+ */
+public abstract class ImageActionBinding extends androidx.databinding.t_2 {
+
+    public final AppCompatImageView icon;
+
+    public final View separator;
+
+    public SchoolGamesDevelopment item;
+
+    public ItemClickCallback itemClickListener;
+
+    public int index;
+
+    public boolean selected;
+
+    public ImageActionBinding(Object obj, View root, AppCompatImageView param1, View root1) {
+        super(5, root, obj);
+        this.icon = param1;
+        this.separator = root1;
+            }
+
+    public abstract void setIndex(int index);
+
+    public abstract void setItemClickListener(ItemClickCallback itemClickCallback);
+
+    public abstract void setSelected(boolean selected);
+}

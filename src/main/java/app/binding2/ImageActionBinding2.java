@@ -1,0 +1,38 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.OrganizationAid;
+
+/**
+ * Abstract base for an icon-and-divider row. The public fields hold the state that subclasses bind
+ * through setSelected and setPosition.
+ */
+public abstract class ImageActionBinding2 extends androidx.databinding.t_2 {
+
+    public final AppCompatImageView iconView;
+
+    public final View divider;
+
+    public boolean selected;
+
+    public OrganizationAid model;
+
+    public int position;
+
+    public ItemClickCallback viewModel;
+
+    public ImageActionBinding2(
+            Object _bindingComponent, View _root, AppCompatImageView imageview, View divider) {
+        super(1, _root, _bindingComponent);
+        this.iconView = imageview;
+        this.divider = divider;
+    }
+
+    public abstract void setSelected(boolean model);
+
+    public abstract void setPosition(int index);
+}

@@ -1,0 +1,36 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.t_2;
+
+import app.callback.ItemClickCallback;
+import app.placeholder.PlaceholderOptions;
+import gallery.model.GalleryPhoto;
+
+/**
+ * Base for a binding with a single image view. Only count and listener have abstract setters; the
+ * callback and placeholder fields have none here.
+ */
+public abstract class ImageBindingBase extends t_2 {
+
+    public final AppCompatImageView imageView;
+
+    public Integer mCount;
+
+    public GalleryPhoto mCallback;
+
+    public ItemClickCallback mListener;
+
+    public PlaceholderOptions mPlaceholder;
+
+    public ImageBindingBase(Object obj, View view, AppCompatImageView imageView2) {
+        super(0, view, obj);
+        this.imageView = imageView2;
+    }
+
+    public abstract void setCount(Integer num);
+
+    public abstract void setListener(ItemClickCallback itemClickCallback);
+}

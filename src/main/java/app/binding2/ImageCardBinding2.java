@@ -1,0 +1,46 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.award.BankDetailsViewModel;
+import app.common.ClickHandler;
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+
+public abstract class ImageCardBinding2 extends androidx.databinding.t_2 {
+    /**
+     * Always 0. Because it is assigned in a static block, it is not a compile-time constant and
+     * callers read the field rather than an inlined value.
+     */
+    public static final int UNSET;
+    public final ProgressBar loadingBar;
+    public final ImageView primaryImage;
+    public final ImageView secondaryImage;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public BankDetailsViewModel dataModel;
+    public AwardApplication detailModel;
+    public ClickHandler itemModel;
+
+    static {
+        UNSET = 0;
+    }
+
+    /**
+     * Argument order is primary image, secondary image, progress bar, title, subtitle. Equal types
+     * mean a swap compiles without error.
+     */
+    public ImageCardBinding2(Object obj, View view, ImageView imageView, ImageView imageView2, ProgressBar progressBar, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(13, view, obj);
+        this.primaryImage = imageView;
+        this.secondaryImage = imageView2;
+        this.loadingBar = progressBar;
+        this.titleText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+    }
+
+    public abstract void setItem(ClickHandler clickHandler);
+}

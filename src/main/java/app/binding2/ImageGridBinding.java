@@ -1,0 +1,37 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.t_2;
+
+import app.milarel.ChampionDetailsViewModel;
+import app.common.ClickHandler;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Two image views. model and item are nullable, and together with adapter they start null. Only
+ * setModel is abstract, so item and adapter are set by plain assignment.
+ */
+public abstract class ImageGridBinding extends t_2 {
+   public static final int STATE_NONE = 0;
+   public ChampionDetailsViewModel adapter;
+   @Nullable
+   public ClickHandler model;
+   @Nullable
+   public PriviRioApplication item;
+   @NonNull
+   public final ImageView imageView1;
+   @NonNull
+   public final ImageView imageView2;
+
+   public ImageGridBinding(Object _bindingComponent, View _root, ImageView imageView1, ImageView imageView2) {
+      super(10, _root, _bindingComponent);
+      this.imageView1 = imageView1;
+      this.imageView2 = imageView2;
+   }
+
+   public abstract void setModel(@Nullable ClickHandler handler);
+}

@@ -1,0 +1,65 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.award.AwardFormViewModel;
+import callback.ClickHandler;
+import callback.ItemClickCallback;
+
+/**
+ * Holds the image views, action icons and lists of the award form as final fields, each assigned
+ * once in the constructor.
+ */
+public abstract class ImageListBinding extends t_2 {
+
+	public static final int NO_ID = 0;
+	public final ImageView firstImage;
+	public final ImageView secondImage;
+	public final CardView container;
+	public final AppCompatImageView firstAction;
+	public final AppCompatImageView secondAction;
+	public final AppCompatImageView thirdAction;
+	public final AppCompatImageView fourthAction;
+	public final RecyclerView firstList;
+	public final RecyclerView secondList;
+	public final RecyclerView thirdList;
+	public final RecyclerView fourthList;
+	/**
+	 * This class declares no setter for imageModel.
+	 */
+	public AwardFormViewModel imageModel;
+	public ClickHandler listModel;
+	public ItemClickCallback viewModel;
+
+	/**
+	 * Arguments map onto fields strictly by position. The four action icons and four lists are
+	 * same-typed runs, so swapped arguments compile and bind the wrong views.
+	 */
+	public ImageListBinding(Object dataBindingComponent, View root, ImageView firstImage, ImageView secondImage,
+			CardView container, AppCompatImageView firstAction, AppCompatImageView secondAction,
+			AppCompatImageView thirdAction, AppCompatImageView fourthAction, RecyclerView firstList,
+			RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList) {
+		super(7, root, (Object) dataBindingComponent);
+		this.firstImage = firstImage;
+		this.secondImage = secondImage;
+		this.container = container;
+		this.firstAction = firstAction;
+		this.secondAction = secondAction;
+		this.thirdAction = thirdAction;
+		this.fourthAction = fourthAction;
+		this.firstList = firstList;
+		this.secondList = secondList;
+		this.thirdList = thirdList;
+		this.fourthList = fourthList;
+	}
+
+	public abstract void setViewModel(ItemClickCallback viewModel);
+
+	public abstract void setListModel(ClickHandler listModel);
+}

@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.viewmodel7.RegistrationViewModel;
+import common.ClickHandler;
+
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+
+/**
+ * Data-binding base class for a layout with a primary and a secondary image.
+ */
+public abstract class ImagePairBinding extends androidx.databinding.t_2 {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public final ImageView primaryImage;
+
+    public final ImageView secondaryImage;
+
+    /**
+     * The model fields stay null until assigned. Only itemModel has an abstract setter. The images
+     * are final and fixed by the constructor.
+     */
+    public ParticipantProfile sessionModel;
+
+    public RegistrationViewModel storeModel;
+
+    public ClickHandler itemModel;
+
+    public ImagePairBinding(Object paramObject, View paramView, ImageView paramImageView1, ImageView paramImageView2) {
+        super(7, paramView, paramObject);
+        this.primaryImage = paramImageView1;
+        this.secondaryImage = paramImageView2;
+    }
+
+    public abstract void setItemModel(ClickHandler paramClickHandler);
+}

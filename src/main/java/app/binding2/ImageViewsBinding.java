@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.base.FormActions;
+import app.form4.SchoolFormViewModel;
+
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+
+/**
+ * Base for a layout with two image views. Each subclass decides in bindingViewModel how the
+ * FormActions reaches the views.
+ */
+public abstract class ImageViewsBinding extends ViewDataBinding {
+    public static final int INITIAL_VALUE;
+
+    public final ImageView leftImage;
+    public final ImageView rightImage;
+
+    public FormActions viewModel;
+
+    public AwardApplication model;
+    public SchoolFormViewModel presenter;
+
+    static {
+        INITIAL_VALUE = 0;
+    }
+
+    public ImageViewsBinding(Object bindingComponent, View root, ImageView imageView, ImageView imageView2) {
+        super(9, root, bindingComponent);
+        this.leftImage = imageView;
+        this.rightImage = imageView2;
+    }
+
+    public abstract void bindingViewModel(FormActions viewModel);
+}

@@ -1,0 +1,25 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.DetailItem;
+
+/**
+ * position is a primitive int and stays 0 until setPosition runs. detailModel and viewModel start
+ * null.
+ */
+public abstract class IntItemBinding extends ViewDataBinding {
+    public DetailItem detailModel;
+    public int position;
+    public ItemClickCallback viewModel;
+
+    public IntItemBinding(View view, Object o) {
+        super(1, view, o);
+    }
+
+    public abstract void setPosition(int position);
+
+}

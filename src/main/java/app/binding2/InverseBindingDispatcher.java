@@ -1,0 +1,320 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import app.observable.ObservableString;
+
+/**
+ * Writes values edited in a binding's views back into its bound model; the id selects the binding.
+ */
+public final class InverseBindingDispatcher implements InverseBindingListener {
+    /**
+     * Selects the case in a(). It must match the runtime class of target, because each case casts
+     * target, and a mismatch throws ClassCastException on the first edit.
+     */
+    public final int switchId;
+    public final ViewDataBinding target;
+
+    /**
+     * One instance serves one view of one binding. The same class is shared by all twenty-six
+     * binding types handled in a().
+     */
+    public InverseBindingDispatcher(ViewDataBinding binding, int id) {
+        this.switchId = id;
+        this.target = binding;
+    }
+
+    /**
+     * Reads the current state of one view and writes it into the bound model. If the model holder,
+     * or the observable field on it, is null, nothing is written and the edit is dropped without
+     * an error.
+     */
+    @Override
+    public final void a() {
+        int switchId = this.switchId;
+        ViewDataBinding _childBinding;
+        ObservableBoolean value;
+        // Cases that pass an edit field to e_2.v store a String. Checkbox cases store isChecked().
+        // Cases that call a setter (8, 18 to 24 and the default) check only the holder for null,
+        // since there is no field to check.
+        switch (switchId) {
+            case 0:
+                _childBinding = (DocumentFormBinding) this.target;
+                String editStr = com.bumptech.glide.e_2.v(((DocumentFormBinding) _childBinding).editText);
+                if (((DocumentFormBinding) _childBinding).viewModel != null) {
+                    ObservableField<String> accountField = ((DocumentFormBinding) _childBinding).viewModel.accountField;
+                    if (accountField != null) {
+                        accountField.set(editStr);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                _childBinding = (LandOwnerFormBinding) this.target;
+                String editStr2 = com.bumptech.glide.e_2.v(((LandOwnerFormBinding) _childBinding).mInputEdit);
+                if (((LandOwnerFormBinding) _childBinding).viewModel != null) {
+                    ObservableField<String> fileName = ((LandOwnerFormBinding) _childBinding).viewModel.fileName;
+                    if (fileName != null) {
+                        fileName.set(editStr2);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                _childBinding = (SearchYearBinding) this.target;
+                String editStr3 = com.bumptech.glide.e_2.v(((SearchYearBinding) _childBinding).textInput);
+                if (((SearchYearBinding) _childBinding).dialog != null) {
+                    ObservableField input = (ObservableString) ((SearchYearBinding) _childBinding).dialog.searchOrDialog;
+                    if (input != null) {
+                        input.set(editStr3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                _childBinding = (SearchItemBinding) this.target;
+                String editStr4 = com.bumptech.glide.e_2.v(((SearchItemBinding) _childBinding).textInput);
+                if (((SearchItemBinding) _childBinding).dialog != null) {
+                    ObservableString input2 = (ObservableString) ((SearchItemBinding) _childBinding).dialog.searchOrDialog;
+                    if (input2 != null) {
+                        input2.set(editStr4);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 4:
+                _childBinding = (UploadDocumentsBinding2) this.target;
+                boolean isChecked = ((UploadDocumentsBinding2) _childBinding).agreementCheckBox.isChecked();
+                if (((UploadDocumentsBinding2) _childBinding).viewModel != null) {
+                    // The box state goes into the view model's uploading flag in both directions.
+                    // Unchecking stores false, not just checking stores true.
+                    value = ((UploadDocumentsBinding2) _childBinding).viewModel.uploading;
+                    if (value != null) {
+                        value.set(isChecked);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 5:
+                _childBinding = (DocumentUploadBinding3) this.target;
+                boolean isChecked2 = ((DocumentUploadBinding3) _childBinding).mTermsCheckBox.isChecked();
+                if (((DocumentUploadBinding3) _childBinding).viewModel != null) {
+                    value = ((DocumentUploadBinding3) _childBinding).viewModel.termsAccepted;
+                    if (value != null) {
+                        value.set(isChecked2);
+                    }
+                    return;
+                }
+                return;
+            case 6:
+                _childBinding = (TermsAttachmentBinding) this.target;
+                boolean isChecked3 = ((TermsAttachmentBinding) _childBinding).acceptCheckBox.isChecked();
+                if (((TermsAttachmentBinding) _childBinding).viewModel != null) {
+                    value = ((TermsAttachmentBinding) _childBinding).viewModel.accepted;
+                    if (value != null) {
+                        value.set(isChecked3);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 7:
+                _childBinding = (ClarificationDocBinding) this.target;
+                boolean isChecked4 = ((ClarificationDocBinding) _childBinding).agreeCheckBox.isChecked();
+                if (((ClarificationDocBinding) _childBinding).viewModel != null) {
+                    value = ((ClarificationDocBinding) _childBinding).viewModel.termsAccepted;
+                    if (value != null) {
+                        value.set(isChecked4);
+                    }
+                    return;
+                }
+                return;
+            case 8:
+                _childBinding = (SchoolFormBinding2) this.target;
+                String editStr5 = com.bumptech.glide.e_2.v(((SchoolFormBinding2) _childBinding).managingTrustInput);
+                if (((SchoolFormBinding2) _childBinding).schoolDetails != null) {
+                    ((SchoolFormBinding2) _childBinding).schoolDetails.setNameOfManagingTrust(editStr5);
+                    return;
+                }
+                return;
+            case 9:
+                _childBinding = (PriviRioFormBinding) this.target;
+                String editStr6 = com.bumptech.glide.e_2.v(((PriviRioFormBinding) _childBinding).textInput);
+                if (((PriviRioFormBinding) _childBinding).sortModel != null) {
+                    // This form's text lands in sortModel.dateFormat. No format check happens
+                    // here, so whatever String the call yields is stored as is.
+                    ObservableField<String> paramField = ((PriviRioFormBinding) _childBinding).sortModel.dateFormat;
+                    if (paramField != null) {
+                        paramField.set(editStr6);
+                    }
+                    return;
+                }
+                return;
+            case 10:
+                _childBinding = (PanDocumentBinding) this.target;
+                boolean isChecked5 = ((PanDocumentBinding) _childBinding).checkBox.isChecked();
+                if (((PanDocumentBinding) _childBinding).viewModel != null) {
+                    value = ((PanDocumentBinding) _childBinding).viewModel.isTermsAccepted;
+                    if (value != null) {
+                        value.set(isChecked5);
+                    }
+                    return;
+                }
+                return;
+            case 11:
+                _childBinding = (SearchBinding) this.target;
+                String editStr7 = com.bumptech.glide.e_2.v(((SearchBinding) _childBinding).textInput);
+                if (((SearchBinding) _childBinding).mAdapterModel != null) {
+                    ObservableField<String> modeField = ((SearchBinding) _childBinding).mAdapterModel.modeField;
+                    if (modeField != null) {
+                        modeField.set(editStr7);
+                    }
+                    return;
+                }
+                return;
+            case 12:
+                _childBinding = (AchievementsFormBinding) this.target;
+                boolean isChecked6 = ((AchievementsFormBinding) _childBinding).agreeCheckBox.isChecked();
+                if (((AchievementsFormBinding) _childBinding).viewModel != null) {
+                    value = ((AchievementsFormBinding) _childBinding).viewModel.completedFlag;
+                    if (value != null) {
+                        value.set(isChecked6);
+                    }
+                    return;
+                }
+                return;
+            case 13:
+                _childBinding = (UploadFormBinding) this.target;
+                boolean isChecked7 = ((UploadFormBinding) _childBinding).checkBox.isChecked();
+                if (((UploadFormBinding) _childBinding).formModel != null) {
+                    value = ((UploadFormBinding) _childBinding).formModel.termsAccepted;
+                    if (value != null) {
+                        value.set(isChecked7);
+                    }
+                    return;
+                }
+                return;
+            case 14:
+                _childBinding = (AvailableSportsInfraBinding) this.target;
+                boolean isChecked8 = ((AvailableSportsInfraBinding) _childBinding).termsCheckBox.isChecked();
+                if (((AvailableSportsInfraBinding) _childBinding).viewModel != null) {
+                    value = ((AvailableSportsInfraBinding) _childBinding).viewModel.acceptTerms;
+                    if (value != null) {
+                        value.set(isChecked8);
+                    }
+                    return;
+                }
+                return;
+            case 15:
+                _childBinding = (RollOfHonourSearchBindingImpl) this.target;
+                String editStr8 = com.bumptech.glide.e_2.v(((RollOfHonourSearchBindingImpl) _childBinding).searchInput);
+                if (((RollOfHonourSearchBindingImpl) _childBinding).toolbarModel != null) {
+                    // Cases 15 and 17 both fill a districtFilter field, but on different holder
+                    // types (toolbarModel and presenter), so they cannot share one case.
+                    ObservableField<String> districtField = ((RollOfHonourSearchBindingImpl) _childBinding).toolbarModel.districtFilter;
+                    if (districtField != null) {
+                        districtField.set(editStr8);
+                    }
+                    return;
+                }
+                return;
+            case 16:
+                _childBinding = (ParticipationFragmentBindingImpl) this.target;
+                boolean isChecked9 = ((ParticipationFragmentBindingImpl) _childBinding).achievementCheckBox.isChecked();
+                if (((ParticipationFragmentBindingImpl) _childBinding).viewModel != null) {
+                    value = ((ParticipationFragmentBindingImpl) _childBinding).viewModel.submitted;
+                    if (value != null) {
+                        value.set(isChecked9);
+                    }
+                    return;
+                }
+                return;
+            case 17:
+                _childBinding = (SearchBinding2) this.target;
+                String editStr9 = com.bumptech.glide.e_2.v(((SearchBinding2) _childBinding).descriptionInput);
+                if (((SearchBinding2) _childBinding).presenter != null) {
+                    ObservableField<String> districtField2 = ((SearchBinding2) _childBinding).presenter.districtFilter;
+                    if (districtField2 != null) {
+                        districtField2.set(editStr9);
+                    }
+                    return;
+                }
+                return;
+            case 18:
+                _childBinding = (DocumentUploadBindingImpl) this.target;
+                String editStr10 = com.bumptech.glide.e_2.v(((DocumentUploadBindingImpl) _childBinding).textInput);
+                if (((DocumentUploadBindingImpl) _childBinding).document != null) {
+                    ((DocumentUploadBindingImpl) _childBinding).document.setDocumentFileName(editStr10);
+                    return;
+                }
+                return;
+            case 19:
+                _childBinding = (DocumentUploadPanBinding) this.target;
+                String editStr11 = com.bumptech.glide.e_2.v(((DocumentUploadPanBinding) _childBinding).textInput);
+                if (((DocumentUploadPanBinding) _childBinding).formData != null) {
+                    ((DocumentUploadPanBinding) _childBinding).formData.setDocumentFileName(editStr11);
+                    return;
+                }
+                return;
+            case 20:
+                _childBinding = (ListItemBinding7) this.target;
+                boolean isChecked10 = ((ListItemBinding7) _childBinding).checkBox.isChecked();
+                if (((ListItemBinding7) _childBinding).textInput != null) {
+                    ((ListItemBinding7) _childBinding).textInput.setSaved(isChecked10);
+                    return;
+                }
+                return;
+            case 21:
+                _childBinding = (TournamentFormBindingImpl) this.target;
+                String totalStr = com.bumptech.glide.e_2.v(((TournamentFormBindingImpl) _childBinding).totalEdit);
+                if (((TournamentFormBindingImpl) _childBinding).groundDetails != null) {
+                    ((TournamentFormBindingImpl) _childBinding).groundDetails.setTotal(totalStr);
+                    return;
+                }
+                return;
+            case 22:
+                _childBinding = (CheckItemBinding) this.target;
+                boolean isChecked11 = ((CheckItemBinding) _childBinding).checkBox.isChecked();
+                if (((CheckItemBinding) _childBinding).option != null) {
+                    ((CheckItemBinding) _childBinding).option.setChecked(isChecked11);
+                    return;
+                }
+                return;
+            case 23:
+                _childBinding = (PanUploadBinding) this.target;
+                String panStr = com.bumptech.glide.e_2.v(((PanUploadBinding) _childBinding).panEditText);
+                if (((PanUploadBinding) _childBinding).groundDetails != null) {
+                    ((PanUploadBinding) _childBinding).groundDetails.setSchoolPlaygroundOutIndoorCount(panStr);
+                    return;
+                }
+                return;
+            case 24:
+                _childBinding = (SchoolGroundInfoBinding) this.target;
+                String schoolInfoStr = com.bumptech.glide.e_2.v(((SchoolGroundInfoBinding) _childBinding).inputField);
+                if (((SchoolGroundInfoBinding) _childBinding).groundDetails != null) {
+                    ((SchoolGroundInfoBinding) _childBinding).groundDetails.setSchoolGroundInfo(schoolInfoStr);
+                    return;
+                }
+                return;
+            // Any id not listed above, including negatives and values above 24, lands here and
+            // casts target to DocumentUploadBinding2. A new binding type therefore needs its own
+            // case ahead of the default, or its edits fail the cast.
+            default:
+                _childBinding = (DocumentUploadBinding2) this.target;
+                String editStr12 = com.bumptech.glide.e_2.v(((DocumentUploadBinding2) _childBinding).textInput);
+                if (((DocumentUploadBinding2) _childBinding).item != null) {
+                    ((DocumentUploadBinding2) _childBinding).item.setDocumentFileName(editStr12);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.AwardApplication;
+
+/**
+ * Copies one input's text back into the bound application. The index picks the input and setter
+ * pair, e.g. 0 sends districtInput to setMobileNumber, and any index above 2 falls to the
+ * dateInput case.
+ */
+public final class InverseTextListener2 implements androidx.databinding.f_2 {
+   public final int index;
+   public final AddressFormBindingImpl2 binding;
+
+   public InverseTextListener2(AddressFormBindingImpl2 binding, int index) {
+      this.index = index;
+      this.binding = binding;
+   }
+
+   @Override
+   public final void a() {
+      switch(this.index) {
+      case 0:
+         String value4 = com.bumptech.glide.e_2.v(this.binding.districtInput);
+         AwardApplication model4 = this.binding.application;
+         // With no application bound, the text is dropped.
+         if (model4 != null) {
+            model4.setMobileNumber(value4);
+         }
+         break;
+      case 1:
+         String value3 = com.bumptech.glide.e_2.v(this.binding.talukaInput);
+         AwardApplication model3 = this.binding.application;
+         if (model3 != null) {
+            model3.setCommunicationAddress(value3);
+         }
+         break;
+      case 2:
+         String string = com.bumptech.glide.e_2.v(this.binding.pincodeInput);
+         AwardApplication application = this.binding.application;
+         if (application != null) {
+            application.setPincode(string);
+         }
+         break;
+      default:
+         String value = com.bumptech.glide.e_2.v(this.binding.dateInput);
+         AwardApplication model = this.binding.application;
+         if (model != null) {
+            model.setFullName(value);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,60 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+import app.list.ApplicationFormViewModel;
+import app.common.ClickHandler;
+
+/**
+ * Base for an application card item. The six views are final and fixed at construction. The model,
+ * handler and academyApplication fields start null and stay null until assigned.
+ */
+public abstract class ItemCardBinding extends t_2 {
+  public static final int sDefault = 0;
+
+  public ClickHandler model;
+
+  public final ImageView image;
+
+  public final AppCompatButton actionButton;
+
+  public final ProgressBar progress;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final AppCompatTextView valueText;
+
+  public ApplicationFormViewModel handler;
+
+  public AcademyApplication academyApplication;
+
+
+  public ItemCardBinding(Object _bindingComponent, View _root, ImageView image,
+      AppCompatButton actionButton, ProgressBar progress, AppCompatTextView titleText,
+      AppCompatTextView subtitleText, AppCompatTextView valueText) {
+    super(11, _root, _bindingComponent);
+    this.image = image;
+    this.actionButton = actionButton;
+    this.progress = progress;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+  }
+
+  /**
+   * Subclasses decide how a new click model is stored and applied. This base never writes the
+   * model field itself.
+   */
+  public abstract void setModel(ClickHandler model);
+
+}

@@ -1,0 +1,348 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+import app.adapters.BindingAdapters;
+import app.common.ClickHandler;
+import app.common.DisplayCallback;
+import app.common.ItemClickCallback;
+import app.common.ObservableString;
+import app.school.ClassCountViewModel;
+
+/**
+ * Bits of dirtyFlags: 1 boys list (slot 0), 2 slot 1, 4 message text, 8 girls count event, 16
+ * message count, 32 girls list, 64 boys count event, 128 item callback, 256 filter callback, 512
+ * list model, 2048 full refresh.
+ */
+public final class ItemDetailBinding extends SearchResultsBinding {
+    public ClickForwarder clickHandler;
+
+    // Each bit marks a field or variable whose bindings must be refreshed.
+    public long dirtyFlags = -1L;
+
+    public final AppCompatTextView titleText;
+
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * The constructor reads indices 0 to 5 of the six-element array.
+     */
+    public ItemDetailBinding(View view) {
+        this(view, z(view, 6, null, null));
+    }
+
+    private ItemDetailBinding(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[5], (NestedScrollView) bindings[0],
+                (RecyclerView) bindings[1], (RecyclerView) bindings[3]);
+        this.actionButton.setTag(null);
+        this.titleText = (AppCompatTextView) bindings[2];
+        this.titleText.setTag(null);
+        this.subtitleText = (AppCompatTextView) bindings[4];
+        this.subtitleText.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.primaryList.setTag(null);
+        this.secondList.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        // Replaces the initial -1 with bit 2048, which is in every mask in q(), so the first pass
+        // refreshes all views.
+        x();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        switch (i) {
+            case 0: {
+                k_2 boysList = (k_2) obj;
+                if (i2 != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+            case 1: {
+                SchoolInfo2 schoolInfo2 = (SchoolInfo2) obj;
+                return onNameChanged(i2);
+            }
+            case 2: {
+                ObservableString observableString = (ObservableString) obj;
+                return onLabelChanged(i2);
+            }
+            case 3: {
+                ObservableString observableString2 = (ObservableString) obj;
+                return onStatusChanged(i2);
+            }
+            case 4: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onCountChanged(i2);
+            }
+            case 5: {
+                k_2 girlsList = (k_2) obj;
+                return onPriceChanged(i2);
+            }
+            case 6: {
+                ObservableString observableString3 = (ObservableString) obj;
+                return onImageChanged(i2);
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        // Flags are copied and cleared under the lock. A change that arrives during this pass sets
+        // a bit for the next pass instead of being lost.
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ItemClickCallback itemClickCallback = this.propertyModel;
+        DisplayCallback displayCallback = this.filterModel;
+        ClickHandler clickHandler2 = this.listModel;
+        ClassCountViewModel classCountViewModel = this.sessionModel;
+        // 2560 is 2048 plus 512, so the click listener is rebuilt only on a full refresh or after
+        // a new list model.
+        long clickDirty = j & 2560;
+        ClickForwarder clickForwarder;
+        // One forwarder with id 9 is created lazily and reused. With no list model, the button
+        // receives a null listener, which clears any earlier one.
+        if (clickDirty != 0 && clickHandler2 != null) {
+            clickForwarder = this.clickHandler;
+            if (clickForwarder == null) {
+                clickForwarder = new ClickForwarder(9);
+                this.clickHandler = clickForwarder;
+            }
+            clickForwarder.listener = clickHandler2;
+        } else {
+            clickForwarder = null;
+        }
+        ObservableString messageText;
+        ObservableInt messageCount;
+        k_2 girlsItems;
+        k_2 boysItems;
+        String girlsCountText;
+        String boysCountText;
+        // 3581 is the union of every mask below except 2560, and each sub-block reads only the
+        // fields its bits cover. Example: with only bit 64 set, 3136 matches and just the title
+        // text is refreshed; 3457 and 3488 do not match, so neither list is rebound.
+        if ((j & 3581) != 0) {
+            if ((j & 3457) != 0) {
+                if (classCountViewModel != null) {
+                    boysItems = classCountViewModel.boysClassItems;
+                } else {
+                    boysItems = null;
+                }
+                E(0, boysItems);
+            } else {
+                boysItems = null;
+            }
+            // 3092 covers bits 4 and 16 together because the message view takes both the count and
+            // the text.
+            if ((j & 3092) != 0) {
+                if (classCountViewModel != null) {
+                    messageText = classCountViewModel.messageText;
+                    messageCount = classCountViewModel.messageCount;
+                } else {
+                    messageText = null;
+                    messageCount = null;
+                }
+                D(2, messageText);
+                D(4, messageCount);
+                if ((j & 3076) != 0 && messageText != null) {
+                    messageText.q();
+                }
+            } else {
+                messageText = null;
+                messageCount = null;
+            }
+            if ((j & 3080) != 0) {
+                ObservableString girlsCountEvent;
+                if (classCountViewModel != null) {
+                    girlsCountEvent = classCountViewModel.girlsCountEvent;
+                } else {
+                    girlsCountEvent = null;
+                }
+                D(3, girlsCountEvent);
+                if (girlsCountEvent != null) {
+                    girlsCountText = girlsCountEvent.q();
+                } else {
+                    girlsCountText = null;
+                }
+            } else {
+                girlsCountText = null;
+            }
+            if ((j & 3488) != 0) {
+                if (classCountViewModel != null) {
+                    girlsItems = classCountViewModel.girlsClassItems;
+                } else {
+                    girlsItems = null;
+                }
+                E(5, girlsItems);
+            } else {
+                girlsItems = null;
+            }
+            if ((j & 3136) != 0) {
+                ObservableString boysCountEvent;
+                if (classCountViewModel != null) {
+                    boysCountEvent = classCountViewModel.boysCountEvent;
+                } else {
+                    boysCountEvent = null;
+                }
+                D(6, boysCountEvent);
+                if (boysCountEvent != null) {
+                    boysCountText = boysCountEvent.q();
+                } else {
+                    boysCountText = null;
+                }
+            } else {
+                boysCountText = null;
+            }
+        } else {
+            girlsCountText = null;
+            boysItems = null;
+            messageText = null;
+            boysCountText = null;
+            messageCount = null;
+            girlsItems = null;
+        }
+        if (clickDirty != 0) {
+            this.actionButton.setOnClickListener(clickForwarder);
+        }
+        if ((j & 3136) != 0) {
+            e_2.I(this.titleText, boysCountText);
+        }
+        if ((j & 3080) != 0) {
+            e_2.I(this.subtitleText, girlsCountText);
+        }
+        if ((j & 3092) != 0) {
+            BindingAdapters.showGroupMessage(this.scrollContainer, messageCount, messageText);
+        }
+        // Both lists take the item and filter callbacks, so bits 128 and 256 appear in both 3457
+        // and 3488.
+        if ((j & 3457) != 0) {
+            BindingAdapters.bindListViewWithF(this.primaryList, boysItems, itemClickCallback, displayCallback);
+        }
+        if ((j & 3488) != 0) {
+            BindingAdapters.bindListViewWithF(this.secondList, girlsItems, itemClickCallback, displayCallback);
+        }
+    }
+
+    @Override
+    public final void setItem(ItemClickCallback itemClickCallback) {
+        this.propertyModel = itemClickCallback;
+        synchronized (this) {
+            this.dirtyFlags |= 128;
+        }
+        o(123);
+        C();
+    }
+
+    @Override
+    public final void setListModel(ClickHandler clickHandler) {
+        this.listModel = clickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 512;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setFilterModel(DisplayCallback displayCallback) {
+        this.filterModel = displayCallback;
+        synchronized (this) {
+            this.dirtyFlags |= 256;
+        }
+        o(346);
+        C();
+    }
+
+    public final boolean onNameChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    public final boolean onPriceChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        return true;
+    }
+
+    public final boolean onStatusChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    public final boolean onImageChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 64;
+        }
+        return true;
+    }
+
+    public final boolean onCountChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 16;
+        }
+        return true;
+    }
+
+    public final boolean onLabelChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 2048;
+        }
+        C();
+    }
+}

@@ -1,0 +1,114 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+/** Writes the profile form's edited values back into the bound transfer details model. */
+public final class ItemFieldSetter implements androidx.databinding.f_2 {
+    public final ProfileFormBinding2 target;
+
+    public final int kind;
+
+    /**
+     * Argument order is binding then kind. kind is not range-checked here, since any value is
+     * accepted by a().
+     */
+    public ItemFieldSetter(ProfileFormBinding2 target, int kind) 
+    {
+        this.kind=kind;
+
+        this.target=target;
+
+    }
+
+    private void setValue0() {
+
+        String value=com.bumptech.glide.e_2.v(target.communicationAddressInput);
+
+        // The model is read per call, so replacing the binding's model redirects later edits. A
+        // null model means the edit is discarded.
+        StudentTransferDetails model=target.model;
+
+        if((model!=null))model.setAddress(value);
+
+    }
+
+    private void setValue1() 
+    {
+
+        String value=com.bumptech.glide.e_2.v(target.pincodeInput);
+
+        StudentTransferDetails model=target.model;
+
+        if((model!=null))model.setPincode(value);
+
+    }
+
+    private void setValue2() 
+    {
+
+        String value=com.bumptech.glide.e_2.v(target.secondaryInput);
+        StudentTransferDetails model=target.model;
+        if((model!=null))model.setFirstName(value);
+    }
+
+    private void setValue3() 
+    {
+        String value=com.bumptech.glide.e_2.v(target.middleNameInput);
+        StudentTransferDetails model=target.model;
+        if((model!=null))model.setMiddleName(value);
+    }
+    private void setValue4() {
+
+        String value=com.bumptech.glide.e_2.v(target.lastNameInput);
+        StudentTransferDetails model=target.model;
+        if((model!=null))model.setLastName(value);
+    }
+
+    private void setValue5() {
+
+        String value=com.bumptech.glide.e_2.v(target.mobileNumberInput);
+        StudentTransferDetails model=target.model;
+        if((model!=null))model.setMobileNumber(value);
+    }
+
+    private void setValue6() {
+        String value=com.bumptech.glide.e_2.v(target.extraInput);
+        StudentTransferDetails model=target.model;
+        if((model!=null))model.setEmail(value);
+    }
+
+    @Override
+    public final void a() {
+        // Kinds 0 through 5 each select one field. Every other value, negatives included, writes
+        // the email through the default branch.
+        switch(kind) {
+            case 0:
+                setValue0();
+                break;
+
+            case 1:
+                setValue1();
+                break;
+
+            case 2:
+                setValue2();
+                break;
+
+            case 3:
+                setValue3(); 
+                break;
+            case 4:
+                setValue4();
+                break;
+
+            case 5:
+                setValue5();
+                break;
+
+            default:
+                setValue6();
+        }
+
+    }
+
+}

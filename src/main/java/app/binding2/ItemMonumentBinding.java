@@ -1,0 +1,259 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import app.player.model.AwardDetails;
+
+/**
+ * Binds one AwardDetails to a compact row. Bits: 1 divider, 2 award fields, 8 icons, 16 position,
+ * 32 full rebind. Every mask in q() includes 32.
+ */
+public final class ItemMonumentBinding extends CompactRowBinding implements ItemClickHandler {
+
+    public final ClickDispatcher onItemClick;
+    public final ClickDispatcher onInfoClick;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView labelText;
+    public final TextView valueText;
+    public final TextView categoryText;
+    public final TextView districtText;
+    public final TextView talukaText;
+    public final TextView villageText;
+
+    /**
+     * All bits stay set until x() in the constructor overwrites them with 32.
+     */
+    public long dirtyFlags = -1L;
+
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+
+    static {
+        // 12 matches objArr[12], read in the constructor.
+        VIEW_ID_MAP.put(com.nordatec.sag.R.id.lay_monumentdetail, 12);
+    }
+
+    public ItemMonumentBinding(View view) {
+        // 13 is one more than the highest index read (12).
+        this(view, androidx.databinding.t_2.z(view, 13, null, VIEW_ID_MAP));
+    }
+
+    // Receives the views resolved once from the layout.
+    private ItemMonumentBinding(View view, Object[] objArr) {
+        // objArr[9] and objArr[10] are both ImageViews; swapping them compiles but exchanges the
+        // icon slots.
+        super(null, view,
+                (ImageView) objArr[9],
+                (ImageView) objArr[10],
+                (ConstraintLayout) objArr[0],
+                (View) objArr[11]);
+        LinearLayout row = (LinearLayout) objArr[12];
+        iconStart.setTag(null);
+        iconEnd.setTag(null);
+        extraView.setTag(null);
+        titleText = (TextView) objArr[1];
+        titleText.setTag(null);
+        subtitleText = (TextView) objArr[2];
+        subtitleText.setTag(null);
+        labelText = (TextView) objArr[3];
+        labelText.setTag(null);
+        valueText = (TextView) objArr[4];
+        valueText.setTag(null);
+        categoryText = (TextView) objArr[5];
+        categoryText.setTag(null);
+        districtText = (TextView) objArr[6];
+        districtText.setTag(null);
+        talukaText = (TextView) objArr[7];
+        talukaText.setTag(null);
+        villageText = (TextView) objArr[8];
+        villageText.setTag(null);
+        divider.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Ids 1 and 2 are the cases in onItemClicked.
+        onItemClick = new ClickDispatcher(this, 1);
+        onInfoClick = new ClickDispatcher(this, 2);
+        x();
+    }
+
+    @Override
+    public final boolean A(int fieldId, int index, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setPosition(int position) {
+        this.position = position;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void setExpanded(boolean expanded) {
+        // Writes selected and sets bit 8, which drives the icons.
+        this.selected = expanded;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        o(159);
+        C();
+    }
+
+    @Override
+    public final void setSelected(boolean selected) {
+        // Writes expanded and sets bit 1, which drives the divider.
+        this.expanded = selected;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        o(164);
+        C();
+    }
+
+    @Override
+    public final void onItemClicked(int viewId, View view) {
+        switch (viewId) {
+            case 1:
+                ItemClickCallback itemClickCallback = listener;
+                int i = position;
+                AwardDetails awardDetails = model;
+                if (itemClickCallback != null) {
+                    itemClickCallback.onItemClick(i, view, awardDetails);
+                    return;
+                }
+                return;
+            case 2:
+                ItemClickCallback itemClickCallback2 = listener;
+                int i2 = position;
+                AwardDetails awardDetails2 = model;
+                if (itemClickCallback2 != null) {
+                    itemClickCallback2.onItemClick(i2, view, awardDetails2);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void q() {
+        String stateName;
+        String coachingDuration;
+        String place;
+        String awardReceivedDetail;
+        String fromDate;
+        String toDate;
+        String city;
+        String award;
+        int visibility;
+        int visibility4;
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        boolean bool = expanded;
+        AwardDetails awardDetails = model;
+        boolean bool2 = selected;
+
+        long dirtyPart1 = dirty & 33L;
+        if (dirtyPart1 != 0L) {
+            if (dirtyPart1 != 0L) {
+                dirty |= bool ? 512L : 256L;
+            }
+            visibility = bool ? 8 : 0;
+        } else {
+            visibility = 0;
+        }
+
+        long dirtyPart2 = dirty & 34L;
+        // A null item clears all eight texts on the next pass that tests mask 34 (32 | 2).
+        if (dirtyPart2 != 0L && awardDetails != null) {
+            stateName = awardDetails.getStateName();
+            coachingDuration = awardDetails.getCoachingDuration();
+            place = awardDetails.getPlace();
+            awardReceivedDetail = awardDetails.getAwardReceivedDetail();
+            fromDate = awardDetails.getFromDate();
+            toDate = awardDetails.getToDate();
+            city = awardDetails.getCity();
+            award = awardDetails.getAward();
+        } else {
+            stateName = null;
+            award = null;
+            fromDate = null;
+            toDate = null;
+            place = null;
+            awardReceivedDetail = null;
+            coachingDuration = null;
+            city = null;
+        }
+
+        long dirtyPart3 = dirty & 40L;
+        if (dirtyPart3 != 0L) {
+            if (dirtyPart3 != 0L) {
+                dirty |= bool2 ? 128L : 64L;
+            }
+            // selected true hides both icons (8, View.GONE); false shows them.
+            visibility4 = bool2 ? 8 : 0;
+        } else {
+            visibility4 = 0;
+        }
+
+        if ((dirty & 32L) != 0L) {
+            iconStart.setOnClickListener(onItemClick);
+            iconEnd.setOnClickListener(onInfoClick);
+        }
+
+        if ((dirty & 40L) != 0L) {
+            iconStart.setVisibility(visibility4);
+            iconEnd.setVisibility(visibility4);
+        }
+
+        // Views get fields by position: titleText shows fromDate, districtText shows toDate,
+        // talukaText shows stateName, villageText shows city.
+        if ((dirty & 34L) != 0L) {
+            com.bumptech.glide.e_2.I(titleText, fromDate);
+            com.bumptech.glide.e_2.I(subtitleText, award);
+            com.bumptech.glide.e_2.I(labelText, awardReceivedDetail);
+            com.bumptech.glide.e_2.I(valueText, coachingDuration);
+            com.bumptech.glide.e_2.I(categoryText, place);
+            com.bumptech.glide.e_2.I(districtText, toDate);
+            com.bumptech.glide.e_2.I(talukaText, stateName);
+            com.bumptech.glide.e_2.I(villageText, city);
+        }
+
+        if ((dirty & 33L) != 0L) {
+            divider.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        C();
+    }
+}

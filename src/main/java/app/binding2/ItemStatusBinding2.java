@@ -1,0 +1,40 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DetailModel;
+
+import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
+
+/**
+ * Base for a status row with an image and a divider. Subclasses implement the three setters for
+ * position, handler and visibility.
+ */
+public abstract class ItemStatusBinding2 extends ViewDataBinding {
+    public final AppCompatImageView statusImage;
+
+    public int position;
+
+    public final View divider;
+
+    public SchoolTrusteeForm bindingViewModel;
+
+    public DetailModel itemViewModel;
+
+    public boolean visible;
+
+    public ItemStatusBinding2(Object bindingComponent, View root, AppCompatImageView imageView, View view) {
+        super(7, root, bindingComponent);
+        this.statusImage = imageView;
+        this.divider = view;
+    }
+
+    public abstract void bindingViewModel(int i);
+
+    public abstract void itemViewModel(DetailModel detailModel);
+
+    public abstract void setVisible(boolean visible);
+}

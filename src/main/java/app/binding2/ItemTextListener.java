@@ -1,0 +1,74 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import app.form3.CoachRegistrationViewModel;
+
+/**
+ * One instance exists per text field. The index picks which view is read and which model field
+ * receives its text.
+ */
+public final class ItemTextListener implements f_2 {
+    public final int index;
+    public final QualificationFormBinding binding;
+
+    public ItemTextListener(QualificationFormBinding binding, int index) {
+        this.index = index;
+        this.binding = binding;
+    }
+
+    /**
+     * Copies the current text of the chosen view into the model. Index 0 maps school to list1, 1
+     * maps qualification to list2, and every other value, including negatives, maps year to list3.
+     */
+    @Override
+    public final void a() {
+        l_2 field;
+        CoachRegistrationViewModel viewModel;
+        String value;
+        switch (this.index) {
+            default:
+                value = com.bumptech.glide.e_2.v(this.binding.year);
+
+                viewModel = this.binding.body;
+                // With no view model bound yet, or a null target field, the text is read but
+                // dropped.
+                if (viewModel != null) {
+                    field = viewModel.list3;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+            case 1:
+                value = com.bumptech.glide.e_2.v(this.binding.qualification);
+
+                viewModel = this.binding.body;
+                if (viewModel != null) {
+                    field = viewModel.list2;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+            case 0:
+                value = com.bumptech.glide.e_2.v(this.binding.school);
+
+                viewModel = this.binding.body;
+                if (viewModel != null) {
+                    field = viewModel.list1;
+                } else {
+                    field = null;
+                }
+                if (field != null) {
+                    field.r(value);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.LandOwner;
+
+public abstract class LinearItemBinding extends androidx.databinding.t_2 {
+    public final LinearLayout contentLayout;
+    public final View divider;
+    public final AppCompatTextView labelText;
+    public final ConstraintLayout headerLayout;
+    public LandOwner item;
+    public ItemClickCallback itemClickCallback;
+    public boolean expanded;
+    public int position;
+
+    /**
+     * Arguments come as content layout, header layout, label, divider, which differs from the
+     * field declaration order.
+     */
+    public LinearItemBinding(Object obj, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, View view2) {
+        super(2, view, obj);
+        this.contentLayout = linearLayout;
+        this.headerLayout = constraintLayout;
+        this.labelText = appCompatTextView;
+        this.divider = view2;
+    }
+
+    public abstract void setPosition(int i);
+
+    public abstract void setExpanded(boolean z);
+
+    public abstract void setViewModel(ItemClickCallback callback);
+}

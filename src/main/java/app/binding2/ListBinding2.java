@@ -1,0 +1,55 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ClickHandler;
+import app.callback.ItemClickCallback;
+import dialogs.SearchSelectDialog;
+
+/**
+ * Abstract binding with two buttons, a search field, a progress bar and one RecyclerView.
+ */
+public abstract class ListBinding2 extends t_2 {
+
+    public final Button firstButton;
+
+    public final Button secondButton;
+
+    public final AppCompatEditText searchField;
+
+    public final ProgressBar progressBar;
+
+    public final RecyclerView recyclerView;
+
+    public ClickHandler mItemModel;
+
+    public ItemClickCallback mItemListener;
+
+    public SearchSelectDialog mListModel;
+
+    /**
+     * Views are assigned in parameter order; the two buttons share a type, so swapping them still
+     * compiles.
+     */
+    public ListBinding2(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar2, RecyclerView recyclerView2) {
+        super(5, view, obj);
+        this.firstButton = button;
+        this.secondButton = button2;
+        this.searchField = appCompatEditText;
+        this.progressBar = progressBar2;
+        this.recyclerView = recyclerView2;
+    }
+
+    public abstract void setListListener(ItemClickCallback itemClickCallback);
+
+    /**
+     * Takes a ClickHandler, the type of mItemModel; mListModel has no setter here.
+     */
+    public abstract void setListModel(ClickHandler clickHandler);
+}

@@ -1,0 +1,51 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.base.DetailModel;
+
+import com.nordatec.sag.businesslogic.model.EventSummary;
+
+/**
+ * Base for a list row with an icon and three text views.
+ */
+public abstract class ListItemBinding3 extends ViewDataBinding {
+
+    public final ConstraintLayout constraintLayout;
+    public Integer itemCount;
+
+    public final ImageView icon;
+
+    public final AppCompatTextView txtTitle;
+
+    public final AppCompatTextView txtSubTitle;
+
+    public final AppCompatTextView value;
+
+    public DetailModel itemViewModel;
+    public EventSummary bindingViewModel;
+
+    public ListItemBinding3(Object bindingComponent, View root, ConstraintLayout layout, ImageView iconView,
+                            AppCompatTextView titleView, AppCompatTextView subTitleView, AppCompatTextView valueView) {
+        super(0, root, bindingComponent);
+        this.constraintLayout = layout;
+        this.icon = iconView;
+        this.txtTitle = titleView;
+        this.txtSubTitle = subTitleView;
+        this.value = valueView;
+    }
+
+    /**
+     * The two overloads take unrelated types, so an uncast null argument does not compile. Cast it
+     * to Integer or DetailModel. The EventSummary field of the same name is separate from these
+     * methods.
+     */
+    public abstract void bindingViewModel(Integer arg0);
+
+    public abstract void bindingViewModel(DetailModel arg0);
+}

@@ -1,0 +1,382 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import app.common.ObservableString;
+import app.viewmodel7.BaseViewModel;
+
+import com.nordatec.sag.businesslogic.model.GrievanceItem;
+import com.google.android.material.textfield.k_2;
+
+public final class ListItemBinding5 extends GrievanceItemBinding {
+    public final AppCompatTextView titleText3;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView subtitleText;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView valueText;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView countText;
+    public final AppCompatTextView detailText;
+    public final AppCompatTextView footerText;
+    public ClickForwarder clickHandler;
+    /**
+     * Starts with every bit set; x() in the constructor then narrows it to 256, the bit that
+     * forces a full rebind.
+     */
+    public long dirtyFlags = -1;
+
+    public ListItemBinding5(View view) {
+        // The layout has 14 view slots, with no included layouts and no id-only views, so both
+        // lookup tables are null.
+        this(view, androidx.databinding.t_2.z(view, 14, null, null));
+    }
+
+    private ListItemBinding5(View view, Object[] objArr) {
+        // Slots 1, 13 and 6 go to the superclass; cardView, titleText and actionText below are
+        // those views. The rest are kept here.
+        super(null, view, (CardView) objArr[1], (TextView) objArr[13], (AppCompatTextView) objArr[6]);
+        this.cardView.setTag((Object) null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag((Object) null);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[10];
+        this.titleText3 = appCompatTextView;
+        appCompatTextView.setTag((Object) null);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) objArr[11];
+        this.subtitleText = appCompatTextView2;
+        appCompatTextView2.setTag((Object) null);
+        ProgressBar progressBar2 = (ProgressBar) objArr[12];
+        this.progressBar = progressBar2;
+        progressBar2.setTag((Object) null);
+        AppCompatTextView appCompatTextView3 = (AppCompatTextView) objArr[2];
+        this.dateText = appCompatTextView3;
+        appCompatTextView3.setTag((Object) null);
+        AppCompatTextView appCompatTextView4 = (AppCompatTextView) objArr[3];
+        this.valueText = appCompatTextView4;
+        appCompatTextView4.setTag((Object) null);
+        AppCompatTextView appCompatTextView5 = (AppCompatTextView) objArr[4];
+        this.labelText = appCompatTextView5;
+        appCompatTextView5.setTag((Object) null);
+        AppCompatTextView appCompatTextView6 = (AppCompatTextView) objArr[5];
+        this.statusText = appCompatTextView6;
+        appCompatTextView6.setTag((Object) null);
+        AppCompatTextView appCompatTextView7 = (AppCompatTextView) objArr[7];
+        this.countText = appCompatTextView7;
+        appCompatTextView7.setTag((Object) null);
+        AppCompatTextView appCompatTextView8 = (AppCompatTextView) objArr[8];
+        this.detailText = appCompatTextView8;
+        appCompatTextView8.setTag((Object) null);
+        AppCompatTextView appCompatTextView9 = (AppCompatTextView) objArr[9];
+        this.footerText = appCompatTextView9;
+        appCompatTextView9.setTag((Object) null);
+        this.titleText.setTag((Object) null);
+        this.actionText.setTag((Object) null);
+        // Tagging the root with this binding lets the binding be found again from the view.
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Schedules the first full bind; every view is empty until then.
+        x();
+    }
+
+    @Override
+    public final void setModel(ClickHandler clickHandler2) {
+        this.model = clickHandler2;
+        synchronized (this) {
+            // Bit 64 is the model bit. Only the listener wiring (mask 320) reacts to it.
+            this.dirtyFlags |= 64;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        GrievanceItem grievanceItem = this.item;
+        ClickHandler clickHandler2 = this.model;
+        BaseViewModel baseViewModel = this.adapter;
+        String subtitle;
+        String title;
+        String date;
+        String count;
+        String footer;
+        String value;
+        String label;
+        String detail;
+        String status;
+        String actionLabel;
+        // 272 = 256 | 16. The item texts are recomputed only on a full rebind or an item change.
+        if ((j & 272) != 0) {
+            String action;
+            if (grievanceItem != null) {
+                subtitle = grievanceItem.getSubtitle();
+                title = grievanceItem.getTitle();
+                date = grievanceItem.getDate();
+                count = grievanceItem.getCount();
+                footer = grievanceItem.getFooter();
+                label = grievanceItem.getLabel();
+                detail = grievanceItem.getDetail();
+                status = grievanceItem.getStatus();
+                action = grievanceItem.getAction();
+                value = grievanceItem.getValue();
+            } else {
+                value = null;
+                subtitle = null;
+                title = null;
+                date = null;
+                count = null;
+                footer = null;
+                label = null;
+                detail = null;
+                status = null;
+                action = null;
+            }
+            actionLabel = k_2.D(action);
+        } else {
+            value = null;
+            subtitle = null;
+            title = null;
+            label = null;
+            date = null;
+            count = null;
+            footer = null;
+            detail = null;
+            status = null;
+            actionLabel = null;
+        }
+        ClickForwarder clickForwarder;
+        // 320 = 256 | 64. A null model leaves clickForwarder null, which clears both click
+        // listeners below. The single forwarder is reused and only its listener is swapped.
+        if ((j & 320) != 0 && clickHandler2 != null) {
+            clickForwarder = this.clickHandler;
+            if (clickForwarder == null) {
+                clickForwarder = new ClickForwarder(6);
+                this.clickHandler = clickForwarder;
+            }
+            clickForwarder.listener = clickHandler2;
+        } else {
+            clickForwarder = null;
+        }
+        int cardVisibility;
+        int progressVisibility;
+        ObservableInt observableInt;
+        ObservableString observableString;
+        int titleVisibility;
+        // 399 = 256 | 128 | 1 | 2 | 4 | 8. This covers the adapter bit and each of the four
+        // observable bits.
+        if ((j & 399) != 0) {
+            long j4 = j & 385;
+            if (j4 != 0) {
+                ObservableBoolean observableBoolean;
+                if (baseViewModel != null) {
+                    observableBoolean = baseViewModel.titleVisible;
+                } else {
+                    observableBoolean = null;
+                }
+                // Slot 0 matches A(0, ...), which maps changes back to bit 1.
+                D(0, observableBoolean);
+                boolean z;
+                if (observableBoolean != null) {
+                    z = observableBoolean.b;
+                } else {
+                    z = false;
+                }
+                if (j4 != 0) {
+                    if (z) {
+                        j |= 1024;
+                    } else {
+                        j |= 512;
+                    }
+                }
+                // 0 is View.VISIBLE and 8 is View.GONE. A null adapter or null flag counts as
+                // false, so the title is hidden.
+                if (z) {
+                    titleVisibility = 0;
+                } else {
+                    titleVisibility = 8;
+                }
+            } else {
+                titleVisibility = 0;
+            }
+            if ((j & 394) != 0) {
+                if (baseViewModel != null) {
+                    observableString = baseViewModel.message;
+                    observableInt = baseViewModel.messageCode;
+                } else {
+                    observableInt = null;
+                    observableString = null;
+                }
+                // Slots 1 and 3 match A's bits 2 and 8. A change to either the message or its code
+                // re-runs showGroupMessage, which takes both.
+                D(1, observableString);
+                D(3, observableInt);
+                if ((j & 386) != 0 && observableString != null) {
+                    observableString.q();
+                }
+            } else {
+                observableInt = null;
+                observableString = null;
+            }
+            long j5 = j & 388;
+            if (j5 != 0) {
+                ObservableBoolean observableBoolean2;
+                if (baseViewModel != null) {
+                    observableBoolean2 = baseViewModel.loading;
+                } else {
+                    observableBoolean2 = null;
+                }
+                D(2, observableBoolean2);
+                boolean z2;
+                if (observableBoolean2 != null) {
+                    z2 = observableBoolean2.b;
+                } else {
+                    z2 = false;
+                }
+                if (j5 != 0) {
+                    if (z2) {
+                        j |= 4096 | 16384;
+                    } else {
+                        j |= 2048 | 8192;
+                    }
+                }
+                // The card and the progress bar are always opposite: while loading, the card is
+                // gone and the bar is shown.
+                cardVisibility = z2 ? 8 : 0;
+                progressVisibility = z2 ? 0 : 8;
+            } else {
+                // These defaults never reach a view. The setters below use the same masks as the
+                // code that computes each value.
+                progressVisibility = 0;
+                cardVisibility = 0;
+            }
+        } else {
+            progressVisibility = 0;
+            cardVisibility = 0;
+            titleVisibility = 0;
+            observableInt = null;
+            observableString = null;
+        }
+        // 388 = 256 | 128 | 4: full rebind, adapter change or loading change.
+        if ((j & 388) != 0) {
+            this.cardView.setVisibility(cardVisibility);
+            this.progressBar.setVisibility(progressVisibility);
+        }
+        if ((j & 320) != 0) {
+            this.cardView.setOnClickListener(clickForwarder);
+            this.actionText.setOnClickListener(clickForwarder);
+        }
+        if ((j & 394) != 0) {
+            BindingUtils.showGroupMessage(this.rootLayout, observableInt, observableString);
+        }
+        if ((j & 272) != 0) {
+            com.bumptech.glide.e_2.I(this.titleText3, title);
+            com.bumptech.glide.e_2.I(this.subtitleText, subtitle);
+            com.bumptech.glide.e_2.I(this.dateText, date);
+            // Only the value field goes through the sanitizing setter. Every other text is set as
+            // given.
+            BindingUtils.setSanitizedText(this.valueText, value);
+            com.bumptech.glide.e_2.I(this.labelText, label);
+            com.bumptech.glide.e_2.I(this.statusText, status);
+            com.bumptech.glide.e_2.I(this.countText, count);
+            com.bumptech.glide.e_2.I(this.detailText, detail);
+            com.bumptech.glide.e_2.I(this.footerText, footer);
+            com.bumptech.glide.e_2.I(this.actionText, actionLabel);
+        }
+        // 385 = 256 | 128 | 1. This is the same mask that computed titleVisibility.
+        if ((385 & j) != 0) {
+            this.titleText.setVisibility(titleVisibility);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            // Returns true while any bit, even one set during a running bind, is still pending.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // This assigns rather than ORs. Every guard mask in q() includes 256, so the other
+            // bits add nothing.
+            this.dirtyFlags = 256;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        if (i == 0) {
+            if (i2 != 0) {
+                return false;
+            }
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        }
+        if (i == 1) {
+            return onListChanged(i2);
+        }
+        if (i == 2) {
+            return onBooleanChanged(i2);
+        }
+        if (i != 3) {
+            return false;
+        }
+        return onIntChanged(i2);
+    }
+
+    public final boolean onBooleanChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 1 is the message string. Bit 2 sends it through showGroupMessage.
+     */
+    public final boolean onListChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    public final boolean onIntChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
+    }
+}

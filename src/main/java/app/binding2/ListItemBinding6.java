@@ -1,0 +1,25 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.t_2;
+
+import app.callback.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.CampParticipation;
+
+/**
+ * Base for a row bound to a CampParticipation. Position is a boxed Integer, so it can be null.
+ */
+public abstract class ListItemBinding6 extends t_2 {
+
+    public CampParticipation model;
+
+    public ItemClickCallback itemClickHandler;
+    public Integer position;
+
+    public ListItemBinding6(View root, Object bindingComponent) {
+        super(1, root, bindingComponent);
+    }
+
+    public abstract void setPosition(Integer position);
+}

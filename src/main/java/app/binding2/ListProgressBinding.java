@@ -1,0 +1,279 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+
+import adapters.FormAdapter;
+import app.binding.BindingAdapters;
+import app.core.DetailModel;
+import app.core.ObservableString;
+import app.listing.ListingViewModel;
+
+/**
+ * Binds a list screen. View slots: 0 root, 1 recycler, 2 progress bar, 3 the text view whose
+ * visibility follows the empty flag.
+ */
+public final class ListProgressBinding extends SimpleTextBinding
+{
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mRoot;
+    public final RecyclerView mRecycler;
+    public final ProgressBar mLoading;
+    
+    public ListProgressBinding(final View view) {
+        this(view, androidx.databinding.t_2.z(view, 4, null, null));
+    }
+
+    private ListProgressBinding(final View view, final Object[] bindings) {
+        super(null, view, (TextView)bindings[3]);
+        (this.mRoot = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        (this.mRecycler = (RecyclerView)bindings[1]).setTag((Object)null);
+        (this.mLoading = (ProgressBar)bindings[2]).setTag((Object)null);
+        this.textView.setTag((Object)null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.x();
+    }
+    
+    public final boolean onChangeDetail(final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+            return true;
+        }
+    }
+    
+    public final boolean onChangeItems(final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x8L;
+            return true;
+        }
+    }
+    
+    public final boolean onChangeLoading(final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x4L;
+            return true;
+        }
+    }
+    
+    public final boolean onChangeVisible(final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+            return true;
+        }
+    }
+    
+    @Override
+    public final void q() {
+        long mDirtyFlags;
+        // Snapshot and clear under the lock. A change reported during this pass then sets its bit
+        // again and causes another pass instead of being lost.
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final DetailModel viewModel = this.mViewModel;
+        final String layoutType = this.mLayoutType;
+        final ListingViewModel dataModel = this.mDataModel;
+        androidx.databinding.k_2 mItems = null;
+        ObservableInt errorMessageId;
+        int emptyVisibility;
+        int loadingVisibility;
+        ObservableString errorText;
+        if ((mDirtyFlags & 0x3DFL) != 0x0L) {
+            emptyVisibility = 8;
+            // Loading bar is 0 (visible) only when dataModel.loading is true. A null model, a null
+            // observable or false all give 8 (gone).
+            final long loadingFlags = mDirtyFlags & 0x301L;
+            if (loadingFlags != 0x0L) {
+                final ObservableBoolean busy = (dataModel != null) ? dataModel.loading : null;
+                this.D(0, busy);
+                final boolean isBusy = busy != null && busy.b;
+                if (loadingFlags != 0x0L) {
+                    long n4;
+                    if (isBusy) {
+                        n4 = 8192L;
+                    }
+                    else {
+                        n4 = 4096L;
+                    }
+                    mDirtyFlags |= n4;
+                }
+                if (!isBusy) {
+                    loadingVisibility = 8;
+                }
+                else {
+                    loadingVisibility = 0;
+                }
+            }
+            else {
+                loadingVisibility = 0;
+            }
+            if ((mDirtyFlags & 0x312L) != 0x0L) {
+                if (dataModel != null) {
+                    errorMessageId = dataModel.errorMessageId;
+                    errorText = dataModel.errorText;
+                }
+                else {
+                    errorMessageId = null;
+                    errorText = null;
+                }
+                this.D(1, errorMessageId);
+                this.D(4, errorText);
+                if ((mDirtyFlags & 0x310L) != 0x0L && errorText != null) {
+                    errorText.get();
+                }
+            }
+            else {
+                errorMessageId = null;
+                errorText = null;
+            }
+            // Empty text starts at 8 and becomes 0 only when isEmpty is true, so a null model or
+            // observable leaves it hidden.
+            final long emptyFlags = mDirtyFlags & 0x304L;
+            if (emptyFlags != 0x0L) {
+                final ObservableBoolean empty = (dataModel != null) ? dataModel.isEmpty : null;
+                this.D(2, empty);
+                final boolean isEmpty = empty != null && empty.b;
+                if (emptyFlags != 0x0L) {
+                    long n6;
+                    if (isEmpty) {
+                        n6 = 2048L;
+                    }
+                    else {
+                        n6 = 1024L;
+                    }
+                    mDirtyFlags |= n6;
+                }
+                if (isEmpty) {
+                    emptyVisibility = 0;
+                }
+            }
+            else {
+                // This default is never applied; the text view is only updated when a 0x304 bit is
+                // set.
+                emptyVisibility = 0;
+            }
+            if ((mDirtyFlags & 0x3C8L) != 0x0L) {
+                if (dataModel != null) {
+                    mItems = (androidx.databinding.k_2)dataModel.items;
+                }
+                this.E(3, mItems);
+            }
+        }
+        else {
+            errorText = null;
+            errorMessageId = null;
+            mItems = null;
+            emptyVisibility = 0;
+            loadingVisibility = 0;
+        }
+        if ((mDirtyFlags & 0x312L) != 0x0L) {
+            BindingAdapters.showGroupMessage(this.mRoot, errorMessageId, errorText);
+        }
+        // The adapter is built once, on a pass that finds none. It uses grid mode unless
+        // layoutType equals "list" ignoring case. Later passes only call notifyDataSetChanged on
+        // the existing adapter, so viewModel is handed over only at creation.
+        if ((mDirtyFlags & 0x3C8L) != 0x0L) {
+            final RecyclerView mRecycler = this.mRecycler;
+            if (mRecycler.getAdapter() == null) {
+                BindingAdapters.setAdapterWithLayout(mRecycler, new FormAdapter(mItems, !layoutType.equalsIgnoreCase("list"), viewModel));
+            }
+            else {
+                mRecycler.getAdapter().notifyDataSetChanged();
+            }
+        }
+        if ((mDirtyFlags & 0x301L) != 0x0L) {
+            this.mLoading.setVisibility(loadingVisibility);
+        }
+        if ((mDirtyFlags & 0x304L) != 0x0L) {
+            this.textView.setVisibility(emptyVisibility);
+        }
+    }
+    
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 0x200 is in every mask q() tests, so the pass after construction binds every view.
+            this.mDirtyFlags = 512L;
+        }
+        this.C();
+    }
+    
+    @Override
+    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+        // Slot to bit: 0 loading 0x1, 1 error message id 0x2, 2 isEmpty 0x4, 3 items 0x8, 4 error
+        // text 0x10. Only fieldId 0 marks a change; other ids return false.
+        switch (localFieldId) {
+            default: {
+                return false;
+            }
+            case 4: {
+                final ObservableString detail = (ObservableString)object;
+                return this.onChangeDetail(fieldId);
+            }
+            case 3: {
+                final androidx.databinding.k_2 items = (androidx.databinding.k_2)object;
+                return this.onChangeItems(fieldId);
+            }
+            case 2: {
+                final ObservableBoolean empty = (ObservableBoolean)object;
+                return this.onChangeLoading(fieldId);
+            }
+            case 1: {
+                final ObservableInt messageId = (ObservableInt)object;
+                return this.onChangeVisible(fieldId);
+            }
+            case 0: {
+                final ObservableBoolean loading = (ObservableBoolean)object;
+                boolean changed = false;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+        }
+    }
+    
+    @Override
+    public final void setViewModel(final DetailModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            // 0x40 falls only inside the 0x3C8 recycler mask. A new view model therefore reruns
+            // the list step but not the loading, empty or error views.
+            this.mDirtyFlags |= 0x40L;
+        }
+        this.o(123);
+        this.C();
+    }
+}

@@ -1,0 +1,92 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.ClickHandler;
+import app.common.ItemClickCallback;
+import app.player.model.BankDetails;
+import app.player.model.CoachDetails;
+import app.player.model.OccupationDetail;
+import app.player.model.PlayerProfile;
+import app.viewmodel5.RegistrationViewModel;
+
+/**
+ * Abstract holder for a list screen. The view fields are fixed at construction, while the model
+ * fields stay null until assigned.
+ */
+public abstract class ListScreenBinding extends t_2 {
+
+    public BankDetails bankDetails;
+
+    public final CardView bottomCard;
+
+    public ClickHandler clickListener;
+
+    public CoachDetails coachDetails;
+
+    public final AppCompatTextView countText;
+
+    public PlayerProfile dataSource;
+
+    public final CardView footerCard;
+
+    public final LinearLayout footerLayout;
+
+    public final RecyclerView gridView;
+
+    public ItemClickCallback itemData;
+
+    public final RecyclerView listView;
+
+    public final LinearLayout middleLayout;
+
+    public OccupationDetail occupationDetail;
+
+    public RegistrationViewModel presenter;
+
+    public AdapterView.OnItemSelectedListener setSpinnerListener;
+
+    public final Spinner sortSpinner;
+
+    public final AppCompatTextView subtitleText;
+
+    public final AppCompatTextView titleText;
+
+    public final CardView topCard;
+
+    /**
+     * Arguments are positional and several share a type. The first card becomes footerCard, the
+     * second topCard and the third bottomCard, and the two lists go to listView then gridView.
+     * Swapping same-typed arguments still compiles but binds the wrong view.
+     */
+    public ListScreenBinding(Object obj, View view, CardView cardView, CardView cardView2, LinearLayout linearLayout, CardView cardView3,
+            AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3,
+            LinearLayout linearLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, Spinner spinner) {
+        super(20, view, obj);
+        this.footerCard = cardView;
+        this.topCard = cardView2;
+        this.middleLayout = linearLayout;
+        this.bottomCard = cardView3;
+        this.titleText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+        this.countText = appCompatTextView3;
+        this.footerLayout = linearLayout2;
+        this.listView = recyclerView;
+        this.gridView = recyclerView2;
+        this.sortSpinner = spinner;
+    }
+
+    public abstract void setItem(ItemClickCallback itemClickCallback);
+
+    public abstract void setListener(ClickHandler clickHandler);
+
+    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+}

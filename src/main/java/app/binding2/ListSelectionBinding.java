@@ -1,0 +1,40 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dialogs.SearchSelectDialog;
+import handler.ClickHandler;
+import handler.ItemClickCallback;
+
+/**
+ * Base for a searchable selection list with five fixed views. Of the three handler fields, only
+ * itemClickHandler and selectionHandler have abstract setters, and fileHandler has none here.
+ */
+public abstract class ListSelectionBinding extends androidx.databinding.t_2 {
+    public SearchSelectDialog fileHandler;
+    public ClickHandler selectionHandler;
+    public ItemClickCallback itemClickHandler;
+    public final Button cancelButton;
+    public final Button submitButton;
+    public final AppCompatEditText searchInput;
+    public final ProgressBar progressBar;
+    public final RecyclerView recyclerView;
+
+    public ListSelectionBinding(Object obj, View view, Button button, Button button2, AppCompatEditText appCompatEditText, ProgressBar progressBar, RecyclerView recyclerView) {
+        super(5, view, obj);
+        this.cancelButton = button;
+        this.submitButton = button2;
+        this.searchInput = appCompatEditText;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setItemClickHandler(ItemClickCallback itemClickCallback);
+
+    public abstract void setSelectionHandler(ClickHandler clickHandler);
+}

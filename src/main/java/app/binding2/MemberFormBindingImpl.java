@@ -1,0 +1,777 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.BindingUtils;
+import app.callback.ClickHandler;
+import app.callback.ObservableString;
+import app.form4.FormViewModel;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GymnasiumSchoolDetails;
+
+/**
+ * Binds the member form: five text fields with their input layouts, a terms check box, an image,
+ * an action button, the title text, a progress bar and a group message on the root. Bits in
+ * mDirtyFlags decide what q() recomputes. Bit n (n from 0 to 13) stands for the observable in slot
+ * n. 0x8000 gates the userSession values, 0x10000 the viewModel, 0x20000 the selectedEvent, and
+ * 0x40000 means a full rebind.
+ */
+public final class MemberFormBindingImpl extends AbstractFormBinding {
+    /**
+     * Extra views found by id, stored at slots 16 and 17 of the 18-entry view array. The
+     * constructor never reads those two slots.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.other_staff_card, 16);
+        sViewsWithIds.put(R.id.ll_terms_and_condition, 17);
+    }
+
+    /**
+     * Created on first need in q() and then reused; only its delegate is replaced when viewModel
+     * changes.
+     */
+    public DelegatingClickListener4 mMemberClickHandler;
+    /**
+     * Each updater gets a distinct index from 0 to 5. q() attaches index 0 to mboundView10, 1 to
+     * the check box, 2 to mboundView2, 3 to mboundView4, 4 to mboundView6 and 5 to mboundView8, so
+     * the indexes must stay in step with that wiring.
+     */
+    public final ModelFieldUpdater callback93;
+    public final ModelFieldUpdater callback94;
+    public final ModelFieldUpdater callback95;
+    public final ModelFieldUpdater callback96;
+    public final ModelFieldUpdater callback97;
+    public final ModelFieldUpdater callback98;
+    /**
+     * Every read and write of these flags happens inside synchronized (this).
+     */
+    public long mDirtyFlags;
+    public final ConstraintLayout mboundView0;
+    public final TextInputLayout mboundView1;
+    public final TextInputEditText mboundView10;
+    public final CheckBox mboundView11;
+    public final TextInputEditText mboundView2;
+    public final TextInputLayout mboundView3;
+    public final TextInputEditText mboundView4;
+    public final TextInputLayout mboundView5;
+    public final TextInputEditText mboundView6;
+    public final TextInputLayout mboundView7;
+    public final TextInputEditText mboundView8;
+    public final TextInputLayout mboundView9;
+
+    public MemberFormBindingImpl(View view) {
+        this(view, androidx.databinding.t_2.z(view, 18, null, sViewsWithIds));
+    }
+
+    /**
+     * Slots 12 to 15 of the view array go to the base class as title text, image, action button
+     * and progress bar. Slots 0 to 11 are this class's own views.
+     */
+    private MemberFormBindingImpl(View view, Object[] objArr) {
+        super(null, view, (ImageView) objArr[13], (AppCompatButton) objArr[14], (ProgressBar) objArr[15], (AppCompatTextView) objArr[12]);
+        this.callback93 = new ModelFieldUpdater(this, 0);
+        this.callback94 = new ModelFieldUpdater(this, 1);
+        this.callback95 = new ModelFieldUpdater(this, 2);
+        this.callback96 = new ModelFieldUpdater(this, 3);
+        this.callback97 = new ModelFieldUpdater(this, 4);
+        this.callback98 = new ModelFieldUpdater(this, 5);
+        // All bits are set until x() below replaces them with the full-rebind bit alone.
+        this.mDirtyFlags = -1L;
+        this.imageView.setTag(null);
+        this.actionButton.setTag(null);
+        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextInputLayout) objArr[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (TextInputEditText) objArr[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (CheckBox) objArr[11];
+        this.mboundView11.setTag(null);
+        this.mboundView2 = (TextInputEditText) objArr[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextInputLayout) objArr[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextInputEditText) objArr[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextInputLayout) objArr[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextInputEditText) objArr[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextInputLayout) objArr[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextInputEditText) objArr[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextInputLayout) objArr[9];
+        this.mboundView9.setTag(null);
+        this.progressBar.setTag(null);
+        this.titleText.setTag(null);
+        // Stores this binding on the root view under the dataBinding id, so it can be fetched back
+        // from that view.
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    /**
+     * Handles a change reported for observable slot i. Slot numbers match the first argument
+     * passed to D for the same observable in q(), and slot n sets bit 1 << n; for example, slot 5
+     * (termsAccepted) sets 0x20. Only change code i2 == 0 marks anything. The result says whether
+     * a bit was set, and unknown slots return false.
+     */
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        boolean changed = false;
+        switch (i) {
+            // Slot 0 (businessError) is handled inline with the same rule as the helpers, setting
+            // bit 0x1.
+            case 0:
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            case 1:
+                return onAddressErrorChanged(i2);
+            case 2:
+                return onBusinessErrorEnabledChanged(i2);
+            case 3:
+                return onNameErrorChanged(i2);
+            case 4:
+                return onGroupMessageTypeChanged(i2);
+            case 5:
+                return onTermsAcceptedChanged(i2);
+            case 6:
+                return onExpenditureErrorEnabledChanged(i2);
+            case 7:
+                return onAddressErrorEnabledChanged(i2);
+            case 8:
+                return onDesignationErrorChanged(i2);
+            case 9:
+                return onGroupMessageChanged(i2);
+            case 10:
+                return onLoadingChanged(i2);
+            case 11:
+                return onExpenditureErrorChanged(i2);
+            case 12:
+                return onNameErrorEnabledChanged(i2);
+            case 13:
+                return onDesignationErrorEnabledChanged(i2);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Snapshots the flags and clears them under the lock. A change that arrives during this pass
+     * sets fresh bits and is applied in a later pass rather than lost. The three bound fields are
+     * read once into locals so the whole pass works on one consistent set.
+     */
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        GymnasiumSchoolDetails details = this.userSession;
+        ClickHandler click = this.viewModel;
+        FormViewModel formViewModel = this.selectedEvent;
+        String designation;
+        String business;
+        String address;
+        String expenditure;
+        String name;
+        // This runs on bit 0x8000 or a full rebind. With a null userSession all five texts stay
+        // null and are still written to the fields below.
+        if ((0x48000L & j) != 0L && details != null) {
+            designation = details.getDesignationOfMember();
+            business = details.getBusinessOfMembers();
+            address = details.getAddressOfMember();
+            expenditure = details.getAnnualExpenditureOfGymnasium();
+            name = details.getNameOfMembers();
+        } else {
+            name = null;
+            designation = null;
+            business = null;
+            address = null;
+            expenditure = null;
+        }
+        DelegatingClickListener4 delegatingClickListener4;
+        // When viewModel is null the listener stays null. That clears the click listeners on the
+        // image, the action button and the title text below.
+        if ((j & 0x50000L) != 0L && click != null) {
+            delegatingClickListener4 = this.mMemberClickHandler;
+            if (delegatingClickListener4 == null) {
+                delegatingClickListener4 = new DelegatingClickListener4(3);
+                this.mMemberClickHandler = delegatingClickListener4;
+            }
+            delegatingClickListener4.delegate = click;
+        } else {
+            delegatingClickListener4 = null;
+        }
+        int expenditureError;
+        int addressError;
+        int nameError;
+        boolean termsAccepted;
+        boolean addressErrorEnabled;
+        int loadingVisibility;
+        boolean nameErrorEnabled;
+        boolean businessErrorEnabled;
+        boolean designationErrorEnabled;
+        ObservableString groupMessage;
+        ObservableInt groupMessageType;
+        boolean expenditureErrorEnabled;
+        int businessError;
+        int designationError;
+        // Mask 0x63fff covers bits 0 to 13, selectedEvent (0x20000) and full rebind (0x40000).
+        // When only userSession or viewModel changed, no observable is read. The zero, false and
+        // null defaults never reach a view, because each value is written under the same mask it
+        // was read under.
+        if ((0x63fffL & j) != 0L) {
+            // Each observable is read under its own bit plus 0x60000, so a new selectedEvent or a
+            // full rebind re-reads all of them. With a null selectedEvent every error becomes
+            // resource id 0 and every errorEnabled false. The terms box also ends up unchecked,
+            // and loading counts as false.
+            if ((j & 0x60001L) != 0L) {
+                ObservableInt observableInt;
+                if (formViewModel != null) {
+                    observableInt = (ObservableInt) formViewModel.businessError;
+                } else {
+                    observableInt = null;
+                }
+                D(0, observableInt);
+                if (observableInt != null) {
+                    businessError = observableInt.b;
+                } else {
+                    businessError = 0;
+                }
+            } else {
+                businessError = 0;
+            }
+            if ((j & 0x60002L) != 0L) {
+                ObservableInt observableInt;
+                if (formViewModel != null) {
+                    observableInt = (ObservableInt) formViewModel.addressError;
+                } else {
+                    observableInt = null;
+                }
+                D(1, observableInt);
+                if (observableInt != null) {
+                    addressError = observableInt.b;
+                } else {
+                    addressError = 0;
+                }
+            } else {
+                addressError = 0;
+            }
+            if ((j & 0x60004L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.businessErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(2, observableBoolean);
+                if (observableBoolean != null) {
+                    businessErrorEnabled = observableBoolean.b;
+                } else {
+                    businessErrorEnabled = false;
+                }
+            } else {
+                businessErrorEnabled = false;
+            }
+            if ((j & 0x60008L) != 0L) {
+                ObservableInt observableInt;
+                if (formViewModel != null) {
+                    observableInt = (ObservableInt) formViewModel.nameError;
+                } else {
+                    observableInt = null;
+                }
+                D(3, observableInt);
+                if (observableInt != null) {
+                    nameError = observableInt.b;
+                } else {
+                    nameError = 0;
+                }
+            } else {
+                nameError = 0;
+            }
+            // Type and message share one mask and are always passed together to showGroupMessage,
+            // so a change to either one re-reads both.
+            if ((j & 0x60210L) != 0L) {
+                if (formViewModel != null) {
+                    groupMessageType = formViewModel.groupMessageType;
+                    groupMessage = formViewModel.groupMessage;
+                } else {
+                    groupMessageType = null;
+                    groupMessage = null;
+                }
+                D(4, groupMessageType);
+                D(9, groupMessage);
+                if ((j & 0x60200L) != 0L && groupMessage != null) {
+                    groupMessage.get();
+                }
+            } else {
+                groupMessageType = null;
+                groupMessage = null;
+            }
+            if ((j & 0x60020L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.termsAccepted;
+                } else {
+                    observableBoolean = null;
+                }
+                D(5, observableBoolean);
+                if (observableBoolean != null) {
+                    termsAccepted = observableBoolean.b;
+                } else {
+                    termsAccepted = false;
+                }
+            } else {
+                termsAccepted = false;
+            }
+            if ((j & 0x60040L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.expenditureErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(6, observableBoolean);
+                if (observableBoolean != null) {
+                    expenditureErrorEnabled = observableBoolean.b;
+                } else {
+                    expenditureErrorEnabled = false;
+                }
+            } else {
+                expenditureErrorEnabled = false;
+            }
+            if ((j & 0x60080L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.addressErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(7, observableBoolean);
+                if (observableBoolean != null) {
+                    addressErrorEnabled = observableBoolean.b;
+                } else {
+                    addressErrorEnabled = false;
+                }
+            } else {
+                addressErrorEnabled = false;
+            }
+            if ((j & 0x60100L) != 0L) {
+                ObservableInt observableInt;
+                if (formViewModel != null) {
+                    observableInt = (ObservableInt) formViewModel.designationError;
+                } else {
+                    observableInt = null;
+                }
+                D(8, observableInt);
+                if (observableInt != null) {
+                    designationError = observableInt.b;
+                } else {
+                    designationError = 0;
+                }
+            } else {
+                designationError = 0;
+            }
+            long loadingDirty = j & 0x60400L;
+            if (loadingDirty != 0L) {
+                ObservableBoolean loading;
+                if (formViewModel != null) {
+                    loading = formViewModel.loading;
+                } else {
+                    loading = null;
+                }
+                D(10, loading);
+                boolean isLoading;
+                // A null loading observable counts as not loading.
+                if (loading != null) {
+                    isLoading = loading.b;
+                } else {
+                    isLoading = false;
+                }
+                if (loadingDirty != 0L) {
+                    j |= isLoading ? 1048576L : 524288L;
+                }
+                // the progress bar is shown only while loading
+                if (!isLoading) {
+                    // 8 is View.GONE, so the hidden bar takes no layout space; 0 is View.VISIBLE.
+                    loadingVisibility = 8;
+                } else {
+                    loadingVisibility = 0;
+                }
+            } else {
+                loadingVisibility = 0;
+            }
+            if ((j & 0x60800L) != 0L) {
+                ObservableInt observableInt;
+                if (formViewModel != null) {
+                    observableInt = (ObservableInt) formViewModel.expenditureError;
+                } else {
+                    observableInt = null;
+                }
+                D(11, observableInt);
+                if (observableInt != null) {
+                    expenditureError = observableInt.b;
+                } else {
+                    expenditureError = 0;
+                }
+            } else {
+                expenditureError = 0;
+            }
+            if ((j & 0x61000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.nameErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(12, observableBoolean);
+                if (observableBoolean != null) {
+                    nameErrorEnabled = observableBoolean.b;
+                } else {
+                    nameErrorEnabled = false;
+                }
+            } else {
+                nameErrorEnabled = false;
+            }
+            if ((j & 0x62000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (formViewModel != null) {
+                    observableBoolean = (ObservableBoolean) formViewModel.designationErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(13, observableBoolean);
+                if (observableBoolean != null) {
+                    designationErrorEnabled = observableBoolean.b;
+                } else {
+                    designationErrorEnabled = false;
+                }
+            } else {
+                designationErrorEnabled = false;
+            }
+        } else {
+            nameError = 0;
+            termsAccepted = false;
+            designationErrorEnabled = false;
+            businessError = 0;
+            groupMessage = null;
+            designationError = 0;
+            loadingVisibility = 0;
+            expenditureErrorEnabled = false;
+            addressErrorEnabled = false;
+            businessErrorEnabled = false;
+            expenditureError = 0;
+            addressError = 0;
+            groupMessageType = null;
+            nameErrorEnabled = false;
+        }
+        // Written only on a viewModel change or a full rebind. A null listener removes the one set
+        // before.
+        if ((j & 0x50000L) != 0L) {
+            this.imageView.setOnClickListener(delegatingClickListener4);
+            this.actionButton.setOnClickListener(delegatingClickListener4);
+            this.titleText.setOnClickListener(delegatingClickListener4);
+        }
+        if ((j & 0x60210L) != 0L) {
+            BindingUtils.showGroupMessage(this.mboundView0, groupMessageType, groupMessage);
+        }
+        // Runs only on a full rebind. Hints, the title text and the per-field callbacks are set
+        // once here and not redone on other changes.
+        if ((j & 0x40000L) != 0L) {
+            TextInputLayout textInputLayout = this.mboundView1;
+            org.apache.commons.codec.binary.a_2.v(textInputLayout, R.string.text_name_of_member, textInputLayout);
+            com.bumptech.glide.e_2.J(this.mboundView10, null, this.callback93);
+            com.bumptech.glide.f_2.M(this.mboundView11, this.callback94);
+            com.bumptech.glide.e_2.J(this.mboundView2, null, this.callback95);
+            TextInputLayout textInputLayout2 = this.mboundView3;
+            org.apache.commons.codec.binary.a_2.v(textInputLayout2, R.string.text_designation_of_member, textInputLayout2);
+            com.bumptech.glide.e_2.J(this.mboundView4, null, this.callback96);
+            TextInputLayout textInputLayout3 = this.mboundView5;
+            org.apache.commons.codec.binary.a_2.v(textInputLayout3, R.string.text_business_of_member, textInputLayout3);
+            com.bumptech.glide.e_2.J(this.mboundView6, null, this.callback97);
+            TextInputLayout textInputLayout4 = this.mboundView7;
+            org.apache.commons.codec.binary.a_2.v(textInputLayout4, R.string.text_address_of_member, textInputLayout4);
+            com.bumptech.glide.e_2.J(this.mboundView8, null, this.callback98);
+            TextInputLayout textInputLayout5 = this.mboundView9;
+            org.apache.commons.codec.binary.a_2.v(textInputLayout5, R.string.text_annual_expenditure_of_gymnasium, textInputLayout5);
+            AppCompatTextView appCompatTextView = this.titleText;
+            org.apache.commons.codec.binary.a_2.s(appCompatTextView, R.string.text_terms_and_conditions, appCompatTextView);
+        }
+        // Each layout's errorEnabled and error resource sit under separate bits, so either can be
+        // updated without the other.
+        if ((j & 0x61000L) != 0L) {
+            this.mboundView1.setErrorEnabled(nameErrorEnabled);
+        }
+        if ((j & 0x60008L) != 0L) {
+            BindingUtils.setErrorFromResource(this.mboundView1, nameError);
+        }
+        // Field texts are written only on a userSession change or a full rebind. An error or
+        // loading change therefore never overwrites what the user has typed.
+        if ((0x48000L & j) != 0L) {
+            com.bumptech.glide.e_2.I(this.mboundView10, expenditure);
+            com.bumptech.glide.e_2.I(this.mboundView2, name);
+            com.bumptech.glide.e_2.I(this.mboundView4, designation);
+            com.bumptech.glide.e_2.I(this.mboundView6, business);
+            com.bumptech.glide.e_2.I(this.mboundView8, address);
+        }
+        if ((j & 0x60020L) != 0L) {
+            com.bumptech.glide.f_2.J(this.mboundView11, termsAccepted);
+        }
+        if ((j & 0x62000L) != 0L) {
+            this.mboundView3.setErrorEnabled(designationErrorEnabled);
+        }
+        if ((j & 0x60100L) != 0L) {
+            BindingUtils.setErrorFromResource(this.mboundView3, designationError);
+        }
+        if ((j & 0x60004L) != 0L) {
+            this.mboundView5.setErrorEnabled(businessErrorEnabled);
+        }
+        if ((j & 0x60001L) != 0L) {
+            BindingUtils.setErrorFromResource(this.mboundView5, businessError);
+        }
+        if ((j & 0x60080L) != 0L) {
+            this.mboundView7.setErrorEnabled(addressErrorEnabled);
+        }
+        if ((j & 0x60002L) != 0L) {
+            BindingUtils.setErrorFromResource(this.mboundView7, addressError);
+        }
+        if ((j & 0x60040L) != 0L) {
+            this.mboundView9.setErrorEnabled(expenditureErrorEnabled);
+        }
+        if ((j & 0x60800L) != 0L) {
+            BindingUtils.setErrorFromResource(this.mboundView9, expenditureError);
+        }
+        if ((j & 0x60400L) != 0L) {
+            this.progressBar.setVisibility(loadingVisibility);
+        }
+    }
+
+    /**
+     * Stores the handler and marks bit 0x10000. In q() only the three click listeners depend on
+     * that bit, and a null handler clears them.
+     */
+    @Override
+    public final void setViewModel(ClickHandler clickHandler) {
+        this.viewModel = clickHandler;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10000L;
+        }
+        o(124);
+        C();
+    }
+
+    /**
+     * Slot 5 is termsAccepted, bit 0x20. Like the handlers below, this one ignores every change
+     * code except 0 and returns false for those. Otherwise it sets its bit and returns true.
+     */
+    public final boolean onTermsAcceptedChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x20L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 10 is loading, bit 0x400 (1 << 10).
+     */
+    public final boolean onLoadingChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 1 is addressError, bit 0x2.
+     */
+    public final boolean onAddressErrorChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 11 is expenditureError, bit 0x800.
+     */
+    public final boolean onExpenditureErrorChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x800L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 8 is designationError, bit 0x100.
+     */
+    public final boolean onDesignationErrorChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x100L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 7 is addressErrorEnabled, bit 0x80.
+     */
+    public final boolean onAddressErrorEnabledChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x80L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 6 is expenditureErrorEnabled, bit 0x40.
+     */
+    public final boolean onExpenditureErrorEnabledChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x40L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 2 is businessErrorEnabled, bit 0x4.
+     */
+    public final boolean onBusinessErrorEnabledChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 4L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 13 is designationErrorEnabled, bit 0x2000.
+     */
+    public final boolean onDesignationErrorEnabledChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2000L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 12 is nameErrorEnabled, bit 0x1000.
+     */
+    public final boolean onNameErrorEnabledChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1000L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 3 is nameError, bit 0x8.
+     */
+    public final boolean onNameErrorChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 8L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 4 is groupMessageType, bit 0x10.
+     */
+    public final boolean onGroupMessageTypeChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x10L;
+        }
+        return true;
+    }
+
+    /**
+     * Slot 9 is groupMessage, bit 0x200.
+     */
+    public final boolean onGroupMessageChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200L;
+        }
+        return true;
+    }
+
+    /**
+     * True while any bit is pending, including a full rebind that has not run yet.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Replaces rather than merges all pending bits with 0x40000 (262144). Every mask in q()
+     * includes that bit, so the next pass recomputes and rewrites everything.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 262144L;
+        }
+        C();
+    }
+}

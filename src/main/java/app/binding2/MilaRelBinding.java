@@ -1,0 +1,62 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.milarel.PriviRioViewModel;
+import common.ClickHandler;
+import common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Abstract binding for the past-champion layout. Concrete subclasses supply the three variable
+ * setters.
+ */
+public abstract class MilaRelBinding extends androidx.databinding.t_2 {
+
+            public static final int DEFAULT_FLAG =  0;
+            public  final ImageView photoView;
+            public  final ImageView thumbImage;
+            public  final AppCompatImageView bannerView;
+            public  final ProgressBar progressBar;
+            public  final RecyclerView seasonListRv;
+            public  final AppCompatSpinner regionSpinner;
+            public  final AppCompatSpinner typeSpinner;
+            public  final AppCompatSpinner yearSpinner;
+
+            public PriviRioViewModel viewModel;
+
+            public PriviRioApplication championModel;
+
+            public ClickHandler applicationModel;
+
+            public ItemClickCallback presenter;
+
+            public AdapterView.OnItemSelectedListener itemSelectedListener;
+
+    /**
+     * The view references are fixed here and never reassigned. The variable fields stay mutable
+     * for the setters.
+     */
+    public MilaRelBinding(Object bindingComponent, View root, ImageView photoView, ImageView thumbImage, AppCompatImageView bannerView, ProgressBar progressBar, RecyclerView seasonListRv, AppCompatSpinner regionSpinner, AppCompatSpinner typeSpinner, AppCompatSpinner yearSpinner) {
+              super(11, root, bindingComponent);
+            this.photoView=photoView;
+            this.thumbImage=thumbImage;
+            this.bannerView=bannerView;
+            this.progressBar=progressBar;
+            this.seasonListRv=seasonListRv;
+            this.regionSpinner=regionSpinner;
+            this.typeSpinner=typeSpinner;
+            this.yearSpinner=yearSpinner;
+    }
+
+    public abstract void setSecondaryViewModel(ItemClickCallback Variable);
+    public abstract void setPrimaryViewModel(ClickHandler Variable);
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener Variable);
+}

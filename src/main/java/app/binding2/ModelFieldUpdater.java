@@ -1,0 +1,91 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+
+/**
+ * Writes one edited form value back into the bound model. The index picks which view is read and
+ * which setter receives the value.
+ */
+public final  class ModelFieldUpdater implements androidx.databinding.f_2 {
+    public final int index;
+    public final MemberFormBindingImpl model;
+
+    public ModelFieldUpdater(MemberFormBindingImpl model, int index) {
+        this.index=index;
+        this.model = model;
+    }
+
+    // Pushes the value edited in the bound view back into its model
+    @Override
+    public final void a() {
+        // Indexes 0 to 4 map to name, terms checkbox, phone, designation and business. Every other
+        // index, including negative ones, falls to the address field.
+        switch (index) {
+            case 0:
+                {
+                    String modelN = com.bumptech.glide.e_2.v(model.nameInput);
+                    // When no details object is bound, the edited text is dropped rather than
+                    // stored.
+                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.details.setName(((String) (modelN)));
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    boolean modelSix = model.termsCheckBox.isChecked();
+                    boolean modelModelJavaLangObjectNull = (model.viewModel) != (null);
+                    boolean modelModelSixJavaLangObjectNull = false;
+                    // The checkbox state is written only when both the view model and its flag
+                    // exist. Otherwise the change is lost.
+                    if (modelModelJavaLangObjectNull) {
+                        ObservableBoolean modelModelSix = (ObservableBoolean) model.viewModel.flagSix;
+                        modelModelSixJavaLangObjectNull = (modelModelSix) != (null);
+                        if (modelModelSixJavaLangObjectNull) {
+                            modelModelSix.r(((boolean) (modelSix)));
+                        }
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    String modelI4 = com.bumptech.glide.e_2.v(model.phoneInput);
+                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.details.setPhone(((String) (modelI4)));
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    String modelD = com.bumptech.glide.e_2.v(model.designationInput);
+                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.details.setDesignation(((String) (modelD)));
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    String modelM = com.bumptech.glide.e_2.v(model.businessInput);
+                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.details.setBusiness(((String) (modelM)));
+                    }
+                    break;
+                }
+            default:
+                {
+                    String modelC = com.bumptech.glide.e_2.v(model.addressInput);
+                    boolean modelDetailJavaLangObjectNull = (model.details) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.details.setAddress(((String) (modelC)));
+                    }
+                    break;
+                }
+        }
+    }
+
+
+}

@@ -1,0 +1,65 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+import androidx.databinding.l_2;
+
+import app.documents.DocumentFormViewModel;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
+
+/**
+ * One listener per input of SchoolFormBinding3; the index chooses which model receives the text.
+ */
+public final class ModelUpdateListener
+implements f_2 {
+
+    public ModelUpdateListener(SchoolFormBinding3 closure, int source) {
+        this.index = source;
+        this.owner = closure;
+    }
+
+    /**
+     * Copies the edited text into the model.
+     * 0: school standard
+     * 1: approved year
+     * other: id number of the document model
+     */
+    @Override
+    public final void a() {
+        switch (this.index) {
+            // Unlike cases 0 and 1, the default writes to documentModel, not schoolDetails. Any
+            // index other than 0 or 1 therefore changes a different model.
+            default: {
+                String string = com.bumptech.glide.e_2.v(this.owner.idNumberInput);
+                DocumentFormViewModel  crnt = this.owner.documentModel;
+                if (crnt != null) {
+                    l_2 observable = crnt.statusText2;
+                    // Both the model and its statusText2 may be null, and either one drops the
+                    // edit.
+                    if (observable != null) {
+                        observable.r(string);
+                    }
+                }
+                return;
+            }
+            case 0: {
+                String string = com.bumptech.glide.e_2.v(this.owner.nameInput);
+                SchoolDetails schoolDetails = this.owner.schoolDetails;
+                if (schoolDetails != null) {
+                    schoolDetails.setSchoolStandard(string);
+                }
+                return;
+            }
+            case 1: {
+                String string = com.bumptech.glide.e_2.v(this.owner.yearInput);
+                SchoolDetails schoolDetails2 = this.owner.schoolDetails;
+                if (schoolDetails2 != null) {
+                    schoolDetails2.setApprovedYear(string);
+                }
+                return;
+            }
+        }
+    }
+
+    public final int index;
+    public final SchoolFormBinding3 owner;
+}

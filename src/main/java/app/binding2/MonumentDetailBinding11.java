@@ -1,0 +1,305 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.common.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
+
+public final class MonumentDetailBinding11
+extends PriviRioItemBindingBase
+implements ItemClickHandler {
+
+    /**
+     * 15 slots: 0 to 13 are bound views, and 14 is lay_monumentdetail from VIEW_IDS, which is not
+     * kept in a field.
+     */
+    public MonumentDetailBinding11(View root) {
+        this(root, z(root, 15, null, VIEW_IDS));
+    }
+
+    private MonumentDetailBinding11(View root, Object[] bindings) {
+        // Slots 11 and 12 are the primary and secondary icons, 0 is the content layout and 13 the
+        // divider.
+        super( null, root, (ImageView)bindings[11], (ImageView)bindings[12], (ConstraintLayout)bindings[0], (View)bindings[13]);
+        this.mDirtyFlags = -1L;
+        this.primaryIcon.setTag(null);
+        this.secondaryIcon.setTag(null);
+        this.contentLayout.setTag(null);
+        this.section1 = (LinearLayout)bindings[1];
+        this.section1.setTag(null);
+        this.text1 = (TextView)bindings[10];
+        this.text1.setTag(null);
+        this.text2 = (TextView)bindings[2];
+        this.text2.setTag(null);
+        this.section2 = (LinearLayout)bindings[3];
+        this.section2.setTag(null);
+        this.text3 = (TextView)bindings[4];
+        this.text3.setTag(null);
+        this.section3 = (LinearLayout)bindings[5];
+        this.section3.setTag(null);
+        this.text4 = (TextView)bindings[6];
+        this.text4.setTag(null);
+        this.section4 = (LinearLayout)bindings[7];
+        this.section4.setTag(null);
+        this.text5 = (TextView)bindings[8];
+        this.text5.setTag(null);
+        this.section5 = (LinearLayout)bindings[9];
+        this.section5.setTag(null);
+        this.divider.setTag(null);
+        root.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+
+        // These ids reach onItemClicked: 1 for detailAction on the primary icon, 2 for clickAction
+        // on the secondary icon.
+        this.clickAction = new ClickDispatcher(this, 2);
+        this.detailAction = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    /**
+     * No observables are watched, so changes inside the application show only after a rebind.
+     */
+    @Override
+    public final boolean A(int type, int field, Object adapter) {
+        return  false;
+    }
+
+    /**
+     * Bit 16 appears in no mask of q(); the index is read only when a click arrives.
+     */
+    @Override
+    public final void setIndex(int getValue) {
+        this.index = getValue;
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 16L;
+        }
+        o(60);
+        C();
+    }
+
+    /**
+     * Stores into visible and sets bit 8, which drives the visibility of both icons.
+     */
+    @Override
+    public final void setEnabled(boolean getValue) {
+        this.visible = getValue;
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 8L;
+        }
+        o(159);
+        C();
+    }
+
+    /**
+     * Stores into enabled and sets bit 1, which drives the divider: true hides it.
+     */
+    @Override
+    public final void setVisible(boolean mDirtyFlags) {
+        this.enabled = mDirtyFlags;
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 1L;
+
+        }
+        o(164);
+        C();
+    }
+
+    /**
+     * Both icons forward the click with the current index and application.
+     */
+    @Override
+    public final void onItemClicked(int index, View root) {
+        // Cases 1 and 2 behave the same; other ids and a null listener are ignored. The index and
+        // application are read at click time, not bind time.
+        ItemClickCallback listener;
+        int index2;
+        ChampionAchievement achievement;
+        switch (index) {
+            case 1: {
+                listener = this.listener;
+                index2 = this.index;
+                achievement = this.application;
+                if (listener == null) return;
+                listener.onItemClick(index2, root, achievement);
+                return;
+            }
+
+            case 2: {
+                listener = this.listener;
+                index2 = this.index;
+                achievement = this.application;
+                if (listener == null) return;
+                listener.onItemClick(index2, root, achievement);
+                return;
+            }
+
+        }
+    }
+
+    @Override
+    public final void q() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        boolean enabled = this.enabled;
+        ChampionAchievement result = this.application;
+        boolean visible =this.visible;
+        // 33 is bit 1 or bit 32 (full rebind). 8 is View.GONE, so true hides the divider.
+        long logicFlag = 33 & dirty;
+        int enabledFlag = 0;
+        if (logicFlag != 0) {
+            if (logicFlag != 0) {
+                if (enabled) {
+                    dirty = dirty | 2048L;
+                } else {
+                    dirty = dirty | 1024L;
+                }
+            }
+            if (enabled) {
+                enabledFlag = 8;
+            } else {
+                enabledFlag = 0;
+            }
+        }
+        String championFor = null;
+        int logicFlag2 = 0;
+        String position = null;
+        String year = null;
+        // 34 is bit 2 or bit 32.
+        long champion  = 34 & dirty;
+        String teamName = null;
+        int careerFlag = 0;
+        int sportingFlag = 0;
+        String event = null;
+        if (champion != 0) {
+            boolean sportingAchievement = false;
+            boolean careerAchievement = false;
+            // With no application, both flags stay false, so all five sections are hidden and the
+            // texts are cleared.
+            if (result != null) {
+                sportingAchievement = result.isSportingAchievements;
+                teamName = result.getTeamName();
+                event = result.getEvent();
+                position = result.getPosition();
+                careerAchievement = result.isCareerAchievements;
+                year = result.getYear();
+                championFor = result.getChampionFor();
+            }
+            if (champion != 0) {
+                if (sportingAchievement) {
+                    dirty = dirty | 512L;
+                } else {
+                    dirty = dirty | 256L;
+                }
+            }
+            if ((dirty & 34) != 0) {
+                if (careerAchievement) {
+                    dirty = dirty | 8192L;
+                } else {
+                    dirty = dirty | 4096L;
+                }
+            }
+            // The two flags are independent: career shows sections 1 and 2, and sporting shows
+            // sections 3 to 5. Both, either or neither may show.
+            if (sportingAchievement) {
+                sportingFlag = 0;
+            } else {
+                sportingFlag = 8;
+            }
+            if (careerAchievement) {
+                careerFlag = 0;
+            } else {
+                careerFlag = 8;
+            }
+        }
+        // 40 is bit 8 or bit 32; false hides both icons.
+        long visibleFlag = 40 & dirty;
+        if (visibleFlag != 0) {
+            if (visibleFlag != 0) {
+                if (visible) {
+                    dirty = dirty | 128L;
+
+                } else {
+                    dirty = dirty | 64L;
+                }
+            }
+            logicFlag2 = visible ? 0 : 8;
+        }
+
+        // The dispatchers are final, so listeners are attached only on a full rebind.
+        if ((32L & dirty) != 0L) {
+            this.primaryIcon.setOnClickListener(this.detailAction);
+            this.secondaryIcon.setOnClickListener(this.clickAction);
+        }
+        if ((40L & dirty) != 0L) {
+            this.primaryIcon.setVisibility(logicFlag2);
+            this.secondaryIcon.setVisibility(logicFlag2);
+        }
+        if ((34L & dirty) != 0L) {
+            this.section1.setVisibility(careerFlag);
+            com.bumptech.glide.e_2.I(this.text1, championFor);
+            com.bumptech.glide.e_2.I(this.text2, event);
+            this.section2.setVisibility(careerFlag);
+            com.bumptech.glide.e_2.I(this.text3, teamName);
+            this.section3.setVisibility(sportingFlag);
+            com.bumptech.glide.e_2.I(this.text4, position);
+            this.section4.setVisibility(sportingFlag);
+            com.bumptech.glide.e_2.I(this.text5, year);
+            this.section5.setVisibility(sportingFlag);
+        }
+        if ((33L & dirty) != 0L) {
+            this.divider.setVisibility(enabledFlag);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 32 is the full-rebind bit and is included in every mask in q().
+            this.mDirtyFlags = 32L;
+
+        }
+        C();
+    }
+
+    /**
+     * Maps lay_monumentdetail to slot 14.
+     */
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(com.nordatec.sag.R.ViewIds.lay_monumentdetail, 14);
+    }
+
+    public long mDirtyFlags = 0L;
+    public final LinearLayout section1;
+    public final TextView text1;
+    public final TextView text2;
+    public final LinearLayout section2;
+    public final TextView text3;
+    public final LinearLayout section3;
+    public final TextView text4;
+    public final LinearLayout section4;
+    public final TextView text5;
+    public final LinearLayout section5;
+    public final ClickDispatcher clickAction;
+    public final ClickDispatcher detailAction;
+}

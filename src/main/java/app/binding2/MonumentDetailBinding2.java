@@ -1,0 +1,374 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
+
+/**
+ * Binds one SportsInfrastructureItem to a framed detail row. Dirty bits: 1 divider, 2 item fields,
+ * 8 end icons, 16 position, 32 full rebind. Every mask in q() includes 32, so a full rebind writes
+ * every view once.
+ */
+public final class MonumentDetailBinding2 extends FramedRowBinding implements ItemClickHandler {
+
+    public final ClickDispatcher onCallClick;
+    public final ClickDispatcher onMapClick;
+    public final ClickDispatcher onShareClick;
+    public final LinearLayout detailContainer;
+    public final TextView nameText;
+    public final LinearLayout nameRow;
+    public final TextView typeText;
+    public final LinearLayout typeRow;
+    public final TextView cityText;
+    public final LinearLayout cityRow;
+    public final TextView stateText;
+    public final LinearLayout stateRow;
+    public final TextView pinText;
+    public final LinearLayout pinRow;
+    public final TextView addressText;
+    public final TextView ratingText;
+    public final LinearLayout ratingRow;
+    public final TextView timingsText;
+    public final LinearLayout timingsRow;
+    public final TextView entryFeeText;
+    public final LinearLayout entryFeeRow;
+    public final TextView historyText;
+    public final LinearLayout historyRow;
+
+    /**
+     * Starts with every bit set; x() in the constructor overwrites this with 32.
+     */
+    public long dirtyFlags = -1L;
+
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+
+    static {
+        // The 25 here matches views[25], read as monumentDetailLayout in the constructor.
+        VIEW_ID_MAP.put(com.nordatec.sag.R.id.lay_monumentdetail, 25);
+    }
+
+    public MonumentDetailBinding2(View root) {
+        // 26 is one more than the highest index read from the returned array (25).
+        this(root, androidx.databinding.t_2.z(root, 26, null, VIEW_ID_MAP));
+    }
+
+    // Receives the views resolved once from the layout.
+    private MonumentDetailBinding2(View root, Object[] views) {
+        // views[22] and views[23] are both ImageViews, so swapping them still compiles but
+        // exchanges the two icon slots.
+        super(null, root,
+                (ImageView) views[22],
+                (ImageView) views[23],
+                (FrameLayout) views[20],
+                (ConstraintLayout) views[0],
+                (View) views[24]);
+        LinearLayout monumentDetailLayout = (LinearLayout) views[25];
+        iconStart.setTag(null);
+        iconEnd.setTag(null);
+        shareView.setTag(null);
+        rootLayout.setTag(null);
+        detailContainer = (LinearLayout) views[1];
+        detailContainer.setTag(null);
+        nameText = (TextView) views[10];
+        nameText.setTag(null);
+        nameRow = (LinearLayout) views[11];
+        nameRow.setTag(null);
+        typeText = (TextView) views[12];
+        typeText.setTag(null);
+        typeRow = (LinearLayout) views[13];
+        typeRow.setTag(null);
+        cityText = (TextView) views[14];
+        cityText.setTag(null);
+        cityRow = (LinearLayout) views[15];
+        cityRow.setTag(null);
+        stateText = (TextView) views[16];
+        stateText.setTag(null);
+        stateRow = (LinearLayout) views[17];
+        stateRow.setTag(null);
+        pinText = (TextView) views[18];
+        pinText.setTag(null);
+        pinRow = (LinearLayout) views[19];
+        pinRow.setTag(null);
+        addressText = (TextView) views[2];
+        addressText.setTag(null);
+        ratingText = (TextView) views[21];
+        ratingText.setTag(null);
+        ratingRow = (LinearLayout) views[3];
+        ratingRow.setTag(null);
+        timingsText = (TextView) views[4];
+        timingsText.setTag(null);
+        timingsRow = (LinearLayout) views[5];
+        timingsRow.setTag(null);
+        entryFeeText = (TextView) views[6];
+        entryFeeText.setTag(null);
+        entryFeeRow = (LinearLayout) views[7];
+        entryFeeRow.setTag(null);
+        historyText = (TextView) views[8];
+        historyText.setTag(null);
+        historyRow = (LinearLayout) views[9];
+        historyRow.setTag(null);
+        divider.setTag(null);
+        // Tagging the root lets callers fetch this binding back with getTag(R.id.dataBinding).
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Ids 1 to 3 are the cases handled in onItemClicked; a new dispatcher needs a matching
+        // case.
+        onCallClick = new ClickDispatcher(this, 2);
+        onMapClick = new ClickDispatcher(this, 3);
+        onShareClick = new ClickDispatcher(this, 1);
+        // Runs last, after every view field is assigned, and leaves only bit 32 set.
+        x();
+    }
+
+    @Override
+    public final void q() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        boolean bool = expanded;
+        SportsInfrastructureItem sportsInfrastructureItem = model;
+        boolean bool2 = selected;
+        int visibility;
+        // 33 = 32 | 1. expanded true hides the divider (8 is View.GONE); false shows it (0 is
+        // View.VISIBLE).
+        long dirtyPart1 = dirty & 33L;
+        if (dirtyPart1 != 0L) {
+            if (dirtyPart1 != 0L) {
+                dirty |= bool ? 512L : 256L;
+            }
+            visibility = bool ? 8 : 0;
+        } else {
+            visibility = 0;
+        }
+        String listOfRealatedEquipment = null;
+        int visibility2;
+        int visibility3;
+        String numberOfTraniesGirls;
+        String sportsName;
+        String nameOfInfrastructure;
+        String numberOfTraniesBoys;
+        String formattedEquipment;
+        String eventCategory;
+        String categoriesName;
+        String maxStrength;
+        String typeOfSurface;
+        String yearOfInstallation;
+        // 34 = 32 | 2. A null item leaves every text null and both level flags false, so all
+        // toggled rows become GONE.
+        long dirtyPart2 = dirty & 34L;
+        if (dirtyPart2 != 0L) {
+            boolean sportsRelatedLevel;
+            boolean infrastructureLevel;
+            if (sportsInfrastructureItem != null) {
+                numberOfTraniesGirls = sportsInfrastructureItem.getNumberOfTraniesGirls();
+                sportsName = sportsInfrastructureItem.getSportsName();
+                nameOfInfrastructure = sportsInfrastructureItem.getNameOfInfrastructure();
+                numberOfTraniesBoys = sportsInfrastructureItem.getNumberOfTraniesBoys();
+                sportsRelatedLevel = sportsInfrastructureItem.isSportsRelatedLevel;
+                listOfRealatedEquipment = sportsInfrastructureItem.getListOfRealatedEquipment();
+                eventCategory = sportsInfrastructureItem.getEventCategory();
+                categoriesName = sportsInfrastructureItem.getCategoriesName();
+                maxStrength = sportsInfrastructureItem.getMaxStrength();
+                infrastructureLevel = sportsInfrastructureItem.isInfrastructureLevel;
+                typeOfSurface = sportsInfrastructureItem.getTypeOfSurface();
+                yearOfInstallation = sportsInfrastructureItem.getYearOfInstallation();
+            } else {
+                yearOfInstallation = null;
+                numberOfTraniesGirls = null;
+                nameOfInfrastructure = null;
+                numberOfTraniesBoys = null;
+                sportsName = null;
+                eventCategory = null;
+                categoriesName = null;
+                maxStrength = null;
+                typeOfSurface = null;
+                sportsRelatedLevel = false;
+                infrastructureLevel = false;
+            }
+            if (dirtyPart2 != 0L) {
+                dirty |= sportsRelatedLevel ? 8192L : 4096L;
+            }
+            if ((dirty & 34L) != 0L) {
+                dirty |= infrastructureLevel ? 2048L : 1024L;
+            }
+            // isSportsRelatedLevel drives detailContainer and the name, rating, timings, entry fee
+            // and history rows. isInfrastructureLevel drives the type, city, state and pin rows.
+            // addressText is never hidden here.
+            visibility2 = sportsRelatedLevel ? 0 : 8;
+            // The equipment list is the only value reformatted before display; with a null item it
+            // is null.
+            formattedEquipment = com.google.android.material.textfield.k_2.D(listOfRealatedEquipment);
+            visibility3 = infrastructureLevel ? 0 : 8;
+        } else {
+            maxStrength = null;
+            typeOfSurface = null;
+            yearOfInstallation = null;
+            eventCategory = null;
+            nameOfInfrastructure = null;
+            sportsName = null;
+            formattedEquipment = null;
+            categoriesName = null;
+            numberOfTraniesBoys = null;
+            numberOfTraniesGirls = null;
+            visibility2 = 0;
+            visibility3 = 0;
+        }
+        int visibility4;
+        // 40 = 32 | 8. selected true shows both end icons; false hides them.
+        long dirtyPart3 = dirty & 40L;
+        if (dirtyPart3 != 0L) {
+            if (dirtyPart3 != 0L) {
+                dirty |= bool2 ? 128L : 64L;
+            }
+            visibility4 = bool2 ? 0 : 8;
+        } else {
+            visibility4 = 0;
+        }
+        // Listeners are attached only on the full rebind, and later passes leave them in place.
+        if ((dirty & 32L) != 0L) {
+            iconStart.setOnClickListener(onCallClick);
+            iconEnd.setOnClickListener(onMapClick);
+            shareView.setOnClickListener(onShareClick);
+        }
+        if ((dirty & 40L) != 0L) {
+            iconStart.setVisibility(visibility4);
+            iconEnd.setVisibility(visibility4);
+        }
+        // Views get fields by position, not by name: nameText shows maxStrength and pinText the
+        // year of installation.
+        if ((dirty & 34L) != 0L) {
+            detailContainer.setVisibility(visibility2);
+            com.bumptech.glide.e_2.I(nameText, maxStrength);
+            nameRow.setVisibility(visibility2);
+            com.bumptech.glide.e_2.I(typeText, eventCategory);
+            typeRow.setVisibility(visibility3);
+            com.bumptech.glide.e_2.I(cityText, nameOfInfrastructure);
+            cityRow.setVisibility(visibility3);
+            com.bumptech.glide.e_2.I(stateText, typeOfSurface);
+            stateRow.setVisibility(visibility3);
+            com.bumptech.glide.e_2.I(pinText, yearOfInstallation);
+            pinRow.setVisibility(visibility3);
+            com.bumptech.glide.e_2.I(addressText, sportsName);
+            com.bumptech.glide.e_2.I(ratingText, formattedEquipment);
+            ratingRow.setVisibility(visibility2);
+            com.bumptech.glide.e_2.I(timingsText, categoriesName);
+            timingsRow.setVisibility(visibility2);
+            com.bumptech.glide.e_2.I(entryFeeText, numberOfTraniesBoys);
+            entryFeeRow.setVisibility(visibility2);
+            com.bumptech.glide.e_2.I(historyText, numberOfTraniesGirls);
+            historyRow.setVisibility(visibility2);
+        }
+        if ((dirty & 33L) != 0L) {
+            divider.setVisibility(visibility);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 32L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldIndex, Object obj) {
+        return false;
+    }
+
+    /**
+     * No mask in q() tests bit 16, so a new position redraws nothing. position is read only when a
+     * click is dispatched.
+     */
+    @Override
+    public final void setPosition(int i) {
+        this.position = i;
+        synchronized (this) {
+            this.dirtyFlags |= 16L;
+        }
+        o(60);
+        C();
+    }
+
+    /**
+     * Stores into selected and sets bit 8, which drives the end icons in q().
+     */
+    @Override
+    public final void setExpanded(boolean expanded) {
+        this.selected = expanded;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        o(159);
+        C();
+    }
+
+    /**
+     * Stores into expanded and sets bit 1, which drives the divider in q().
+     */
+    @Override
+    public final void setSelected(boolean selected) {
+        this.expanded = selected;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        o(164);
+        C();
+    }
+
+    @Override
+    public final void onItemClicked(int viewId, View view) {
+        switch (viewId) {
+            case 1:
+                ItemClickCallback itemClickCallback = listener;
+                int i = position;
+                SportsInfrastructureItem sportsInfrastructureItem = model;
+                if (itemClickCallback != null) {
+                    itemClickCallback.onItemClick(i, view, sportsInfrastructureItem);
+                    return;
+                }
+                return;
+            case 2:
+                ItemClickCallback itemClickCallback2 = listener;
+                int i2 = position;
+                SportsInfrastructureItem sportsInfrastructureItem2 = model;
+                if (itemClickCallback2 != null) {
+                    itemClickCallback2.onItemClick(i2, view, sportsInfrastructureItem2);
+                    return;
+                }
+                return;
+            case 3:
+                ItemClickCallback itemClickCallback3 = listener;
+                int i3 = position;
+                SportsInfrastructureItem sportsInfrastructureItem3 = model;
+                if (itemClickCallback3 != null) {
+                    itemClickCallback3.onItemClick(i3, view, sportsInfrastructureItem3);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

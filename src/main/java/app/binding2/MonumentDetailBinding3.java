@@ -1,0 +1,285 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import b3.ItemClickCallback;
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.R.ViewIds;
+import app.player.model.CoachQualification;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+
+/**
+ * Binds a CoachQualification's qualification, university and year into three text views and sends
+ * taps on the start and end icons to the shared click handler. Dirty bits: 1 showControls, 8
+ * showFooter, 16 rank, 32 full rebind.
+ */
+public final class MonumentDetailBinding3 extends ItemStatusBinding implements ItemClickHandler {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView valueText;
+    @NonNull
+    public final TextView detailText;
+    @Nullable
+    public final ClickDispatcher previousClickListener;
+    @Nullable
+    public final ClickDispatcher nextClickListener;
+    /**
+     * Starts with every bit set. The constructor's x() narrows it to the full-rebind bit 32, so
+     * v() reports pending work until the first q().
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps lay_monumentdetail to slot 7. The constructor casts slots 0 to 6 and never reads
+        // slot 7, so no field keeps that view.
+        sViewsWithIds.put(ViewIds.lay_monumentdetail, 7);
+    }
+
+    public MonumentDetailBinding3(@NonNull View view) {
+        this(view, t_2.z(view, 8, null, sViewsWithIds));
+    }
+
+    // The layout's bound views are looked up once and shared by all assignments below.
+    private MonumentDetailBinding3(@NonNull View view, Object[] bindings) {
+        super(
+                null,
+                view,
+                (ImageView) bindings[4],
+                (ImageView) bindings[5],
+                (ConstraintLayout) bindings[0],
+                (View) bindings[6]
+        );
+
+        super.mIconStart.setTag(null);
+        this.mIconEnd.setTag(null);
+
+        super.constraintRoot.setTag(null);
+
+        this.titleText = (TextView) bindings[1];
+        this.titleText.setTag(null);
+
+        this.valueText = (TextView) bindings[2];
+        this.valueText.setTag(null);
+
+        this.detailText = (TextView) bindings[3];
+        this.detailText.setTag(null);
+
+        this.mDivider.setTag(null);
+
+        view.setTag(ViewIds.dataBinding, this);
+
+        // Ids 1 and 2 are the sourceId values onItemClicked receives from these two dispatchers.
+        this.previousClickListener = new ClickDispatcher(this, 1);
+        this.nextClickListener = new ClickDispatcher(this, 2);
+
+        x();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 32L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean A(int index, int propertyId, Object value) {
+        return false;
+    }
+
+    /**
+     * No view shows the rank. This only sets bit 16, and the value is read when a click is
+     * reported.
+     */
+    @Override
+    public final void setCount(int count) {
+        super.rank = count;
+
+        synchronized (this) {
+            mDirtyFlags |= 16L;
+        }
+
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void setSelected(boolean selected) {
+        super.showFooter = selected;
+
+        synchronized (this) {
+            mDirtyFlags |= 8L;
+        }
+
+        o(159);
+        C();
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        super.showControls = enabled;
+
+        synchronized (this) {
+            mDirtyFlags |= 1L;
+        }
+
+        o(164);
+        C();
+    }
+
+    @Override
+    public final void onItemClicked(int sourceId, @NonNull View view) {
+        boolean ready;
+        ItemClickCallback l;
+        int rank;
+        CoachQualification item;
+
+        if (sourceId != 1) {
+            if (sourceId != 2) {
+                return;
+            }
+
+            l = super.clickHandler;
+            rank = super.rank;
+            item = super.monument;
+
+            ready = (l != null);
+
+            if (!ready) return;
+        } else {
+            l = super.clickHandler;
+            rank = super.rank;
+            item = super.monument;
+
+            ready = (l != null);
+
+            if (!ready) return;
+        }
+
+        l.onItemClick(rank, view, item);
+    }
+
+    @Override
+    public final void q() {
+        String university;
+        String qualifications;
+        String year;
+
+        boolean hideIcons;
+        int dividerVisibility;
+
+        boolean controls;
+        long flags;
+        CoachQualification item;
+        boolean footer;
+
+        // The flags are copied and cleared under the lock. A setter on another thread that ORs in
+        // a bit after this point keeps it for the next pass.
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        controls = super.showControls;
+        item = super.monument;
+        footer = super.showFooter;
+
+        hideIcons = false;
+        dividerVisibility = 0;
+
+        // 0x21 means showControls changed or a full rebind. The divider is VISIBLE (0) while
+        // controls are off and GONE (8) while they are on.
+        if ((flags & 0x21) != 0L) {
+            if ((flags & 0x21) != 0L) {
+                flags |= (!controls) ? (0x40) : (0x80);
+            }
+
+            if (!controls) {
+                dividerVisibility = 0;
+            } else {
+                dividerVisibility = 8;
+            }
+        }
+
+        // When bit 4 or 32 is set and the item is null, null is written to all three text views.
+        if ((flags & 0x24) == 0L || item == null) {
+            university = null;
+            qualifications = null;
+            year = null;
+        } else {
+            university = item.getUniversity();
+            qualifications = item.getQualification();
+            year = item.getYear();
+        }
+
+        // hideIcons follows showFooter. For example, showFooter true puts both icons at GONE (8),
+        // and false puts them at VISIBLE (0).
+        if ((flags & 0x28) == 0L) {
+            hideIcons = false;
+        } else {
+            if ((flags & 0x28) != 0L) {
+                flags |= (!footer) ? (0x100) : (0x200);
+            }
+
+            if (!footer) {
+                hideIcons = false;
+            } else {
+                hideIcons = true;
+            }
+        }
+
+        int iconVisibility;
+
+        if (!hideIcons) {
+            iconVisibility = 0;
+        } else {
+            iconVisibility = 8;
+        }
+
+        if ((flags & 0x28) != 0L) {
+            super.mIconStart.setVisibility(iconVisibility);
+            this.mIconEnd.setVisibility(iconVisibility);
+        }
+
+        // The dispatchers are final, so they are attached once, on the full rebind only.
+        if ((flags & 0x20) != 0L) {
+            super.mIconStart.setOnClickListener(this.previousClickListener);
+            this.mIconEnd.setOnClickListener(this.nextClickListener);
+        }
+
+        if ((flags & 0x24) != 0L) {
+            e_2.I(this.titleText, qualifications);
+            e_2.I(this.valueText, university);
+            e_2.I(this.detailText, year);
+        }
+
+        if ((flags & 0x21) != 0L) {
+            super.mDivider.setVisibility(dividerVisibility);
+        }
+    }
+}

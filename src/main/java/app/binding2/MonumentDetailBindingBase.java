@@ -1,0 +1,58 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import b3.ItemClickCallback;
+import app.registration.form.Qualification;
+
+/**
+ * Bindable state for a monument detail row: click handler, rank, item and two visibility switches,
+ * plus the views handed in. The setters are abstract.
+ */
+public abstract class MonumentDetailBindingBase extends t_2 {
+
+    public abstract void setRank(int rank);
+
+    public abstract void setShowControls(boolean controls);
+
+    public abstract void setShowFooter(boolean footer);
+
+    @Nullable
+    public final ImageView previousButton;
+    @Nullable
+    public final ImageView nextButton;
+    @NonNull
+    public final ConstraintLayout constraintRoot;
+    @Nullable
+    public final View divider;
+
+    public ItemClickCallback clickHandler;
+    public int rank;
+    public Qualification monument;
+    public boolean showControls;
+    public boolean showFooter;
+
+    /**
+     * previousButton, nextButton and divider may be null, but constraintRoot may not.
+     */
+    public MonumentDetailBindingBase(@Nullable Object dataBindingComponent,
+                                     @NonNull View root,
+                                     @Nullable ImageView previousButton,
+                                     @Nullable ImageView nextButton,
+                                     @NonNull ConstraintLayout constraintRoot,
+                                     @Nullable View divider) {
+        super(0, root, dataBindingComponent);
+
+        this.previousButton = previousButton;
+        this.nextButton = nextButton;
+        this.constraintRoot = constraintRoot;
+        this.divider = divider;
+    }
+
+}

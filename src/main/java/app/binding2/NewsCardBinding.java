@@ -1,0 +1,172 @@
+package app.binding2;
+
+import android.os.Build;
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.binding.BindingAdapters;
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import app.util.CompatUtils;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.NewsItem;
+
+/**
+ * Binds a NewsItem to a card: image, title, date and HTML description. Bits: 1 gates the model
+ * content, 2 callback, 4 badgeCount, 8 everything.
+ */
+public final class NewsCardBinding extends CardBindingBase implements ItemClickHandler {
+
+    public final CardView cardView;
+    public final ClickDispatcher onClickListener;
+    public long mDirtyFlags;
+
+    public NewsCardBinding(android.view.View view) {
+        this(view, z(view, 5, null, null));
+    }
+
+    private NewsCardBinding(android.view.View view, java.lang.Object[] token) {
+        super(null, view, (AppCompatImageView) token[1], (TextView) token[3], (TextView) token[2], (TextView) token[4]);
+        // -1 is replaced by 8 when x() runs at the end of this constructor.
+        this.mDirtyFlags = -1;
+        this.iconView.setTag(null);
+        this.cardView = (CardView) token[0];
+        this.cardView.setTag(null);
+        this.labelText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        this.onClickListener = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    @Override
+    public void setBadgeCount(Integer n) {
+        this.badgeCount = n;
+        synchronized (this) {
+            this.mDirtyFlags |= 4;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public void setCallback(ItemClickCallback obj) {
+        this.callback = obj;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        o(184);
+        C();
+    }
+
+    @Override
+    public final boolean A(int n, int n2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public void onItemClicked(int n, android.view.View view) {
+        ItemClickCallback cb;
+        Integer result;
+        NewsItem mod0;
+        boolean narg;
+        cb = callback;
+        result = badgeCount;
+        mod0 = model;
+        narg = cb != null;
+        if (narg) {
+            cb.onItemClick(result, view, mod0);
+        }
+    }
+
+    @Override
+    public final void q() {
+        long bitField;
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        NewsItem newsItem;
+        synchronized (this) {
+            bitField = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        newsItem = this.model;
+
+        str3 = null;
+        str4 = null;
+        str = null;
+        str2 = null;
+
+        // Runs when the model bit 1 changes or on a full rebind with bit 8.
+        if ((bitField & 9) != 0) {
+            if (newsItem != null) {
+                str3 = newsItem.getPublishDate();
+                str4 = newsItem.getNewsImage();
+                str = newsItem.getNewsTitle();
+                str2 = newsItem.getShortDescription();
+            }
+        }
+
+        if ((bitField & 9) != 0) {
+            BindingAdapters.loadGifImage(this.iconView, str4, d_2.t(this.iconView.getContext(), R.drawable.image_placehold_square));
+            e_2.I(this.labelText, str);
+
+            // A null date leaves dateText unchanged.
+            if (str3 != null) {
+                // Input must match "yyyy-MM-dd". The output spells the month in full in the
+                // device's default locale. Unparseable input only prints a stack trace and also
+                // leaves dateText unchanged.
+                SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMMM,yyyy", Locale.getDefault());
+                try {
+                    Date date = inputFormat.parse(str3);
+                    String formatted = date != null ? outputFormat.format(date) : null;
+                    this.dateText.setText(formatted);
+                } catch (ParseException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // A null or empty description leaves statusText unchanged. API 24 and up go through
+            // CompatUtils; older levels use the single-argument Html.fromHtml.
+            if (!TextUtils.isEmpty(str2)) {
+                this.statusText.setText(Build.VERSION.SDK_INT >= 24 ? CompatUtils.fromHtml(str2) : Html.fromHtml(str2));
+            }
+        }
+
+        // The card's click listener is set only on a full rebind.
+        if ((bitField & 8) != 0) {
+            this.cardView.setOnClickListener(this.onClickListener);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 8;
+        }
+        C();
+    }
+}

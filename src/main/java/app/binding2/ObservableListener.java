@@ -1,0 +1,120 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.l_2;
+
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import app.form4.FormViewModel2;
+
+/**
+ * Pushes one edited view's value back into the form model. kind chooses the view and the target.
+ */
+public final class ObservableListener implements InverseBindingListener {
+   public final int kind;
+   public final ApplicationFormBinding3 binding;
+
+   @Override
+   public final void onChange() {
+      ApplicationFormBinding3 binding = this.binding;
+      // Kinds 0 to 2 write to viewModel, and kinds 3 to 7 write to the application. If either is
+      // null, the edit is dropped without error.
+      switch(this.kind) {
+      case 0: {
+         String text = com.bumptech.glide.e_2.v(binding.remarksInput);
+         FormViewModel2 viewModel = binding.viewModel;
+         // The text reaches viewModel.remarks only when both the view model and that field are
+         // non-null.
+         if (viewModel != null) {
+            l_2 remarks = viewModel.remarks;
+            if (remarks != null) {
+               remarks.r(text);
+            }
+         }
+
+         return;
+      }
+      case 1: {
+         boolean checked = binding.declarationCheckBox.isChecked();
+         FormViewModel2 viewModel = binding.viewModel;
+         if (viewModel != null) {
+            ObservableBoolean declarationAccepted = viewModel.declarationAccepted;
+            if (declarationAccepted != null) {
+               declarationAccepted.r(checked);
+            }
+         }
+
+         return;
+      }
+      case 2: {
+         boolean checked = binding.consentCheckBox.isChecked();
+         FormViewModel2 viewModel = binding.viewModel;
+         if (viewModel != null) {
+            ObservableBoolean consentGiven = viewModel.consentGiven;
+            if (consentGiven != null) {
+               consentGiven.r(checked);
+            }
+         }
+
+         return;
+      }
+      case 3: {
+         String text = com.bumptech.glide.e_2.v(binding.eventNameInput);
+         // Kinds 3 to 6 and the default write through the application setters, so they do not
+         // depend on viewModel.
+         PriviRioApplication application = binding.application;
+         if (application != null) {
+            application.setEventName(text);
+         }
+
+         return;
+      }
+      case 4: {
+         String text = com.bumptech.glide.e_2.v(binding.categoryInput);
+         PriviRioApplication application = binding.application;
+         if (application != null) {
+            application.setCategory(text);
+         }
+
+         return;
+      }
+      case 5: {
+         String text = com.bumptech.glide.e_2.v(binding.positionInput);
+         PriviRioApplication application = binding.application;
+         if (application != null) {
+            application.setPosition(text);
+         }
+
+         return;
+      }
+      case 6: {
+         String text = com.bumptech.glide.e_2.v(binding.yearInput);
+         PriviRioApplication application = binding.application;
+         if (application != null) {
+            application.setYear(text);
+         }
+
+         return;
+      }
+      // Any kind other than 0 to 6, including a negative one, lands here and writes the venue.
+      default: {
+         String text = com.bumptech.glide.e_2.v(binding.venueInput);
+         PriviRioApplication application = binding.application;
+         if (application != null) {
+            application.setVenue(text);
+         }
+
+         return;
+      }
+      }
+   }
+
+   /**
+    * kind must match a case in onChange. An unmatched value silently acts as the venue listener.
+    */
+   public ObservableListener(ApplicationFormBinding3 binding, int kind) {
+      this.kind = kind;
+      this.binding = binding;
+   }
+}

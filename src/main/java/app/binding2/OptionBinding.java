@@ -1,0 +1,62 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import callback.ClickHandler;
+import callback.ItemClickCallback;
+import options.OptionsViewModel;
+import app.school.SchoolDetailsViewModel;
+
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+/**
+ * Abstract binding for an option row. The setters are implemented by a generated subclass.
+ */
+public abstract class OptionBinding extends ViewDataBinding {
+    public final Button button9Padding1LeftCheckBox;
+    public RadioGroup.OnCheckedChangeListener checkBoxChangeListener;
+
+    public final ImageView imageView15;
+
+    public final AppCompatCheckBox option;
+
+    public final AppCompatImageView imageView16;
+
+    public final RadioGroup radioGroup;
+
+    public abstract void setChoiceViewModel(ItemClickCallback choiceViewModel);
+
+    public ClickHandler primaryViewModel;
+    public OptionsViewModel secondaryViewModel;
+    public SchoolInfo2 selectedDistrict;
+    public ItemClickCallback choiceViewModel;
+
+    public abstract void setPrimaryViewModel(ClickHandler clickActionViewModel);
+
+    public abstract void setViewModel(SchoolDetailsViewModel viewModel);
+
+    public final TextView message;
+
+    /**
+     * Views are assigned by position: button, plain image, checkbox, compat image, radio group,
+     * then the message text. The two image parameters differ in type, so they cannot be swapped
+     * without a compile error.
+     */
+    public OptionBinding(Object obj, View view, Button button, ImageView imageView, AppCompatCheckBox appCompatCheckBox, AppCompatImageView appCompatImageView, RadioGroup radioGroup, TextView textView) {
+        super(7, view, obj);
+        this.button9Padding1LeftCheckBox = button;
+        this.imageView15 = imageView;
+        this.option = appCompatCheckBox;
+        this.imageView16 = appCompatImageView;
+        this.radioGroup = radioGroup;
+        this.message = textView;
+    }
+}

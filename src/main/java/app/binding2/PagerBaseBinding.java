@@ -1,0 +1,92 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b3.FormActions;
+import com.nordatec.sag.utils.utility.WrapContentViewPager;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import app.viewmodel7.HomeViewModel;
+
+/**
+ * Abstract holder for the views of a pager screen. It exposes each view as a final field and holds
+ * a HomeViewModel and a FormActions model for a subclass to bind.
+ */
+public abstract class PagerBaseBinding extends androidx.databinding.t_2 {
+
+    public HomeViewModel mPagerModel;
+    public FormActions mViewModel;
+    public final TextView btnAction;
+    public final Button button;
+    public final CardView cardHeader;
+    public final ConstraintLayout clAppStatus;
+    public final ConstraintLayout clResource;
+    public final ConstraintLayout clRespectBar;
+    public final AppCompatImageView ivNavigationIcon;
+    public final WrapContentViewPager pagerView;
+    public final AppCompatImageView rightArrowIcon;
+    public final LinearLayout rl;
+    public final TextView tilSubTitle;
+    public final TextView tvHeader;
+    public final TextView tvStatusMsg;
+    public final RecyclerView viewpagerStadiumView;
+    public final SwipeRefreshLayout viewpagerStudentRegistration;
+    public final RecyclerView viewpagerTrainingView;
+    public final NestedScrollView withCrops;
+    public final DotsIndicator wormDotsIndicator;
+    public final RecyclerView recyclerView;
+    public final RecyclerView secondRecyclerView;
+    public final AppCompatImageView iconView;
+    public final TextView textView;
+    public final TextView secondTextView;
+    public final TextView thirdTextView;
+    public final AppCompatImageView imageView;
+
+    /**
+     * Fields are assigned strictly in parameter order. Many parameters share a type, such as
+     * TextView, RecyclerView and AppCompatImageView, so passing two of them in the wrong order
+     * still compiles but wires the wrong view.
+     */
+    public PagerBaseBinding(Object _bindingComponent, View _root, TextView btnAction, Button button, CardView cardHeader, ConstraintLayout clAppStatus, ConstraintLayout clResource, ConstraintLayout clRespectBar, AppCompatImageView ivNavigationIcon, WrapContentViewPager pagerView, AppCompatImageView rightArrowIcon, LinearLayout rl, TextView tilSubTitle, TextView tvHeader, TextView tvStatusMsg, RecyclerView viewpagerStadiumView, SwipeRefreshLayout viewpagerStudentRegistration, RecyclerView viewpagerTrainingView, NestedScrollView withCrops, DotsIndicator wormDotsIndicator, RecyclerView recyclerView, RecyclerView secondRecyclerView, AppCompatImageView iconView, TextView textView, TextView secondTextView, TextView thirdTextView, AppCompatImageView imageView) {
+        super(6, _root, _bindingComponent);
+        this.btnAction = btnAction;
+        this.button = button;
+        this.cardHeader = cardHeader;
+        this.clAppStatus = clAppStatus;
+        this.clResource = clResource;
+        this.clRespectBar = clRespectBar;
+        this.ivNavigationIcon = ivNavigationIcon;
+        this.pagerView = pagerView;
+        this.rightArrowIcon = rightArrowIcon;
+        this.rl = rl;
+        this.tilSubTitle = tilSubTitle;
+        this.tvHeader = tvHeader;
+        this.tvStatusMsg = tvStatusMsg;
+        this.viewpagerStadiumView = viewpagerStadiumView;
+        this.viewpagerStudentRegistration = viewpagerStudentRegistration;
+        this.viewpagerTrainingView = viewpagerTrainingView;
+        this.withCrops = withCrops;
+        this.wormDotsIndicator = wormDotsIndicator;
+        this.recyclerView = recyclerView;
+        this.secondRecyclerView = secondRecyclerView;
+        this.iconView = iconView;
+        this.textView = textView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.imageView = imageView;
+    }
+    /**
+     * Only the FormActions model has a setter declared here. mPagerModel is left to the subclass.
+     */
+    public abstract void setViewModel(FormActions viewModel);
+
+}

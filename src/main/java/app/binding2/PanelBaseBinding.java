@@ -1,0 +1,29 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
+
+/**
+ * Base for a container layout with a divider, holding a SchoolGroundDetails item. Subclasses
+ * implement setVisibleFlag.
+ */
+public abstract class PanelBaseBinding extends androidx.databinding.t_2 {
+
+    public final LinearLayout containerLayout;
+
+    public final View dividerView;
+
+    public SchoolGroundDetails item;
+
+    public boolean visibleFlag;
+
+    public PanelBaseBinding(Object obj, View view, LinearLayout linearLayout, View divider) {
+        super(1, view, obj);
+        this.containerLayout = linearLayout;
+        this.dividerView = divider;
+    }
+
+    public abstract void setVisibleFlag(boolean visible);
+}

@@ -1,0 +1,68 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+
+import app.common.ItemClickCallback;
+import app.competition.model.CompetitionEntry;
+
+/**
+ * Abstract base holding the panel's views plus the state that concrete subclasses bind through the
+ * four setters below.
+ */
+public abstract class PanelBinding2 extends androidx.databinding.t_2 {
+    public final ImageView leftIcon;
+
+    public final ImageView rightIcon;
+
+    public final FrameLayout leftContainer;
+
+    public final FrameLayout rightContainer;
+
+    public final ConstraintLayout rootLayout;
+
+    public final View divider;
+
+    public boolean selectedFlag;
+
+    public ObservableBoolean enabledState;
+
+    public ItemClickCallback clickListener;
+
+    public int selectedPosition;
+
+    public boolean visibleFlag;
+
+    public CompetitionEntry viewModel;
+
+    public PanelBinding2(
+            Object _bindingComponent,
+            View _root,
+            ImageView leftIcon,
+            ImageView rightIcon,
+            FrameLayout leftContainer,
+            FrameLayout rightContainer,
+            ConstraintLayout rootLayout, View divider) {
+        // Only the views are stored here. The bindable fields keep Java defaults (false, 0, null)
+        // until a setter runs.
+        super(1, _root, _bindingComponent);
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+    }
+
+    public abstract void setSelected(boolean model);
+
+    public abstract void setPosition(int model);
+
+    public abstract void setVisible(boolean model);
+
+    public abstract void setEnabledState(ObservableBoolean model);
+}

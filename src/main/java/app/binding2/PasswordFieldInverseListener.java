@@ -1,0 +1,70 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.MemberModel;
+
+/**
+ * Copies one edited MemberFormBinding field back into its MemberModel. The field is chosen by
+ * index.
+ */
+public final class PasswordFieldInverseListener implements androidx.databinding.f_2 {
+        
+        public final int index;
+        public final MemberFormBinding owner;
+
+        public PasswordFieldInverseListener(MemberFormBinding owner, int index) {
+            this.index = index;
+            this.owner = owner;
+        }
+
+        @Override
+        public final void a() {
+            switch(index) {
+            case 0 : {
+                   String str = com.bumptech.glide.e_2.v(owner.firstPasswordInput);
+                   MemberModel viewModel = owner.dataModel;
+
+                   boolean viewModelDelegatingFirstPassword = false;
+
+                   if (viewModel != null) {
+                     viewModelDelegatingFirstPassword = true;
+                   }
+
+                   if (viewModelDelegatingFirstPassword) {
+                           viewModel.setFirstPassword(str);
+                   }
+                }
+
+            break;
+            case 1: {
+               String str = com.bumptech.glide.e_2.v(owner.passwordInput);
+               MemberModel viewModel = owner.dataModel;
+
+               boolean viewModelDelegatingPassword = false;
+
+               if (viewModel != null) {
+                 viewModelDelegatingPassword = true;
+               }
+
+               if (viewModelDelegatingPassword) {
+                 viewModel.setPassword(str);
+               }
+            }
+
+            break;
+            default : {
+                   String str = com.bumptech.glide.e_2.v(owner.repeatPasswordInput);
+                   MemberModel viewModel = owner.dataModel;
+
+                   boolean viewModelDelegatingRepeatPassword = false;
+
+                   if (viewModel != null) {
+                     viewModelDelegatingRepeatPassword = true;
+                   }
+
+                   if (viewModelDelegatingRepeatPassword) {
+                           viewModel.setRepeatPassword(str);
+                   }
+                }
+            }
+        }
+}

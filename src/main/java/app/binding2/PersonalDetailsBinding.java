@@ -1,0 +1,2225 @@
+package app.binding2;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import app.common.ObservableString;
+import app.image.PlaceholderOptions;
+import app.listener.PositionAction;
+import app.listener.PositionedAction;
+import app.registration.form.AthleteRegistration;
+import app.registration2.OtpViewModel;
+
+public final class PersonalDetailsBinding extends FormBinding10 implements PositionAction {
+
+    /**
+     * Shared by every instance. It is filled once by the static block and passed to t_2.z together
+     * with the slot count.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    public OnClickListenerImpl clickListenerImpl;
+
+    /**
+     * Twelve listeners, each given this binding and a distinct number from 0 to 11. All of them
+     * are attached only in the full-rebind block of q().
+     */
+    public final AttrChangedListener dobPickerInputAttrChanged = new AttrChangedListener(this, 3);
+    public final AttrChangedListener emailInputAttrChanged = new AttrChangedListener(this, 4);
+    public final AttrChangedListener mobileInputAttrChanged = new AttrChangedListener(this, 5);
+    public final AttrChangedListener emailOtpInputAttrChanged = new AttrChangedListener(this, 6);
+    public final AttrChangedListener mobileOtpInputAttrChanged = new AttrChangedListener(this, 7);
+    public final AttrChangedListener lastNameInputAttrChanged = new AttrChangedListener(this, 8);
+    public final AttrChangedListener birthDateInputAttrChanged = new AttrChangedListener(this, 9);
+    public final AttrChangedListener maleRadioAttrChanged = new AttrChangedListener(this, 10);
+    public final AttrChangedListener femaleRadioAttrChanged = new AttrChangedListener(this, 11);
+    public final AttrChangedListener sportsInputAttrChanged = new AttrChangedListener(this, 0);
+    public final AttrChangedListener firstNameInputAttrChanged = new AttrChangedListener(this, 1);
+    public final AttrChangedListener middleNameInputAttrChanged = new AttrChangedListener(this, 2);
+
+    /**
+     * Both words start with every bit set. The constructor's x() call then replaces them with bit
+     * 50 alone.
+     */
+    public long dirtyFlags = -1L;
+    public long dirtyFlagsHigh = -1L;
+
+    public final ConstraintLayout rootLayout;
+
+    public final TextInputLayout lastNameLayout;
+
+    public final TextInputEditText lastNameInput;
+
+    public final TextInputLayout birthDateLayout;
+
+    public final TextInputEditText birthDateInput;
+
+    public final AppCompatTextView genderLabel;
+
+    public final AppCompatRadioButton maleRadio;
+
+    public final AppCompatRadioButton femaleRadio;
+
+    public final AppCompatTextView userCategoryLabel;
+
+    public final ImageView photoImage;
+
+    public final AppCompatTextView sportsLabel;
+
+    public final TextInputLayout sportsLayout;
+
+    public final TextInputEditText sportsInput;
+
+    public final AppCompatTextView sportsCategoryLabel;
+
+    public final AppCompatTextView uploadHintLabel;
+
+    public final ConstraintLayout photoLayout;
+
+    public final ConstraintLayout sendOtpLayout;
+
+    public final AppCompatTextView titleLabel;
+
+    public final TextInputLayout firstNameLayout;
+
+    public final TextInputEditText firstNameInput;
+
+    public final TextInputLayout middleNameLayout;
+
+    public final TextInputEditText middleNameInput;
+
+    public final PositionedAction emailInputCallback;
+
+    public final PositionedAction mobileInputCallback;
+
+    static {
+        viewIdToIndex.put(com.nordatec.sag.R.id.cardview, 46);
+    }
+
+    /**
+     * The binding array has 47 slots. viewIdToIndex places the cardview id in slot 46, and the
+     * views read below occupy slots 0 to 45.
+     */
+    public PersonalDetailsBinding(View view) {
+        this(view, androidx.databinding.t_2.z(view, 47, null, viewIdToIndex));
+    }
+
+    /**
+     * The super constructor takes the inherited views from fixed slots. The fields assigned below
+     * take the remaining slots, and each slot is cast to the type its view is used as.
+     */
+    private PersonalDetailsBinding(View rootView, Object[] bindings) {
+
+        super(null, rootView,
+              (AppCompatTextView) bindings[38],
+              (AppCompatTextView) bindings[43],
+              (AppCompatTextView) bindings[30],
+              (AppCompatTextView) bindings[35],
+              (ImageView) bindings[44],
+              (TextInputEditText) bindings[13],
+              (TextInputEditText) bindings[37],
+              (TextInputEditText) bindings[29],
+              (TextInputEditText) bindings[41],
+              (TextInputEditText) bindings[33],
+              (FrameLayout) bindings[1],
+              (ProgressBar) bindings[45],
+              (Spinner) bindings[19],
+              (Spinner) bindings[27],
+              (Spinner) bindings[21],
+              (Spinner) bindings[25],
+              (Spinner) bindings[5],
+              (AppCompatTextView) bindings[3],
+              (TextInputLayout) bindings[36],
+              (TextInputLayout) bindings[28],
+              (TextInputLayout) bindings[40],
+              (TextInputLayout) bindings[32],
+              (AppCompatTextView) bindings[42],
+              (AppCompatTextView) bindings[34]
+        );
+
+        emailSendOtpButton.setTag(null);
+        emailVerifyOtpButton.setTag(null);
+        mobileSendOtpButton.setTag(null);
+        mobileVerifyOtpButton.setTag(null);
+        uploadIcon.setTag(null);
+        dobPickerInput.setTag(null);
+        emailInput.setTag(null);
+        mobileInput.setTag(null);
+        emailOtpInput.setTag(null);
+        mobileOtpInput.setTag(null);
+        photoFrame.setTag(null);
+
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+
+        lastNameLayout = (TextInputLayout) bindings[10];
+        lastNameLayout.setTag(null);
+
+        lastNameInput = (TextInputEditText) bindings[11];
+        lastNameInput.setTag(null);
+
+        birthDateLayout = (TextInputLayout) bindings[12];
+        birthDateLayout.setTag(null);
+
+        birthDateInput = (TextInputEditText) bindings[14];
+        birthDateInput.setTag(null);
+
+        genderLabel = (AppCompatTextView) bindings[15];
+        genderLabel.setTag(null);
+
+        maleRadio = (AppCompatRadioButton) bindings[16];
+        maleRadio.setTag(null);
+
+        femaleRadio = (AppCompatRadioButton) bindings[17];
+        femaleRadio.setTag(null);
+
+        userCategoryLabel = (AppCompatTextView) bindings[18];
+        userCategoryLabel.setTag(null);
+
+        photoImage = (ImageView) bindings[2];
+        photoImage.setTag(null);
+
+        sportsLabel = (AppCompatTextView) bindings[20];
+        sportsLabel.setTag(null);
+
+        sportsLayout = (TextInputLayout) bindings[22];
+        sportsLayout.setTag(null);
+
+        sportsInput = (TextInputEditText) bindings[23];
+        sportsInput.setTag(null);
+
+        sportsCategoryLabel = (AppCompatTextView) bindings[24];
+        sportsCategoryLabel.setTag(null);
+
+        uploadHintLabel = (AppCompatTextView) bindings[26];
+        uploadHintLabel.setTag(null);
+
+        photoLayout = (ConstraintLayout) bindings[31];
+        photoLayout.setTag(null);
+
+        sendOtpLayout = (ConstraintLayout) bindings[39];
+        sendOtpLayout.setTag(null);
+
+        titleLabel = (AppCompatTextView) bindings[4];
+        titleLabel.setTag(null);
+
+        firstNameLayout = (TextInputLayout) bindings[6];
+        firstNameLayout.setTag(null);
+
+        firstNameInput = (TextInputEditText) bindings[7];
+        firstNameInput.setTag(null);
+
+        middleNameLayout = (TextInputLayout) bindings[8];
+        middleNameLayout.setTag(null);
+
+        middleNameInput = (TextInputEditText) bindings[9];
+        middleNameInput.setTag(null);
+
+        progressBar.setTag(null);
+        userCategorySpinner.setTag(null);
+        secondarySpinner.setTag(null);
+        sportsSpinner.setTag(null);
+        sportsCategorySpinner.setTag(null);
+        titleSpinner.setTag(null);
+        uploadInfoText.setTag(null);
+        emailLayout.setTag(null);
+        mobileLayout.setTag(null);
+        emailOtpLayout.setTag(null);
+        mobileOtpLayout.setTag(null);
+        emailOtpMessage.setTag(null);
+        mobileOtpMessage.setTag(null);
+
+        // This keyed tag is stored separately from the plain tags cleared above, so those
+        // setTag(null) calls do not remove it.
+        rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
+
+        // These ids must stay equal to the sourceId cases in onPositionSelected: 2 for email and 1
+        // for mobile.
+        emailInputCallback = new PositionedAction(this, 2);
+        mobileInputCallback = new PositionedAction(this, 1);
+
+        // Called last, so the full rebind it requests can rely on every final field and callback
+        // being assigned.
+        x();
+
+    }
+
+    /**
+     * Turns a change report from an observable slot into a dirty bit: slot n sets 1L << n. For
+     * example, slot 10 (mobileVerified) sets 0x400 and slot 37 (sportsCategoryList) sets
+     * 0x2000000000. Only fieldId 0, meaning the whole observable changed, is accepted for
+     * single-valued slots; any other fieldId returns false and nothing is marked. Slot 23, the
+     * registration, also accepts property-level ids. The return value is true only when a bit was
+     * actually set.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+
+        boolean changed = false;
+
+        switch (localFieldId) {
+
+            case 0: {
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+
+            case 1:
+
+                return onChangeBirthDateError(fieldId);
+
+            case 2:
+
+                return onChangeMobileErrorEnabled(fieldId);
+
+            case 3:
+
+                return onChangeEmailOtpErrorEnabled(fieldId);
+
+            case 4:
+
+                return onChangeMobileSendOtpState(fieldId);
+
+            case 5:
+
+                return onChangeShowSecondaryCategory(fieldId);
+
+            case 6:
+
+                return onChangeMobileOtp(fieldId);
+
+            case 7:
+
+                return onChangeLastNameErrorEnabled(fieldId);
+
+            case 8:
+
+                return onChangeMobileOtpError(fieldId);
+
+            case 9:
+
+                return onChangeMobileOtpErrorEnabled(fieldId);
+
+            case 10:
+
+                return onChangeMobileVerified(fieldId);
+
+            case 11:
+
+                return onChangeEmailErrorEnabled(fieldId);
+
+            case 12:
+
+                return onChangeMobileOtpSent(fieldId);
+
+            case 13:
+
+                return onChangeEmailOtpSent(fieldId);
+
+            case 14:
+
+                return onChangeEmailOtpStatus(fieldId);
+
+            case 15:
+
+                return onChangeFirstNameErrorEnabled(fieldId);
+
+            case 16:
+
+                return onChangeMiddleNameErrorEnabled(fieldId);
+
+            case 17:
+
+                return onChangeEmailVerified(fieldId);
+
+            case 18:
+
+                return onChangeMobileError(fieldId);
+
+            case 19:
+
+                return onChangeLastNameError(fieldId);
+
+            case 20:
+
+                return onChangeSportsList(fieldId);
+
+            case 21:
+
+                return onChangeFirstNameError(fieldId);
+
+            case 22:
+
+                return onChangeMessageCode(fieldId);
+
+            case 23:
+
+                return onChangeRegistration(fieldId);
+
+            case 24:
+
+                return onChangeMessageText(fieldId);
+
+            case 25:
+
+                return onChangeMiddleNameError(fieldId);
+
+            case 26:
+
+                return onChangeSecondaryCategoryList(fieldId);
+
+            case 27:
+
+                return onChangeEmailSendOtpState(fieldId);
+
+            case 28:
+
+                return onChangeSportsInputVisible(fieldId);
+
+            case 29:
+
+                return onChangeMobileText(fieldId);
+
+            case 30:
+
+                return onChangeEmailOtpError(fieldId);
+
+            case 31:
+
+                return onChangeEmailOtp(fieldId);
+
+            case 32:
+
+                return onChangeUserCategoryList(fieldId);
+
+            case 33:
+
+                return onChangeIsLoading(fieldId);
+
+            case 34:
+
+                return onChangeBirthDateErrorEnabled(fieldId);
+
+            case 35:
+
+                return onChangeMobileOtpStatus(fieldId);
+
+            case 36:
+
+                return onChangeTitleList(fieldId);
+
+            case 37:
+
+                return onChangeSportsCategoryList(fieldId);
+
+            default:
+
+                return false;
+        }
+    }
+
+    /**
+     * sourceId 1 comes from mobileInputCallback and 2 from emailInputCallback, as set up in the
+     * constructor. Other ids fall through and do nothing. With a null spinnerAdapter neither case
+     * changes any state.
+     */
+    @Override
+    public final void onPositionSelected(int sourceId) {
+
+        switch (sourceId) {
+
+            case 1: {
+
+                OtpViewModel observableOtp = spinnerAdapter;
+
+                if (observableOtp != null) {
+
+                    ObservableBoolean observableBoolean = observableOtp.mobileVerified;
+                    boolean verified = observableBoolean.b;
+
+                    ObservableBoolean otpButtonObservable = observableOtp.mobileSendOtpState;
+
+                    // Both branches call r(true) on the send-OTP state. The unverified branch also
+                    // passes FALSE to mobileVerifyRequest and calls r(false) on mobileVerified.
+                    // The verified branch calls r(false) on mobileOtpSent and r(true) on
+                    // mobileVerified.
+                    if (!verified) {
+
+                        observableOtp.mobileVerifyRequest.h(Boolean.FALSE);
+
+                        otpButtonObservable.r(true);
+
+                        observableBoolean.r(false);
+                    } else {
+
+                        otpButtonObservable.r(true);
+
+                        observableOtp.mobileOtpSent.r(false);
+
+                        // observableOtp.mobileVerified is the same object as observableBoolean
+                        // above, so this call targets the flag whose b field was just read.
+                        observableOtp.mobileVerified.r(true);
+
+                    }
+
+                }
+
+            }
+
+            break;
+
+            case 2: {
+
+                OtpViewModel observableOtp = spinnerAdapter;
+
+                if (observableOtp != null) {
+
+                    ObservableBoolean observableBoolean = observableOtp.emailVerified;
+                    boolean verified = observableBoolean.b;
+
+                    ObservableBoolean otpButtonObservable = observableOtp.emailSendOtpState;
+
+                    // Mirrors the mobile case, using the email observables and emailVerifyRequest.
+                    if (!verified) {
+
+                        observableOtp.emailVerifyRequest.h(Boolean.FALSE);
+
+                        otpButtonObservable.r(true);
+
+                        observableBoolean.r(false);
+                    } else {
+
+                        otpButtonObservable.r(true);
+
+                        observableOtp.emailOtpSent.r(false);
+
+                        // observableOtp.emailVerified is the same object as observableBoolean
+                        // above.
+                        observableOtp.emailVerified.r(true);
+
+                    }
+
+                }
+
+            }
+
+            break;
+        }
+
+    }
+
+    /**
+     * Rebinds the views from the dirty bits. Bit n, for n from 0 to 37, marks observable slot n
+     * (the case numbers in A). Bit 38 marks the view model, bit 39 the item-selected listener, bit
+     * 40 the state adapter, bits 42 to 49 single registration properties, and bit 50 a full rebind
+     * requested by x(). Bit 41 appears in every mask that reads spinnerAdapter. Each value is
+     * computed under a mask and written to a view only under that same mask. The placeholder
+     * defaults in the else branches therefore never reach a view.
+     */
+    @Override
+    public final void q() {
+
+        long dirtyFlags;
+
+        // The bits are copied and both words cleared inside the lock, before any view is touched.
+        // A change that arrives during this pass sets a fresh bit and is picked up by the next
+        // pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+            this.dirtyFlagsHigh = 0L;
+        }
+
+        final ClickHandler viewModel = this.viewModel;
+        final AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
+        final PlaceholderOptions stateAdapter = this.stateAdapter;
+        final OtpViewModel spinnerAdapter = this.spinnerAdapter;
+        final AthleteRegistration categoryListener = this.categoryListener;
+
+        OnClickListenerImpl clickListener;
+        // 0x4004000000000 is bit 50 plus bit 38, so the listener is rebuilt on a full rebind or
+        // after setViewModel. With a null view model, clickListener stays null.
+        if ((0x4004000000000L & dirtyFlags) != 0L && viewModel != null) {
+            // The listener object is created once and kept in clickListenerImpl. Later passes only
+            // hand it the current view model.
+            clickListener = clickListenerImpl;
+            if (clickListener == null) {
+                clickListener = new OnClickListenerImpl(9);
+                clickListenerImpl = clickListener;
+            }
+            clickListener.setValue(viewModel);
+        } else {
+            clickListener = null;
+        }
+
+        androidx.databinding.k_2 sportsCategoryList;
+        boolean birthDateErrorEnabled;
+        androidx.databinding.k_2 titleList;
+        int birthDateError;
+        boolean mobileErrorEnabled;
+        boolean emailOtpErrorEnabled;
+        int emailError;
+        int mobileOtpError;
+        boolean mobileOtpErrorEnabled;
+        float mobileVerifyAlpha;
+        Drawable mobileCheckDrawable;
+        boolean emailErrorEnabled;
+        String mobileOtp;
+        boolean emailSendEnabled;
+        String emailOtpStatus;
+        boolean firstNameErrorEnabled;
+        boolean middleNameErrorEnabled;
+        float mobileSendAlpha;
+        int emailTextColor;
+        Drawable emailCheckDrawable;
+        float emailVerifyAlpha;
+        int mobileError;
+        int lastNameError;
+        androidx.databinding.k_2 sportsList;
+        int firstNameError;
+        int middleNameError;
+        String emailSendOtpText;
+        int emailOtpError;
+        String emailOtp;
+        androidx.databinding.k_2 userCategoryList;
+        androidx.databinding.k_2 secondaryCategoryList;
+        int progressVisibility;
+        String mobileOtpStatus;
+        String mobileSendOtpText;
+        boolean lastNameErrorEnabled;
+        int mobileTextColor;
+        int mobileOtpLayoutVisibility;
+        float emailSendAlpha;
+        int emailSendVisibility;
+        ObservableString messageText;
+        int sportsInputVisibility;
+        String mobileVerifyText;
+        int mobileVerifyVisibility;
+        boolean emailEditable;
+        int emailVerifyVisibility;
+        ObservableInt messageCode;
+        int emailOtpLayoutVisibility;
+        int mobileSendVisibility;
+        String emailVerifyText;
+        boolean mobileSendEnabled;
+        boolean mobileEditable;
+        int secondaryCategoryVisibility;
+
+        // This mask covers bits 0 to 37 except 23, plus bits 41 and 50: every observable held by
+        // spinnerAdapter. When none of them is dirty, the long else branch fills placeholders that
+        // the apply section below never reads. Every write there sits behind a narrower mask that
+        // is also clear.
+        if ((0x4023fff7fffffL & dirtyFlags) != 0L) {
+
+            // Every inner mask here has the form bit 50 | bit 41 | own bit. For example,
+            // 0x4020000000001 is bit 50 (0x4000000000000), plus bit 41 (0x20000000000), plus bit 0
+            // for emailError. A full rebind or a new spinnerAdapter therefore reruns every block.
+            if ((dirtyFlags & 0x4020000000001L) != 0L) {
+                ObservableInt observableInt;
+                // Every block below treats a null spinnerAdapter the same way. The observable is
+                // taken as null, D is still called with that slot number and null, and the value
+                // falls back to 0, false or null.
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.emailError;
+                } else {
+                    observableInt = null;
+                }
+                D(0, observableInt);
+                if (observableInt != null) {
+                    emailError = observableInt.q();
+                } else {
+                    emailError = 0;
+                }
+            } else {
+                emailError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000000002L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.birthDateError;
+                } else {
+                    observableInt = null;
+                }
+                D(1, observableInt);
+                if (observableInt != null) {
+                    birthDateError = observableInt.q();
+                } else {
+                    birthDateError = 0;
+                }
+            } else {
+                birthDateError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000000004L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.mobileErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(2, observableBoolean);
+                if (observableBoolean != null) {
+                    mobileErrorEnabled = observableBoolean.q();
+                } else {
+                    mobileErrorEnabled = false;
+                }
+            } else {
+                mobileErrorEnabled = false;
+            }
+
+            if ((dirtyFlags & 0x4020000000008L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.emailOtpErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(3, observableBoolean);
+                if (observableBoolean != null) {
+                    emailOtpErrorEnabled = observableBoolean.q();
+                } else {
+                    emailOtpErrorEnabled = false;
+                }
+            } else {
+                emailOtpErrorEnabled = false;
+            }
+
+            if ((dirtyFlags & 0x4020000000010L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.mobileSendOtpState;
+                } else {
+                    observableBoolean = null;
+                }
+                D(4, observableBoolean);
+                Resources resources;
+                int textRes;
+                // True picks text_send_otp. False or a missing observable picks text_resend_otp,
+                // so an absent state reads as a resend.
+                if (observableBoolean != null ? observableBoolean.q() : false) {
+                    resources = mobileSendOtpButton.getResources();
+                    textRes = com.nordatec.sag.R.string.text_send_otp;
+                } else {
+                    resources = mobileSendOtpButton.getResources();
+                    textRes = com.nordatec.sag.R.string.text_resend_otp;
+                }
+                mobileSendOtpText = resources.getString(textRes);
+            } else {
+                mobileSendOtpText = null;
+            }
+
+            long secondaryCategoryDirty = dirtyFlags & 0x4020000000020L;
+            if (secondaryCategoryDirty != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.showSecondaryCategory;
+                } else {
+                    observableBoolean = null;
+                }
+                D(5, observableBoolean);
+                boolean visible;
+                if (observableBoolean != null) {
+                    visible = observableBoolean.q();
+                } else {
+                    visible = false;
+                }
+                if (secondaryCategoryDirty != 0L) {
+                    dirtyFlags |= visible ? 4503599627370496L : 2251799813685248L;
+                }
+                // Visibility values are the View constants: 8 is GONE and 0 is VISIBLE. A false or
+                // missing showSecondaryCategory hides the secondary category views.
+                if (!visible) {
+                    secondaryCategoryVisibility = 8;
+                } else {
+                    secondaryCategoryVisibility = 0;
+                }
+            } else {
+                secondaryCategoryVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000000040L) != 0L) {
+                ObservableString observableString;
+                if (spinnerAdapter != null) {
+                    observableString = spinnerAdapter.mobileOtp;
+                } else {
+                    observableString = null;
+                }
+                D(6, observableString);
+                if (observableString != null) {
+                    mobileOtp = observableString.get();
+                } else {
+                    mobileOtp = null;
+                }
+            } else {
+                mobileOtp = null;
+            }
+
+            if ((dirtyFlags & 0x4020000000080L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.lastNameErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(7, observableBoolean);
+                if (observableBoolean != null) {
+                    lastNameErrorEnabled = observableBoolean.q();
+                } else {
+                    lastNameErrorEnabled = false;
+                }
+            } else {
+                lastNameErrorEnabled = false;
+            }
+
+            if ((dirtyFlags & 0x4020000000100L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.mobileOtpError;
+                } else {
+                    observableInt = null;
+                }
+                D(8, observableInt);
+                if (observableInt != null) {
+                    mobileOtpError = observableInt.q();
+                } else {
+                    mobileOtpError = 0;
+                }
+            } else {
+                mobileOtpError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000000200L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.mobileOtpErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(9, observableBoolean);
+                if (observableBoolean != null) {
+                    mobileOtpErrorEnabled = observableBoolean.q();
+                } else {
+                    mobileOtpErrorEnabled = false;
+                }
+            } else {
+                mobileOtpErrorEnabled = false;
+            }
+
+            // One verified flag drives the whole verify row. When verified, the verify button
+            // shows text_verified at alpha 0.5 and is disabled. The input is disabled and
+            // unfocusable, gets the ic_check_sel_small drawable and colorGreyLight text. When not
+            // verified, the button shows text_verify_otp at alpha 1.0. Everything is enabled, no
+            // drawable is passed and the text uses light_black. A missing observable counts as not
+            // verified.
+            long mobileVerifiedDirty = dirtyFlags & 0x4020000000400L;
+            if (mobileVerifiedDirty != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.mobileVerified;
+                } else {
+                    observableBoolean = null;
+                }
+                D(10, observableBoolean);
+                boolean verified;
+                if (observableBoolean != null) {
+                    verified = observableBoolean.q();
+                } else {
+                    verified = false;
+                }
+                if (mobileVerifiedDirty != 0L) {
+                    long flagsWithBranch;
+                    long branchFlag;
+                    if (verified) {
+                        flagsWithBranch = dirtyFlags | 0x400000000000000L | 0x1000000000000000L;
+                        branchFlag = 4611686018427387904L;
+                    } else {
+                        flagsWithBranch = dirtyFlags | 0x200000000000000L | 0x800000000000000L;
+                        branchFlag = 2305843009213693952L;
+                    }
+                    dirtyFlags = flagsWithBranch | branchFlag;
+                }
+                mobileVerifyText = mobileVerifyOtpButton.getResources()
+                        .getString(verified ? com.nordatec.sag.R.string.text_verified : com.nordatec.sag.R.string.text_verify_otp);
+                mobileVerifyAlpha = verified ? 0.5F : 1.0F;
+                mobileEditable = !verified;
+                if (verified) {
+                    mobileCheckDrawable = com.bumptech.glide.d_2.t(mobileInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
+                } else {
+                    mobileCheckDrawable = null;
+                }
+                mobileVerifyVisibility = verified ? 8 : 0;
+                TextInputEditText text;
+                int colorRes;
+                if (verified) {
+                    text = mobileInput;
+                    colorRes = com.nordatec.sag.R.color.colorGreyLight;
+                } else {
+                    text = mobileInput;
+                    colorRes = com.nordatec.sag.R.color.light_black;
+                }
+                mobileTextColor = androidx.databinding.t_2.u(colorRes, text);
+                mobileSendVisibility = 8;
+            } else {
+                mobileTextColor = 0;
+                mobileVerifyVisibility = 0;
+                mobileEditable = false;
+                mobileSendVisibility = 0;
+                mobileVerifyText = null;
+                mobileVerifyAlpha = 0.0F;
+                mobileCheckDrawable = null;
+            }
+
+            if ((dirtyFlags & 0x4020000000800L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.emailErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(11, observableBoolean);
+                if (observableBoolean != null) {
+                    emailErrorEnabled = observableBoolean.q();
+                } else {
+                    emailErrorEnabled = false;
+                }
+            } else {
+                emailErrorEnabled = false;
+            }
+
+            long mobileOtpSentDirty = dirtyFlags & 0x4020000001000L;
+            // When mobileOtpSent is true, photoLayout becomes VISIBLE and the mobile send button
+            // drops to alpha 0.5 and is disabled. It stays disabled until the flag turns false
+            // again. False or a missing observable hides photoLayout and restores alpha 1.0.
+            if (mobileOtpSentDirty != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.mobileOtpSent;
+                } else {
+                    observableBoolean = null;
+                }
+                D(12, observableBoolean);
+                boolean sent;
+                if (observableBoolean != null) {
+                    sent = observableBoolean.q();
+                } else {
+                    sent = false;
+                }
+                if (mobileOtpSentDirty != 0L) {
+                    long branchFlag;
+                    if (sent) {
+                        branchFlag = 18014398509481984L;
+                    } else {
+                        dirtyFlags |= 0x20000000000000L;
+                        branchFlag = Long.MIN_VALUE;
+                    }
+                    dirtyFlags |= branchFlag;
+                }
+                if (sent) {
+                    mobileOtpLayoutVisibility = 0;
+                } else {
+                    mobileOtpLayoutVisibility = 8;
+                }
+                if (sent) {
+                    mobileSendAlpha = 0.5F;
+                } else {
+                    mobileSendAlpha = 1.0F;
+                }
+                mobileSendEnabled = !sent;
+            } else {
+                mobileSendEnabled = false;
+                mobileOtpLayoutVisibility = 0;
+                mobileSendAlpha = 0.0F;
+            }
+
+            // Same rule for email: emailOtpSent shows sendOtpLayout and disables the email send
+            // button at alpha 0.5.
+            if ((dirtyFlags & 0x4020000002000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.emailOtpSent;
+                } else {
+                    observableBoolean = null;
+                }
+                D(13, observableBoolean);
+                boolean sent;
+                if (observableBoolean != null) {
+                    sent = observableBoolean.q();
+                } else {
+                    sent = false;
+                }
+                if (sent) {
+                    emailOtpLayoutVisibility = 0;
+                } else {
+                    emailOtpLayoutVisibility = 8;
+                }
+                emailSendAlpha = sent ? 0.5F : 1.0F;
+                emailSendEnabled = !sent;
+            } else {
+                emailSendEnabled = false;
+                emailOtpLayoutVisibility = 0;
+                emailSendAlpha = 0.0F;
+            }
+
+            if ((dirtyFlags & 0x4020000004000L) != 0L) {
+                ObservableString observableString;
+                if (spinnerAdapter != null) {
+                    observableString = spinnerAdapter.emailOtpStatus;
+                } else {
+                    observableString = null;
+                }
+                D(14, observableString);
+                if (observableString != null) {
+                    emailOtpStatus = observableString.get();
+                } else {
+                    emailOtpStatus = null;
+                }
+            } else {
+                emailOtpStatus = null;
+            }
+
+            if ((dirtyFlags & 0x4020000008000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.firstNameErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(15, observableBoolean);
+                if (observableBoolean != null) {
+                    firstNameErrorEnabled = observableBoolean.q();
+                } else {
+                    firstNameErrorEnabled = false;
+                }
+            } else {
+                firstNameErrorEnabled = false;
+            }
+
+            if ((dirtyFlags & 0x4020000010000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.middleNameErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(16, observableBoolean);
+                if (observableBoolean != null) {
+                    middleNameErrorEnabled = observableBoolean.q();
+                } else {
+                    middleNameErrorEnabled = false;
+                }
+            } else {
+                middleNameErrorEnabled = false;
+            }
+
+            // Mirrors the mobile verified block, using emailInput, emailVerifyOtpButton and the
+            // same colours, drawable and strings.
+            if ((dirtyFlags & 0x4020000020000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.emailVerified;
+                } else {
+                    observableBoolean = null;
+                }
+                D(17, observableBoolean);
+                boolean verified;
+                if (observableBoolean != null) {
+                    verified = observableBoolean.q();
+                } else {
+                    verified = false;
+                }
+                emailEditable = !verified;
+                TextInputEditText text = emailInput;
+                int colorRes;
+                if (verified) {
+                    colorRes = com.nordatec.sag.R.color.colorGreyLight;
+                } else {
+                    colorRes = com.nordatec.sag.R.color.light_black;
+                }
+                emailTextColor = androidx.databinding.t_2.u(colorRes, text);
+                if (verified) {
+                    emailCheckDrawable = com.bumptech.glide.d_2.t(emailInput.getContext(), com.nordatec.sag.R.drawable.ic_check_sel_small);
+                } else {
+                    emailCheckDrawable = null;
+                }
+                if (verified) {
+                    emailVerifyVisibility = 8;
+                } else {
+                    emailVerifyVisibility = 0;
+                }
+                Resources resources = emailVerifyOtpButton.getResources();
+                int textRes;
+                if (verified) {
+                    textRes = com.nordatec.sag.R.string.text_verified;
+                } else {
+                    textRes = com.nordatec.sag.R.string.text_verify_otp;
+                }
+                emailVerifyText = resources.getString(textRes);
+                emailVerifyAlpha = verified ? 0.5F : 1.0F;
+                emailSendVisibility = 8;
+            } else {
+                emailVerifyText = null;
+                emailVerifyVisibility = 0;
+                emailCheckDrawable = null;
+                emailVerifyAlpha = 0.0F;
+                emailEditable = false;
+                emailTextColor = 0;
+                emailSendVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000040000L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.mobileError;
+                } else {
+                    observableInt = null;
+                }
+                D(18, observableInt);
+                if (observableInt != null) {
+                    mobileError = observableInt.q();
+                } else {
+                    mobileError = 0;
+                }
+            } else {
+                mobileError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000080000L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.lastNameError;
+                } else {
+                    observableInt = null;
+                }
+                D(19, observableInt);
+                if (observableInt != null) {
+                    lastNameError = observableInt.q();
+                } else {
+                    lastNameError = 0;
+                }
+            } else {
+                lastNameError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020000100000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    sportsList = spinnerAdapter.sportsList;
+                } else {
+                    sportsList = null;
+                }
+                E(20, sportsList);
+            } else {
+                sportsList = null;
+            }
+
+            if ((dirtyFlags & 0x4020000200000L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.firstNameError;
+                } else {
+                    observableInt = null;
+                }
+                D(21, observableInt);
+                if (observableInt != null) {
+                    firstNameError = observableInt.q();
+                } else {
+                    firstNameError = 0;
+                }
+            } else {
+                firstNameError = 0;
+            }
+
+            // messageCode and messageText are read together, so a change to either one (bit 22 or
+            // bit 24) rebinds both.
+            if ((dirtyFlags & 0x4020001400000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    messageCode = spinnerAdapter.messageCode;
+                    messageText = spinnerAdapter.messageText;
+                } else {
+                    messageText = null;
+                    messageCode = null;
+                }
+                D(22, messageCode);
+                D(24, messageText);
+                if ((dirtyFlags & 0x4020001000000L) != 0L && messageText != null) {
+                    messageText.get();
+                }
+            } else {
+                messageText = null;
+                messageCode = null;
+            }
+
+            if ((dirtyFlags & 0x4020002000000L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.middleNameError;
+                } else {
+                    observableInt = null;
+                }
+                D(25, observableInt);
+                if (observableInt != null) {
+                    middleNameError = observableInt.q();
+                } else {
+                    middleNameError = 0;
+                }
+            } else {
+                middleNameError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020004000000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    secondaryCategoryList = spinnerAdapter.secondaryCategoryList;
+                } else {
+                    secondaryCategoryList = null;
+                }
+                E(26, secondaryCategoryList);
+            } else {
+                secondaryCategoryList = null;
+            }
+
+            if ((dirtyFlags & 0x4020008000000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.emailSendOtpState;
+                } else {
+                    observableBoolean = null;
+                }
+                // The email send label uses bit 27 and the email enabled state uses bit 13. The
+                // label text and the button's enabled state therefore change independently.
+                D(27, observableBoolean);
+                boolean sendState = observableBoolean != null ? observableBoolean.q() : false;
+                emailSendOtpText = emailSendOtpButton.getResources()
+                        .getString(sendState ? com.nordatec.sag.R.string.text_send_otp : com.nordatec.sag.R.string.text_resend_otp);
+            } else {
+                emailSendOtpText = null;
+            }
+
+            if ((dirtyFlags & 0x4020010000000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.sportsInputVisible;
+                } else {
+                    observableBoolean = null;
+                }
+                D(28, observableBoolean);
+                // A missing observable hides sportsLayout just as false does.
+                if (observableBoolean != null ? !observableBoolean.q() : true) {
+                    sportsInputVisibility = 8;
+                } else {
+                    sportsInputVisibility = 0;
+                }
+            } else {
+                sportsInputVisibility = 0;
+            }
+
+            if ((dirtyFlags & 0x4020020000000L) != 0L) {
+                ObservableString observableString;
+                if (spinnerAdapter != null) {
+                    observableString = spinnerAdapter.mobileText;
+                } else {
+                    observableString = null;
+                }
+                D(29, observableString);
+                if (observableString != null) {
+                    observableString.get();
+                }
+            }
+
+            if ((dirtyFlags & 0x4020040000000L) != 0L) {
+                ObservableInt observableInt;
+                if (spinnerAdapter != null) {
+                    observableInt = spinnerAdapter.emailOtpError;
+                } else {
+                    observableInt = null;
+                }
+                D(30, observableInt);
+                if (observableInt != null) {
+                    emailOtpError = observableInt.q();
+                } else {
+                    emailOtpError = 0;
+                }
+            } else {
+                emailOtpError = 0;
+            }
+
+            if ((dirtyFlags & 0x4020080000000L) != 0L) {
+                ObservableString observableString;
+                if (spinnerAdapter != null) {
+                    observableString = spinnerAdapter.emailOtp;
+                } else {
+                    observableString = null;
+                }
+                D(31, observableString);
+                if (observableString != null) {
+                    emailOtp = observableString.get();
+                } else {
+                    emailOtp = null;
+                }
+            } else {
+                emailOtp = null;
+            }
+
+            if ((dirtyFlags & 0x4020100000000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    userCategoryList = spinnerAdapter.userCategoryList;
+                } else {
+                    userCategoryList = null;
+                }
+                E(32, userCategoryList);
+            } else {
+                userCategoryList = null;
+            }
+
+            long loadingDirty = dirtyFlags & 0x4020200000000L;
+            if (loadingDirty != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.isLoading;
+                } else {
+                    observableBoolean = null;
+                }
+                D(33, observableBoolean);
+                boolean loading;
+                if (observableBoolean != null) {
+                    loading = observableBoolean.q();
+                } else {
+                    loading = false;
+                }
+                if (loadingDirty != 0L) {
+                    dirtyFlags |= loading ? 72057594037927936L : 36028797018963968L;
+                }
+                // The progress bar is VISIBLE only while isLoading is true. Null counts as not
+                // loading.
+                if (!loading) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+
+            if ((0x4020400000000L & dirtyFlags) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (spinnerAdapter != null) {
+                    observableBoolean = spinnerAdapter.birthDateErrorEnabled;
+                } else {
+                    observableBoolean = null;
+                }
+                D(34, observableBoolean);
+                if (observableBoolean != null) {
+                    birthDateErrorEnabled = observableBoolean.q();
+                } else {
+                    birthDateErrorEnabled = false;
+                }
+            } else {
+                birthDateErrorEnabled = false;
+            }
+
+            if ((dirtyFlags & 0x4020800000000L) != 0L) {
+                ObservableString observableString;
+                if (spinnerAdapter != null) {
+                    observableString = spinnerAdapter.mobileOtpStatus;
+                } else {
+                    observableString = null;
+                }
+                D(35, observableString);
+                if (observableString != null) {
+                    mobileOtpStatus = observableString.get();
+                } else {
+                    mobileOtpStatus = null;
+                }
+            } else {
+                mobileOtpStatus = null;
+            }
+
+            if ((dirtyFlags & 0x4021000000000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    titleList = spinnerAdapter.titleList;
+                } else {
+                    titleList = null;
+                }
+                E(36, titleList);
+            } else {
+                titleList = null;
+            }
+
+            if ((dirtyFlags & 0x4022000000000L) != 0L) {
+                if (spinnerAdapter != null) {
+                    sportsCategoryList = spinnerAdapter.sportsCategoryList;
+                } else {
+                    sportsCategoryList = null;
+                }
+                E(37, sportsCategoryList);
+            } else {
+                sportsCategoryList = null;
+            }
+
+        } else {
+            emailSendEnabled = false;
+            emailSendOtpText = null;
+            mobileSendEnabled = false;
+            emailVerifyAlpha = 0.0F;
+            emailVerifyText = null;
+            messageCode = null;
+            mobileOtp = null;
+            emailOtp = null;
+            mobileSendOtpText = null;
+            sportsCategoryList = null;
+            emailCheckDrawable = null;
+            emailOtpStatus = null;
+            userCategoryList = null;
+            sportsList = null;
+            mobileOtpStatus = null;
+            secondaryCategoryList = null;
+            titleList = null;
+            mobileCheckDrawable = null;
+            mobileVerifyText = null;
+            emailEditable = false;
+            emailVerifyVisibility = 0;
+            emailTextColor = 0;
+            emailSendAlpha = 0.0F;
+            mobileSendAlpha = 0.0F;
+            emailSendVisibility = 0;
+            firstNameError = 0;
+            firstNameErrorEnabled = false;
+            sportsInputVisibility = 0;
+            lastNameError = 0;
+            lastNameErrorEnabled = false;
+            mobileTextColor = 0;
+            mobileVerifyVisibility = 0;
+            mobileEditable = false;
+            mobileSendVisibility = 0;
+            mobileOtpLayoutVisibility = 0;
+            middleNameErrorEnabled = false;
+            middleNameError = 0;
+            progressVisibility = 0;
+            emailErrorEnabled = false;
+            emailError = 0;
+            mobileError = 0;
+            emailOtpError = 0;
+            mobileOtpErrorEnabled = false;
+            mobileOtpError = 0;
+            birthDateErrorEnabled = false;
+            secondaryCategoryVisibility = 0;
+            birthDateError = 0;
+            mobileErrorEnabled = false;
+            emailOtpErrorEnabled = false;
+            mobileVerifyAlpha = 0.0F;
+            messageText = null;
+            emailOtpLayoutVisibility = 0;
+        }
+
+        String registrationLastName;
+        boolean registrationMale;
+        boolean registrationFemale;
+        String registrationSports;
+        String registrationFirstName;
+        String registrationEmail;
+        String registrationMiddleName;
+        String registrationPhoto;
+        String registrationBirthDate;
+        String registrationMobile;
+        String registrationDob;
+
+        // The outer mask is bit 23, bits 42 to 50, and bit 40 for the photo. Each getter runs only
+        // when its own property bit, bit 23 or bit 50 is set. For example, getMobile needs
+        // 0x5000000800000, which is bit 48, 50 or 23. isMale, isFemale and getSports have no
+        // property bit of their own, so they refresh only on a whole-object change or a full
+        // rebind.
+        if ((dirtyFlags & 0x7fd0000800000L) != 0L) {
+            registrationMobile = (dirtyFlags & 0x5000000800000L) != 0L && categoryListener != null ? categoryListener.getMobile() : null;
+            registrationDob = (dirtyFlags & 0x4400000800000L) != 0L && categoryListener != null ? categoryListener.getDob() : null;
+            registrationLastName = (dirtyFlags & 0x4200000800000L) != 0L && categoryListener != null ? categoryListener.getLastName() : null;
+            // A null categoryListener yields null text and false for both radio buttons, and those
+            // values are still written to the views whose bits are set.
+            if ((dirtyFlags & 0x4000000800000L) != 0L && categoryListener != null) {
+                registrationMale = categoryListener.isMale();
+                registrationFemale = categoryListener.isFemale();
+                registrationSports = categoryListener.getSports();
+            } else {
+                registrationMale = false;
+                registrationFemale = false;
+                registrationSports = null;
+            }
+            registrationFirstName = (dirtyFlags & 0x4080000800000L) != 0L && categoryListener != null ? categoryListener.getFirstName() : null;
+            registrationEmail = (dirtyFlags & 0x6000000800000L) != 0L && categoryListener != null ? categoryListener.getEmail() : null;
+            registrationMiddleName = (dirtyFlags & 0x4100000800000L) != 0L && categoryListener != null ? categoryListener.getMiddleName() : null;
+            registrationPhoto = (dirtyFlags & 0x4050000800000L) != 0L && categoryListener != null ? categoryListener.getPhoto() : null;
+            registrationBirthDate = (dirtyFlags & 0x4800000800000L) != 0L && categoryListener != null ? categoryListener.getBirthDate() : null;
+        } else {
+            registrationDob = null;
+            registrationBirthDate = null;
+            registrationMobile = null;
+            registrationLastName = null;
+            registrationSports = null;
+            registrationFirstName = null;
+            registrationEmail = null;
+            registrationMiddleName = null;
+            registrationPhoto = null;
+            registrationMale = false;
+            registrationFemale = false;
+        }
+
+        if ((dirtyFlags & 0x4020000002000L) != 0L) {
+            if (androidx.databinding.t_2.t() >= 11) {
+                emailSendOtpButton.setAlpha(emailSendAlpha);
+            }
+            emailSendOtpButton.setEnabled(emailSendEnabled);
+            sendOtpLayout.setVisibility(emailOtpLayoutVisibility);
+        }
+        // All seven clickable views share one listener. When the view model is null, all seven get
+        // a null click listener.
+        if ((dirtyFlags & 0x4004000000000L) != 0L) {
+            emailSendOtpButton.setOnClickListener(clickListener);
+            emailVerifyOtpButton.setOnClickListener(clickListener);
+            mobileSendOtpButton.setOnClickListener(clickListener);
+            mobileVerifyOtpButton.setOnClickListener(clickListener);
+            uploadIcon.setOnClickListener(clickListener);
+            dobPickerInput.setOnClickListener(clickListener);
+            photoFrame.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x4020008000000L) != 0L) {
+            com.bumptech.glide.e_2.I(emailSendOtpButton, emailSendOtpText);
+        }
+        if ((dirtyFlags & 0x4020000020000L) != 0L) {
+            emailSendOtpButton.setVisibility(emailSendVisibility);
+            emailVerifyOtpButton.setEnabled(emailEditable);
+            com.bumptech.glide.e_2.I(emailVerifyOtpButton, emailVerifyText);
+            emailVerifyOtpButton.setVisibility(emailVerifyVisibility);
+            com.bumptech.glide.e_2.C(emailInput, emailCheckDrawable);
+            emailInput.setEnabled(emailEditable);
+            emailInput.setFocusable(emailEditable);
+            emailInput.setTextColor(emailTextColor);
+            if (androidx.databinding.t_2.t() >= 11) {
+                emailVerifyOtpButton.setAlpha(emailVerifyAlpha);
+            }
+        }
+        if ((dirtyFlags & 0x4020000001000L) != 0L) {
+            if (androidx.databinding.t_2.t() >= 11) {
+                mobileSendOtpButton.setAlpha(mobileSendAlpha);
+            }
+            mobileSendOtpButton.setEnabled(mobileSendEnabled);
+            photoLayout.setVisibility(mobileOtpLayoutVisibility);
+        }
+        if ((dirtyFlags & 0x4020000000010L) != 0L) {
+            com.bumptech.glide.e_2.I(mobileSendOtpButton, mobileSendOtpText);
+        }
+        if ((dirtyFlags & 0x4020000000400L) != 0L) {
+            mobileSendOtpButton.setVisibility(mobileSendVisibility);
+            mobileVerifyOtpButton.setEnabled(mobileEditable);
+            com.bumptech.glide.e_2.I(mobileVerifyOtpButton, mobileVerifyText);
+            mobileVerifyOtpButton.setVisibility(mobileVerifyVisibility);
+            com.bumptech.glide.e_2.C(mobileInput, mobileCheckDrawable);
+            mobileInput.setEnabled(mobileEditable);
+            mobileInput.setFocusable(mobileEditable);
+            mobileInput.setTextColor(mobileTextColor);
+            if (androidx.databinding.t_2.t() >= 11) {
+                mobileVerifyOtpButton.setAlpha(mobileVerifyAlpha);
+            }
+        }
+        if ((dirtyFlags & 0x4400000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(dobPickerInput, registrationDob);
+        }
+        // This block runs only on a full rebind from x(). Hints, labels, attribute-change
+        // listeners and the two position callbacks are attached here and are not reapplied on
+        // ordinary observable changes.
+        if ((dirtyFlags & 0x4000000000000L) != 0L) {
+            com.bumptech.glide.e_2.J(dobPickerInput, null, dobPickerInputAttrChanged);
+            // emailInputCallback and mobileInputCallback are attached only here. Their ids, 2 and
+            // 1, are the sourceId values that onPositionSelected switches on.
+            com.bumptech.glide.e_2.J(emailInput, emailInputCallback, emailInputAttrChanged);
+            com.bumptech.glide.e_2.J(mobileInput, mobileInputCallback, mobileInputAttrChanged);
+            com.bumptech.glide.e_2.J(emailOtpInput, null, emailOtpInputAttrChanged);
+            com.bumptech.glide.e_2.J(mobileOtpInput, null, mobileOtpInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+            com.bumptech.glide.e_2.J(lastNameInput, null, lastNameInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.v(birthDateLayout, com.nordatec.sag.R.string.text_date_of_birth, birthDateLayout);
+            com.bumptech.glide.e_2.J(birthDateInput, null, birthDateInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.s(genderLabel, com.nordatec.sag.R.string.text_gender, genderLabel);
+            com.bumptech.glide.f_2.M(maleRadio, maleRadioAttrChanged);
+            com.bumptech.glide.f_2.M(femaleRadio, femaleRadioAttrChanged);
+            org.apache.commons.codec.binary.a_2.s(userCategoryLabel, com.nordatec.sag.R.string.text_select_user_category, userCategoryLabel);
+            org.apache.commons.codec.binary.a_2.s(sportsLabel, com.nordatec.sag.R.string.text_select_sports, sportsLabel);
+            com.bumptech.glide.e_2.J(sportsInput, null, sportsInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.s(sportsCategoryLabel, com.nordatec.sag.R.string.text_sports_category, sportsCategoryLabel);
+            org.apache.commons.codec.binary.a_2.s(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
+            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            com.bumptech.glide.e_2.J(firstNameInput, null, firstNameInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            com.bumptech.glide.e_2.J(middleNameInput, null, middleNameInputAttrChanged);
+            org.apache.commons.codec.binary.a_2.s(uploadInfoText, com.nordatec.sag.R.string.text_upload_photo_allowed_document, uploadInfoText);
+            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
+            org.apache.commons.codec.binary.a_2.v(mobileLayout, com.nordatec.sag.R.string.text_mobile_no, mobileLayout);
+            org.apache.commons.codec.binary.a_2.v(emailOtpLayout, com.nordatec.sag.R.string.text_email_otp, emailOtpLayout);
+            org.apache.commons.codec.binary.a_2.v(mobileOtpLayout, com.nordatec.sag.R.string.text_mobile_otp, mobileOtpLayout);
+        }
+        if ((dirtyFlags & 0x6000000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(emailInput, registrationEmail);
+        }
+        if ((dirtyFlags & 0x5000000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(mobileInput, registrationMobile);
+        }
+        if ((dirtyFlags & 0x4020020000000L) != 0L) {
+            BindingUtils.addTextWatcher(mobileInput);
+        }
+        if ((dirtyFlags & 0x4020080000000L) != 0L) {
+            com.bumptech.glide.e_2.I(emailOtpInput, emailOtp);
+        }
+        if ((dirtyFlags & 0x4020000000040L) != 0L) {
+            com.bumptech.glide.e_2.I(mobileOtpInput, mobileOtp);
+        }
+        // showGroupMessage receives the two observables themselves rather than their current
+        // values.
+        if ((dirtyFlags & 0x4020001400000L) != 0L) {
+            BindingUtils.showGroupMessage(rootLayout, messageCode, messageText);
+        }
+        // Error enabling and error text for each layout use separate bits, so changing one does
+        // not reapply the other. For example, lastNameErrorEnabled is bit 7 (0x80) and
+        // lastNameError is bit 19 (0x80000).
+        if ((dirtyFlags & 0x4020000000080L) != 0L) {
+            lastNameLayout.setErrorEnabled(lastNameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000080000L) != 0L) {
+            BindingUtils.setErrorFromResource(lastNameLayout, lastNameError);
+        }
+        if ((dirtyFlags & 0x4200000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(lastNameInput, registrationLastName);
+        }
+        if ((dirtyFlags & 0x4020400000000L) != 0L) {
+            birthDateLayout.setErrorEnabled(birthDateErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000000002L) != 0L) {
+            BindingUtils.setErrorFromResource(birthDateLayout, birthDateError);
+        }
+        if ((dirtyFlags & 0x4800000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(birthDateInput, registrationBirthDate);
+        }
+        if ((dirtyFlags & 0x4000000800000L) != 0L) {
+            com.bumptech.glide.f_2.J(maleRadio, registrationMale);
+            com.bumptech.glide.f_2.J(femaleRadio, registrationFemale);
+            com.bumptech.glide.e_2.I(sportsInput, registrationSports);
+        }
+        // The photo reloads when the photo property changes (bit 42) or when a new state adapter
+        // is set (bit 40), because stateAdapter is passed along with the path.
+        if ((dirtyFlags & 0x4050000800000L) != 0L) {
+            BindingUtils.loadImageInto(photoImage, registrationPhoto, 0, null, stateAdapter);
+        }
+        if ((dirtyFlags & 0x4020010000000L) != 0L) {
+            sportsLayout.setVisibility(sportsInputVisibility);
+        }
+        // uploadHintLabel and secondarySpinner share the showSecondaryCategory visibility.
+        if ((dirtyFlags & 0x4020000000020L) != 0L) {
+            uploadHintLabel.setVisibility(secondaryCategoryVisibility);
+            secondarySpinner.setVisibility(secondaryCategoryVisibility);
+        }
+        if ((dirtyFlags & 0x4020000008000L) != 0L) {
+            firstNameLayout.setErrorEnabled(firstNameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000200000L) != 0L) {
+            BindingUtils.setErrorFromResource(firstNameLayout, firstNameError);
+        }
+        if ((dirtyFlags & 0x4080000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(firstNameInput, registrationFirstName);
+        }
+        if ((dirtyFlags & 0x4020000010000L) != 0L) {
+            middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020002000000L) != 0L) {
+            BindingUtils.setErrorFromResource(middleNameLayout, middleNameError);
+        }
+        if ((dirtyFlags & 0x4100000800000L) != 0L) {
+            com.bumptech.glide.e_2.I(middleNameInput, registrationMiddleName);
+        }
+        if ((dirtyFlags & 0x4020200000000L) != 0L) {
+            progressBar.setVisibility(progressVisibility);
+        }
+        // Each spinner's list has its own bit: userCategoryList 32, secondaryCategoryList 26,
+        // sportsList 20, sportsCategoryList 37, titleList 36. The same numbers were passed to E
+        // above.
+        if ((dirtyFlags & 0x4020100000000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(userCategorySpinner, userCategoryList);
+        }
+        // One item-selected listener serves all five spinners. A null listener is passed to all of
+        // them.
+        if ((dirtyFlags & 0x4008000000000L) != 0L) {
+            BindingUtils.setSpinnerListener(userCategorySpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(secondarySpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(sportsSpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(sportsCategorySpinner, itemSelectedListener);
+            BindingUtils.setSpinnerListener(titleSpinner, itemSelectedListener);
+        }
+        if ((dirtyFlags & 0x4020004000000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(secondarySpinner, secondaryCategoryList);
+        }
+        if ((dirtyFlags & 0x4020000100000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(sportsSpinner, sportsList);
+        }
+        if ((dirtyFlags & 0x4022000000000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(sportsCategorySpinner, sportsCategoryList);
+        }
+        if ((dirtyFlags & 0x4021000000000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(titleSpinner, titleList);
+        }
+        if ((dirtyFlags & 0x4020000000800L) != 0L) {
+            emailLayout.setErrorEnabled(emailErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000000001L) != 0L) {
+            BindingUtils.setErrorFromResource(emailLayout, emailError);
+        }
+        if ((dirtyFlags & 0x4020000000004L) != 0L) {
+            mobileLayout.setErrorEnabled(mobileErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000040000L) != 0L) {
+            BindingUtils.setErrorFromResource(mobileLayout, mobileError);
+        }
+        if ((dirtyFlags & 0x4020000000008L) != 0L) {
+            emailOtpLayout.setErrorEnabled(emailOtpErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020040000000L) != 0L) {
+            BindingUtils.setErrorFromResource(emailOtpLayout, emailOtpError);
+        }
+        if ((dirtyFlags & 0x4020000000200L) != 0L) {
+            mobileOtpLayout.setErrorEnabled(mobileOtpErrorEnabled);
+        }
+        if ((dirtyFlags & 0x4020000000100L) != 0L) {
+            BindingUtils.setErrorFromResource(mobileOtpLayout, mobileOtpError);
+        }
+        if ((dirtyFlags & 0x4020000004000L) != 0L) {
+            com.bumptech.glide.e_2.I(emailOtpMessage, emailOtpStatus);
+        }
+        if ((dirtyFlags & 0x4020800000000L) != 0L) {
+            com.bumptech.glide.e_2.I(mobileOtpMessage, mobileOtpStatus);
+        }
+
+    }
+
+    /**
+     * The field is written before its bit is set, and q() reads the fields only after copying the
+     * bits under the same lock. A pass that sees this bit therefore also sees the new view model.
+     */
+    @Override
+    public final void setViewModel(ClickHandler viewModel) {
+
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 38 drives only the click listener block.
+            dirtyFlags |= 0x4000000000L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setStateAdapter(PlaceholderOptions stateAdapter) {
+
+        this.stateAdapter = stateAdapter;
+        synchronized (this) {
+
+            // Bit 40 drives only the photo load, which receives stateAdapter.
+            dirtyFlags |= 0x10000000000L;
+        }
+        o(253);
+        C();
+    }
+
+    @Override
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
+
+        this.itemSelectedListener = itemSelectedListener;
+        synchronized (this) {
+
+            // Bit 39 drives only the five spinner listener calls.
+            dirtyFlags |= 0x8000000000L;
+        }
+        o(305);
+        C();
+    }
+
+    // The registration form reports per-property changes; each property maps to its own dirty bit.
+    public final boolean onChangeRegistration(int fieldId) {
+        // FieldId 0 sets bit 23 (0x800000), which reruns every registration getter in q(). The
+        // property ids below each map to one getter: 359 photo (bit 42), 114 first name (43), 193
+        // middle name (44), 181 last name (45), 74 dob (46), 11 birth date (47), 195 mobile (48),
+        // 84 email (49). Any other id returns false and refreshes no view.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000L;
+                return true;
+            }
+        }
+        if (fieldId == 359) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 114) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 193) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 181) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 74) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 11) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 195) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000000000L;
+                return true;
+            }
+        }
+        if (fieldId == 84) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Each single-slot handler accepts only fieldId 0 and sets 1L << slot. Here slot 14 gives
+     * 0x4000.
+     */
+    public final boolean onChangeEmailOtpStatus(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeUserCategoryList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSecondaryCategoryList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSportsList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSportsCategoryList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitleList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileOtpStatus(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeIsLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileText(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailOtp(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeBirthDateError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailOtpError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeBirthDateErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailOtpErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFirstNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLastNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMiddleNameErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileOtpErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFirstNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLastNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMiddleNameError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileOtpError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailVerified(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailOtpSent(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileVerified(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileOtpSent(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailSendOtpState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileSendOtpState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMobileOtp(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessageCode(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessageText(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSportsInputVisible(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeShowSecondaryCategory(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reports pending work while any bit is set in either word. It reads under the same lock the
+     * writers use.
+     */
+    @Override
+    public final boolean v() {
+
+        synchronized (this) {
+
+            if (dirtyFlags == 0L && dirtyFlagsHigh == 0L) {
+
+                return false;
+            }
+
+            return true;
+        }
+    }
+
+    /**
+     * Assigns rather than ORs. Both words end up holding only bit 50, and any pending bits are
+     * dropped because the full rebind covers them. Every mask in q() includes bit 50, so the next
+     * pass rewrites every view. The block gated on bit 50 alone runs only after this call.
+     */
+    @Override
+    public final void x() {
+
+        synchronized (this) {
+
+            dirtyFlags = 0x4000000000000L;
+
+            dirtyFlagsHigh = 0L;
+        }
+
+        C();
+    }
+
+}

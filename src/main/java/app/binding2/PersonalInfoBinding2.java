@@ -1,0 +1,895 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import b3.ClickHandler;
+import b3.ObservableString;
+import app.registration.form.SignUpRequest;
+import app.binding.BindingUtils;
+import app.milarel.LocationFormViewModel;
+
+/**
+ * Binds the personal-info form. Pending work lives in dirtyFlags. Local field n, the case number
+ * in A, sets bit 1<<n, so field 13 sets 8192 (0x2000). Bit 0x20000 marks a new selection listener,
+ * 0x80000 a new selection model, and 0x200000 a full rebind. Each view update in q() runs only
+ * when a mask of the bits it depends on matches.
+ */
+public final class PersonalInfoBinding2 extends SpinnerBinding4 {
+    /**
+     * Shared by every instance and filled once in the static block; it is read during
+     * construction.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(com.nordatec.sag.R.id.cardview, 18);
+    }
+
+    /**
+     * Created lazily by q() on the first pass that has a selection model, then reused.
+     */
+    public ClickDispatcher clickListener;
+    public final InverseBindingListener2 associationNameWatcher;
+    public final InverseBindingListener2 maleCheckedWatcher;
+    public final InverseBindingListener2 femaleCheckedWatcher;
+    public final InverseBindingListener2 emailWatcher;
+    public final InverseBindingListener2 phoneWatcher;
+    public final InverseBindingListener2 firstNameWatcher;
+    public final InverseBindingListener2 middleNameWatcher;
+    /**
+     * Every read and write of dirtyFlags in this class holds the lock on this.
+     */
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+    public final TextInputLayout associationNameLayout;
+    public final TextInputEditText associationNameInput;
+    public final AppCompatTextView genderLabel;
+    public final RadioButton maleRadio;
+    public final RadioButton femaleRadio;
+    public final TextInputLayout emailLayout;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText phoneInput;
+    public final AppCompatTextView titleLabel;
+    public final TextInputLayout firstNameLayout;
+    public final TextInputEditText firstNameInput;
+    public final TextInputLayout middleNameLayout;
+    public final TextInputEditText middleNameInput;
+    public final TextInputLayout lastNameLayout;
+
+    public PersonalInfoBinding2(View view) {
+        // 19 is the length of the view array. Indices 0–17 are cast below. Index 18, which
+        // viewIdMap assigns to cardview, is not kept in a field.
+        this(view, androidx.databinding.t_2.z(view, 19, null, viewIdMap));
+    }
+
+    private PersonalInfoBinding2(View view, Object[] objArr) {
+        // Indices 16, 17 and 4 become the superclass's icon, progress and spinner, which q()
+        // updates later.
+        super(null, view, (ImageView) objArr[16], (ProgressBar) objArr[17], (Spinner) objArr[4]);
+        // The second argument tells the seven watchers apart, so each number must stay unique.
+        this.associationNameWatcher = new InverseBindingListener2(this, 0);
+        this.maleCheckedWatcher = new InverseBindingListener2(this, 1);
+        this.femaleCheckedWatcher = new InverseBindingListener2(this, 2);
+        this.emailWatcher = new InverseBindingListener2(this, 3);
+        this.phoneWatcher = new InverseBindingListener2(this, 4);
+        this.firstNameWatcher = new InverseBindingListener2(this, 5);
+        this.middleNameWatcher = new InverseBindingListener2(this, 6);
+        // All bits set as a starting value; x() at the end of the constructor replaces it with
+        // 0x200000.
+        this.dirtyFlags = -1;
+        this.icon.setTag((Object) null);
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag((Object) null);
+        TextInputLayout textInputLayout = (TextInputLayout) objArr[1];
+        this.associationNameLayout = textInputLayout;
+        textInputLayout.setTag((Object) null);
+        TextInputEditText textInputEditText = (TextInputEditText) objArr[10];
+        this.associationNameInput = textInputEditText;
+        textInputEditText.setTag((Object) null);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) objArr[11];
+        this.genderLabel = appCompatTextView;
+        appCompatTextView.setTag((Object) null);
+        RadioButton radioButton = (RadioButton) objArr[12];
+        this.maleRadio = radioButton;
+        radioButton.setTag((Object) null);
+        RadioButton radioButton2 = (RadioButton) objArr[13];
+        this.femaleRadio = radioButton2;
+        radioButton2.setTag((Object) null);
+        TextInputLayout textInputLayout2 = (TextInputLayout) objArr[14];
+        this.emailLayout = textInputLayout2;
+        textInputLayout2.setTag((Object) null);
+        TextInputEditText textInputEditText2 = (TextInputEditText) objArr[15];
+        this.emailInput = textInputEditText2;
+        textInputEditText2.setTag((Object) null);
+        TextInputEditText textInputEditText3 = (TextInputEditText) objArr[2];
+        this.phoneInput = textInputEditText3;
+        textInputEditText3.setTag((Object) null);
+        AppCompatTextView appCompatTextView2 = (AppCompatTextView) objArr[3];
+        this.titleLabel = appCompatTextView2;
+        appCompatTextView2.setTag((Object) null);
+        TextInputLayout textInputLayout3 = (TextInputLayout) objArr[5];
+        this.firstNameLayout = textInputLayout3;
+        textInputLayout3.setTag((Object) null);
+        TextInputEditText textInputEditText4 = (TextInputEditText) objArr[6];
+        this.firstNameInput = textInputEditText4;
+        textInputEditText4.setTag((Object) null);
+        TextInputLayout textInputLayout4 = (TextInputLayout) objArr[7];
+        this.middleNameLayout = textInputLayout4;
+        textInputLayout4.setTag((Object) null);
+        TextInputEditText textInputEditText5 = (TextInputEditText) objArr[8];
+        this.middleNameInput = textInputEditText5;
+        textInputEditText5.setTag((Object) null);
+        TextInputLayout textInputLayout5 = (TextInputLayout) objArr[9];
+        this.lastNameLayout = textInputLayout5;
+        textInputLayout5.setTag((Object) null);
+        this.progress.setTag((Object) null);
+        this.spinner.setTag((Object) null);
+        // This is a keyed tag, so it does not collide with the plain tags cleared above, including
+        // the one on the root layout.
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // This must run last. It sets the full-rebind bit, so the first pass binds every view
+        // assembled above.
+        x();
+    }
+
+    /**
+     * Maps a change in local field n to bit 1<<n. In every case only fieldId 0 sets the bit; any
+     * other id returns false and schedules nothing. For case 7 this means a change to a single
+     * property of the request is ignored. The casts are otherwise unused, but each still throws
+     * ClassCastException if an id arrives with an object of another type.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        switch (localFieldId) {
+            case 0: {
+                ObservableInt observableInt = (ObservableInt) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 1: {
+                ObservableInt observableInt = (ObservableInt) object;
+                return onCounterChanged(fieldId);
+            }
+            case 2: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagAChanged(fieldId);
+            }
+            case 3: {
+                ObservableInt observableInt = (ObservableInt) object;
+                return onSecondaryErrorResIdChanged(fieldId);
+            }
+            case 4: {
+                ObservableInt observableInt = (ObservableInt) object;
+                return onIndexChanged(fieldId);
+            }
+            case 5: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagCChanged(fieldId);
+            }
+            case 6: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagDChanged(fieldId);
+            }
+            case 7: {
+                SignUpRequest signUpRequest = (SignUpRequest) object;
+                return onProfileChanged(fieldId);
+            }
+            case 8: {
+                ObservableString observableString = (ObservableString) object;
+                return onAddressChanged(fieldId);
+            }
+            case 9: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagEChanged(fieldId);
+            }
+            case 10: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagFChanged(fieldId);
+            }
+            case 11: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFlagGChanged(fieldId);
+            }
+            case 12: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onMaleCheckedChanged(fieldId);
+            }
+            case 13: {
+                ObservableInt observableInt = (ObservableInt) object;
+                return onCountChanged(fieldId);
+            }
+            case 14: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) object;
+                return onFemaleCheckedChanged(fieldId);
+            }
+            case 15: {
+                ObservableInt observableInt = (ObservableInt) object;
+                return onTotalChanged(fieldId);
+            }
+            case 16: {
+                androidx.databinding.m_2 optionList = (androidx.databinding.m_2) object;
+                return onOptionsChanged(fieldId);
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long dirty;
+        // The flags are copied and cleared under the lock, and binding happens outside it. A
+        // change that arrives during the pass sets fresh bits for the next pass; this pass cannot
+        // erase them.
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // The bound fields are read once into locals, so the whole pass works from one set of
+        // values. A setter that runs meanwhile only sets its bit for the next pass.
+        AdapterView.OnItemSelectedListener onItemSelectedListener = this.selectionListener;
+        SignUpRequest signUpRequest = this.itemHandler;
+        ClickHandler clickHandler = this.selectionModel;
+        LocationFormViewModel locationFormViewModel = this.itemModel;
+        String email;
+        String middleName;
+        String firstName;
+        String lastName;
+        // The four strings are read only when the request bit 0x80 or the full-rebind bit is set.
+        // If the request is null under those bits, the inputs below receive null.
+        if ((0x200080L & dirty) != 0L && signUpRequest != null) {
+            email = signUpRequest.getEmail();
+            middleName = signUpRequest.getMiddleName();
+            firstName = signUpRequest.getFirstName();
+            lastName = signUpRequest.getLastName();
+        } else {
+            lastName = null;
+            email = null;
+            middleName = null;
+            firstName = null;
+        }
+        ClickDispatcher clickDispatcher;
+        // The dispatcher is created once and reused, and later passes only swap its listener. A
+        // null handler passes null to the icon, which removes its click listener. The cached
+        // dispatcher then still holds the previous handler.
+        if ((dirty & 0x280000L) != 0L && clickHandler != null) {
+            clickDispatcher = this.clickListener;
+            if (clickDispatcher == null) {
+                clickDispatcher = new ClickDispatcher(14);
+                this.clickListener = clickDispatcher;
+            }
+            clickDispatcher.listener = clickHandler;
+        } else {
+            clickDispatcher = null;
+        }
+        boolean firstNameErrorEnabled;
+        int associationErrorRes;
+        int middleNameErrorRes;
+        androidx.databinding.m_2 optionList;
+        int lastNameErrorRes;
+        boolean emailErrorEnabled;
+        ObservableString groupMessage;
+        boolean associationErrorEnabled;
+        boolean femaleChecked;
+        boolean middleNameErrorEnabled;
+        int progressVisibility;
+        boolean maleChecked;
+        int firstNameErrorRes;
+        ObservableInt groupCount;
+        boolean lastNameErrorEnabled;
+        int emailErrorRes;
+        // 0x31ff7f covers bits 0–16 except 0x80, plus 0x100000 and 0x200000. These are all the
+        // bits tied to the view model. When none is set, the defaults below are never written,
+        // because each later apply step uses a subset of this mask.
+        if ((0x31ff7fL & dirty) != 0L) {
+            // Every view-model mask is 0x300000 plus one field bit. Either high bit rereads all
+            // observables, while an ordinary change rereads only the one that fired.
+            if ((dirty & 0x300001L) != 0L) {
+                ObservableInt observableInt;
+                // A null view model leaves the observable null, so the value falls back to 0 or
+                // false. That fallback is still applied to the view, because the bit is dirty.
+                if (locationFormViewModel != null) {
+                    observableInt = (ObservableInt) locationFormViewModel.talukaList;
+                } else {
+                    observableInt = null;
+                }
+                D(0, observableInt);
+                if (observableInt != null) {
+                    emailErrorRes = observableInt.b;
+                } else {
+                    emailErrorRes = 0;
+                }
+            } else {
+                emailErrorRes = 0;
+            }
+            if ((dirty & 0x300002L) != 0L) {
+                ObservableInt observableInt;
+                if (locationFormViewModel != null) {
+                    observableInt = (ObservableInt) locationFormViewModel.villageSelection;
+                } else {
+                    observableInt = null;
+                }
+                D(1, observableInt);
+                if (observableInt != null) {
+                    lastNameErrorRes = observableInt.b;
+                } else {
+                    lastNameErrorRes = 0;
+                }
+            } else {
+                lastNameErrorRes = 0;
+            }
+            if ((dirty & 0x300004L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (locationFormViewModel != null) {
+                    observableBoolean = (ObservableBoolean) locationFormViewModel.villageList;
+                } else {
+                    observableBoolean = null;
+                }
+                D(2, observableBoolean);
+                if (observableBoolean != null) {
+                    emailErrorEnabled = observableBoolean.b;
+                } else {
+                    emailErrorEnabled = false;
+                }
+            } else {
+                emailErrorEnabled = false;
+            }
+            if ((dirty & 0x300008L) != 0L) {
+                ObservableInt secondaryErrorResId;
+                if (locationFormViewModel != null) {
+                    secondaryErrorResId = locationFormViewModel.secondaryErrorResId;
+                } else {
+                    secondaryErrorResId = null;
+                }
+                D(3, secondaryErrorResId);
+                if (secondaryErrorResId != null) {
+                    firstNameErrorRes = secondaryErrorResId.b;
+                } else {
+                    firstNameErrorRes = 0;
+                }
+            } else {
+                firstNameErrorRes = 0;
+            }
+            if ((dirty & 0x300110L) != 0L) {
+                if (locationFormViewModel != null) {
+                    groupCount = locationFormViewModel.groupCount;
+                    groupMessage = locationFormViewModel.groupMessage;
+                } else {
+                    groupMessage = null;
+                    groupCount = null;
+                }
+                D(4, groupCount);
+                D(8, groupMessage);
+                // refresh() runs only when the message itself (bit 0x100) or a high bit changed. A
+                // change to the count alone (bit 0x10) does not trigger it.
+                if ((dirty & 0x300100L) != 0L && groupMessage != null) {
+                    groupMessage.refresh();
+                }
+            } else {
+                groupMessage = null;
+                groupCount = null;
+            }
+            if ((dirty & 0x300020L) != 0L) {
+                ObservableBoolean errorShown;
+                if (locationFormViewModel != null) {
+                    errorShown = locationFormViewModel.errorShown;
+                } else {
+                    errorShown = null;
+                }
+                D(5, errorShown);
+                if (errorShown != null) {
+                    associationErrorEnabled = errorShown.b;
+                } else {
+                    associationErrorEnabled = false;
+                }
+            } else {
+                associationErrorEnabled = false;
+            }
+            if ((dirty & 0x300040L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (locationFormViewModel != null) {
+                    observableBoolean = (ObservableBoolean) locationFormViewModel.femaleChecked;
+                } else {
+                    observableBoolean = null;
+                }
+                D(6, observableBoolean);
+                if (observableBoolean != null) {
+                    femaleChecked = observableBoolean.b;
+                } else {
+                    femaleChecked = false;
+                }
+            } else {
+                femaleChecked = false;
+            }
+            if ((dirty & 0x300200L) != 0L) {
+                ObservableBoolean secondaryErrorShown;
+                if (locationFormViewModel != null) {
+                    secondaryErrorShown = locationFormViewModel.secondaryErrorShown;
+                } else {
+                    secondaryErrorShown = null;
+                }
+                D(9, secondaryErrorShown);
+                if (secondaryErrorShown != null) {
+                    firstNameErrorEnabled = secondaryErrorShown.b;
+                } else {
+                    firstNameErrorEnabled = false;
+                }
+            } else {
+                firstNameErrorEnabled = false;
+            }
+            if ((dirty & 0x300400L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (locationFormViewModel != null) {
+                    observableBoolean = (ObservableBoolean) locationFormViewModel.districtList;
+                } else {
+                    observableBoolean = null;
+                }
+                D(10, observableBoolean);
+                if (observableBoolean != null) {
+                    lastNameErrorEnabled = observableBoolean.b;
+                } else {
+                    lastNameErrorEnabled = false;
+                }
+            } else {
+                lastNameErrorEnabled = false;
+            }
+            if ((dirty & 0x300800L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (locationFormViewModel != null) {
+                    observableBoolean = (ObservableBoolean) locationFormViewModel.talukaSelection;
+                } else {
+                    observableBoolean = null;
+                }
+                D(11, observableBoolean);
+                if (observableBoolean != null) {
+                    middleNameErrorEnabled = observableBoolean.b;
+                } else {
+                    middleNameErrorEnabled = false;
+                }
+            } else {
+                middleNameErrorEnabled = false;
+            }
+            long visibleDirty = dirty & 0x301000L;
+            if (visibleDirty != 0L) {
+                ObservableBoolean visibleFlag;
+                if (locationFormViewModel != null) {
+                    visibleFlag = locationFormViewModel.visible;
+                } else {
+                    visibleFlag = null;
+                }
+                D(12, visibleFlag);
+                boolean visible;
+                if (visibleFlag != null) {
+                    visible = visibleFlag.b;
+                } else {
+                    visible = false;
+                }
+                // Records which visibility branch was taken.
+                if (visibleDirty != 0L) {
+                    dirty |= visible ? 8388608L : 4194304L;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE, so a false or missing flag hides the
+                // progress bar. The 0 in the outer else never reaches the view, because the apply
+                // step uses the same mask 0x301000.
+                if (!visible) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+            if ((dirty & 0x302000L) != 0L) {
+                ObservableInt observableInt;
+                if (locationFormViewModel != null) {
+                    observableInt = (ObservableInt) locationFormViewModel.errorField;
+                } else {
+                    observableInt = null;
+                }
+                D(13, observableInt);
+                if (observableInt != null) {
+                    middleNameErrorRes = observableInt.b;
+                } else {
+                    middleNameErrorRes = 0;
+                }
+            } else {
+                middleNameErrorRes = 0;
+            }
+            if ((dirty & 0x304000L) != 0L) {
+                ObservableBoolean observableBoolean;
+                if (locationFormViewModel != null) {
+                    observableBoolean = (ObservableBoolean) locationFormViewModel.maleChecked;
+                } else {
+                    observableBoolean = null;
+                }
+                D(14, observableBoolean);
+                if (observableBoolean != null) {
+                    maleChecked = observableBoolean.b;
+                } else {
+                    maleChecked = false;
+                }
+            } else {
+                maleChecked = false;
+            }
+            if ((dirty & 0x308000L) != 0L) {
+                ObservableInt errorResId;
+                if (locationFormViewModel != null) {
+                    errorResId = locationFormViewModel.errorResId;
+                } else {
+                    errorResId = null;
+                }
+                D(15, errorResId);
+                if (errorResId != null) {
+                    associationErrorRes = errorResId.b;
+                } else {
+                    associationErrorRes = 0;
+                }
+            } else {
+                associationErrorRes = 0;
+            }
+            if ((dirty & 0x310000L) != 0L) {
+                if (locationFormViewModel != null) {
+                    optionList = (androidx.databinding.m_2) locationFormViewModel.optionList;
+                } else {
+                    optionList = null;
+                }
+                E(16, optionList);
+            } else {
+                optionList = null;
+            }
+        } else {
+            // No view-model bit is dirty. These placeholders are never written, because every
+            // apply step below that uses them is guarded by a subset of 0x31ff7f.
+            associationErrorEnabled = false;
+            associationErrorRes = 0;
+            maleChecked = false;
+            femaleChecked = false;
+            firstNameErrorRes = 0;
+            firstNameErrorEnabled = false;
+            groupCount = null;
+            optionList = null;
+            groupMessage = null;
+            emailErrorEnabled = false;
+            emailErrorRes = 0;
+            lastNameErrorEnabled = false;
+            middleNameErrorEnabled = false;
+            progressVisibility = 0;
+            middleNameErrorRes = 0;
+            lastNameErrorRes = 0;
+        }
+        if ((dirty & 0x280000L) != 0L) {
+            this.icon.setOnClickListener(clickDispatcher);
+        }
+        // bindMessage takes both the count and the message, so its mask joins both bits. A change
+        // to either one re-binds with both current values.
+        if ((dirty & 0x300110L) != 0L) {
+            BindingUtils.bindMessage(this.rootLayout, groupCount, groupMessage);
+        }
+        // This runs only on a full rebind, from x() until the next pass clears the bit. Labels,
+        // hints and input watchers are set once here, not on every field change.
+        if ((dirty & 0x200000L) != 0L) {
+            TextInputLayout associationNameLayout = this.associationNameLayout;
+            org.apache.commons.codec.binary.a_2.v(associationNameLayout, com.nordatec.sag.R.string.text_association_name, associationNameLayout);
+            com.bumptech.glide.e_2.J(this.associationNameInput, null, this.associationNameWatcher);
+            AppCompatTextView genderLabel = this.genderLabel;
+            org.apache.commons.codec.binary.a_2.s(genderLabel, com.nordatec.sag.R.string.text_select_gender, genderLabel);
+            com.bumptech.glide.f_2.M(this.maleRadio, this.maleCheckedWatcher);
+            com.bumptech.glide.f_2.M(this.femaleRadio, this.femaleCheckedWatcher);
+            TextInputLayout emailLayout = this.emailLayout;
+            org.apache.commons.codec.binary.a_2.v(emailLayout, com.nordatec.sag.R.string.text_email, emailLayout);
+            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailWatcher);
+            com.bumptech.glide.e_2.J(this.phoneInput, null, this.phoneWatcher);
+            AppCompatTextView titleLabel = this.titleLabel;
+            org.apache.commons.codec.binary.a_2.s(titleLabel, com.nordatec.sag.R.string.text_select_title, titleLabel);
+            TextInputLayout firstNameLayout = this.firstNameLayout;
+            org.apache.commons.codec.binary.a_2.v(firstNameLayout, com.nordatec.sag.R.string.text_first_name, firstNameLayout);
+            com.bumptech.glide.e_2.J(this.firstNameInput, null, this.firstNameWatcher);
+            TextInputLayout middleNameLayout = this.middleNameLayout;
+            org.apache.commons.codec.binary.a_2.v(middleNameLayout, com.nordatec.sag.R.string.text_middle_name, middleNameLayout);
+            com.bumptech.glide.e_2.J(this.middleNameInput, null, this.middleNameWatcher);
+            TextInputLayout lastNameLayout = this.lastNameLayout;
+            org.apache.commons.codec.binary.a_2.v(lastNameLayout, com.nordatec.sag.R.string.text_last_name, lastNameLayout);
+        }
+        if ((dirty & 0x300020L) != 0L) {
+            this.associationNameLayout.setErrorEnabled(associationErrorEnabled);
+        }
+        if ((dirty & 0x308000L) != 0L) {
+            BindingUtils.setErrorFromResource(this.associationNameLayout, associationErrorRes);
+        }
+        // Uses the same mask as the read at the top. When the request is null, these calls write
+        // null into the inputs.
+        if ((0x200080L & dirty) != 0L) {
+            com.bumptech.glide.e_2.I(this.associationNameInput, lastName);
+            com.bumptech.glide.e_2.I(this.emailInput, email);
+            com.bumptech.glide.e_2.I(this.phoneInput, firstName);
+            com.bumptech.glide.e_2.I(this.firstNameInput, firstName);
+            com.bumptech.glide.e_2.I(this.middleNameInput, middleName);
+        }
+        if ((dirty & 0x304000L) != 0L) {
+            com.bumptech.glide.f_2.J(this.maleRadio, maleChecked);
+        }
+        if ((dirty & 0x300040L) != 0L) {
+            com.bumptech.glide.f_2.J(this.femaleRadio, femaleChecked);
+        }
+        if ((dirty & 0x300004L) != 0L) {
+            this.emailLayout.setErrorEnabled(emailErrorEnabled);
+        }
+        if ((dirty & 0x300001L) != 0L) {
+            BindingUtils.setErrorFromResource(this.emailLayout, emailErrorRes);
+        }
+        if ((dirty & 0x300200L) != 0L) {
+            this.firstNameLayout.setErrorEnabled(firstNameErrorEnabled);
+        }
+        if ((dirty & 0x300008L) != 0L) {
+            BindingUtils.setErrorFromResource(this.firstNameLayout, firstNameErrorRes);
+        }
+        if ((dirty & 0x300800L) != 0L) {
+            this.middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
+        }
+        if ((dirty & 0x302000L) != 0L) {
+            BindingUtils.setErrorFromResource(this.middleNameLayout, middleNameErrorRes);
+        }
+        if ((dirty & 0x300400L) != 0L) {
+            this.lastNameLayout.setErrorEnabled(lastNameErrorEnabled);
+        }
+        if ((dirty & 0x300002L) != 0L) {
+            BindingUtils.setErrorFromResource(this.lastNameLayout, lastNameErrorRes);
+        }
+        // Uses the same mask as the visibility read, so progressVisibility is applied only when it
+        // was computed from the flag.
+        if ((dirty & 0x301000L) != 0L) {
+            this.progress.setVisibility(progressVisibility);
+        }
+        if ((dirty & 0x310000L) != 0L) {
+            BindingUtils.setSpinnerAdapterM(this.spinner, optionList);
+        }
+        if ((dirty & 0x220000L) != 0L) {
+            this.spinner.setOnItemSelectedListener(onItemSelectedListener);
+        }
+    }
+
+    /**
+     * Bit 0x80000 belongs only to the icon click mask 0x280000. A new model re-binds the icon
+     * listener without rereading the view model.
+     */
+    @Override
+    public final void setSelectionModel(ClickHandler clickHandler) {
+        this.selectionModel = clickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 524288;
+        }
+        o(124);
+        C();
+    }
+
+    /**
+     * Bit 0x20000 belongs only to the spinner listener mask 0x220000. A new listener touches
+     * nothing else.
+     */
+    @Override
+    public final void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener) {
+        this.selectionListener = onItemSelectedListener;
+        synchronized (this) {
+            this.dirtyFlags |= 131072;
+        }
+        o(305);
+        C();
+    }
+
+    /**
+     * Each of these handlers sets one bit for its local field, 1<<n for case n of A, and reports
+     * true only for fieldId 0.
+     */
+    public final boolean onProfileChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 128;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onOptionsChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 65536;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets bit 0x1000, which q() tests together with the view model's visible flag to set the
+     * progress bar visibility.
+     */
+    public final boolean onMaleCheckedChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4096;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onTotalChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 32768;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onFlagCChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 32;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onFlagAChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onFlagEChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 512;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onFlagFChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1024;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onFlagGChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2048;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onSecondaryErrorResIdChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onCounterChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onCountChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8192;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets bit 0x40, which q() tests together with the view model's femaleChecked flag to set
+     * femaleRadio.
+     */
+    public final boolean onFlagDChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 64;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets bit 0x4000, which q() tests together with the view model's maleChecked flag to set
+     * maleRadio.
+     */
+    public final boolean onFemaleCheckedChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16384;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onIndexChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onAddressChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 256;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True while any bit is still pending, including the full-rebind bit.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Pending bits are overwritten rather than OR-ed, and nothing is lost. 0x200000 is in
+            // every mask that q() tests, so the next pass reapplies every binding.
+            this.dirtyFlags = 2097152;
+        }
+        C();
+    }
+}

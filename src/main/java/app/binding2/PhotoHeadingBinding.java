@@ -1,0 +1,106 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.bumptech.glide.e_2;
+import com.github.chrisbanes.photoview.PhotoView;
+import com.nordatec.sag.R.ViewIds;
+import gallery.model.GalleryPhoto;
+
+/**
+ * Binds only the photo title into the heading text. The PhotoView receives no bound value here.
+ */
+public final class PhotoHeadingBinding extends PhotoViewerBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps heading_layout to slot 2 and image to slot 3. The constructor reads slots 0, 1 and
+        // 3, so slot 2 gets no field.
+        sViewsWithIds.put(ViewIds.heading_layout, 2);
+        sViewsWithIds.put(ViewIds.image, 3);
+    }
+
+    public PhotoHeadingBinding(@NonNull View view) {
+        this(view, t_2.z(view, 4, null, sViewsWithIds));
+    }
+
+    // The layout's bound views are looked up once and shared by all assignments below.
+    private PhotoHeadingBinding(@NonNull View view, Object[] bindings) {
+        super(
+                null,
+                view,
+                (TextView) bindings[1],
+                (PhotoView) bindings[3]
+        );
+
+        super.mTitleText.setTag(null);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        view.setTag(ViewIds.dataBinding, this);
+
+        x();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // q() refreshes the title when bit 1 or this full-rebind bit 2 is set.
+            this.mDirtyFlags = 2L;
+        }
+
+        C();
+    }
+
+    @Override
+    public final boolean A(int index, int fieldId, Object value) {
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        String title;
+
+        GalleryPhoto photo;
+        long flags;
+
+        // Copy and clear under the lock so a change made during this pass is kept for the next
+        // one.
+        synchronized (this) {
+            flags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        photo = super.photo;
+        title = null;
+
+        // A null photo leaves the title null, and that null is still written to the view.
+        if ((flags & 0x3L) != 0L && photo != null) {
+            title = photo.getPhotoTitle();
+        }
+
+        if ((flags & 0x3L) != 0L) {
+            e_2.I(super.mTitleText, title);
+        }
+    }
+}

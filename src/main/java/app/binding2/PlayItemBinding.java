@@ -1,0 +1,133 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import app.image.PlaceholderOptions;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import app.model.Video;
+
+/**
+ * Binds one Video to a card. Bits: 2 listener, 4 index, 16 full rebind. The image uses mask 25.
+ */
+public final class PlayItemBinding extends IconBinding implements ItemClickHandler {
+
+    public final CardView cardView;
+
+    public final ClickDispatcher onCardClick;
+
+    public long dirtyFlags = -1L;
+
+    public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
+
+    static {
+        // 2 matches objArr[2], read in the constructor. The array size 3 below is one more.
+        VIEW_ID_MAP.put(com.nordatec.sag.R.id.play_imageview, 2);
+    }
+
+    public PlayItemBinding(View view) {
+        this(view, androidx.databinding.t_2.z(view, 3, null, VIEW_ID_MAP));
+    }
+
+    // Receives the views resolved once from the layout.
+    private PlayItemBinding(View view, Object[] objArr) {
+        super(null, view, (AppCompatImageView) objArr[1]);
+        AppCompatImageView playImageView = (AppCompatImageView) objArr[2];
+        cardView = (CardView) objArr[0];
+        cardView.setTag(null);
+        iconView.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        onCardClick = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int index, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void setIndex(Integer position) {
+        // The index is stored in tintMode, which onItemClicked hands to the callback as the
+        // position.
+        tintMode = position;
+        synchronized (this) {
+            // Bit 4 is in no mask of q(), so a new index redraws nothing.
+            dirtyFlags |= 4L;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public final void setListener(ItemClickCallback listener) {
+        this.listener = listener;
+        synchronized (this) {
+            // Bit 2 is not tested in q() either; the listener is read at click time.
+            this.dirtyFlags |= 2L;
+        }
+        o(184);
+        C();
+    }
+
+    @Override
+    public final void onItemClicked(int viewId, View view) {
+        ItemClickCallback itemClickCallback = this.listener;
+        Integer num = this.tintMode;
+        Video video = this.tint;
+        if (itemClickCallback != null) {
+            itemClickCallback.onItemClick(num, view, video);
+        }
+    }
+
+    @Override
+    public final void q() {
+        String videoImage;
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PlaceholderOptions placeholderOptions = this.placeholderOptions;
+        Video video = this.tint;
+        // 25 = 16 | 8 | 1, so the image reloads on a full rebind or when bit 8 or 1 is set;
+        // setIndex and setListener set neither. A null video passes a null image URL.
+        long dirtyPart1 = 25L & dirty;
+        if (dirtyPart1 != 0L) {
+            videoImage = (video != null) ? video.getVideoImage() : null;
+        } else {
+            videoImage = null;
+        }
+        // The card listener is attached only on the full rebind.
+        if ((dirty & 16L) != 0L) {
+            cardView.setOnClickListener(onCardClick);
+        }
+        if (dirtyPart1 != 0L) {
+            BindingUtils.loadImageInto(iconView, videoImage, 0, null, placeholderOptions);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 16L;
+        }
+        C();
+    }
+}

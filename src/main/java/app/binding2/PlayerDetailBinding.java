@@ -1,0 +1,262 @@
+package app.binding2;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.binding.BindingUtils;
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.nordatec.sag.businesslogic.model.TeamPlayer;
+
+/**
+ * Binds a TeamPlayer row: photo, email, mobile number, name, reference number, status badge and
+ * three clickable views.
+ */
+public final class PlayerDetailBinding extends PageItemBinding implements ItemClickHandler {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public final ClickDispatcher primaryClickListener;
+    public final ClickDispatcher secondaryClickListener;
+    public final ClickDispatcher tertiaryClickListener;
+    /**
+     * q() ties 0x1 to the model views, 0x8 to selection and 0x20 to the full bind set by x(). The
+     * setters here set 0x2 for viewModel and 0x10 for position.
+     */
+    public long dirtyFlags = -1L;
+    public final LinearLayout playerLayout;
+
+    static {
+        // Slots 10 to 12 are found by id only and get no field. The array of 13 must reach index
+        // 12.
+        VIEW_IDS.put(com.nordatec.sag.R.id.layout_player_detail, 10);
+        VIEW_IDS.put(com.nordatec.sag.R.id.tv_serial_no, 11);
+        VIEW_IDS.put(com.nordatec.sag.R.id.tv_email_id, 12);
+    }
+
+    public PlayerDetailBinding(View view) {
+        this(view, androidx.databinding.t_2.z(view, 13, null, VIEW_IDS));
+    }
+
+    /**
+     * Slot order: 1 checkIcon (photo), 2 detailText (name), 3 titleText (email), 4 subtitleText
+     * (mobile), 5 extraText, 6 contentLayout, 7 iconView, 8 actionIcon, 9 badgeText.
+     */
+    private PlayerDetailBinding(View view, Object[] os) {
+        super(null, view,
+                (AppCompatImageView) os[7],
+                (ImageView) os[1],
+                (AppCompatImageView) os[8],
+                (LinearLayout) os[6],
+                (TextView) os[3],
+                (TextView) os[4],
+                (TextView) os[2],
+                (TextView) os[5],
+                (TextView) os[9]);
+        iconView.setTag(null);
+        checkIcon.setTag(null);
+        actionIcon.setTag(null);
+        contentLayout.setTag(null);
+        playerLayout = (LinearLayout) os[0];
+        playerLayout.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        detailText.setTag(null);
+        extraText.setTag(null);
+        badgeText.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // The ids match the views in q(): 1 is playerLayout, 3 is actionIcon, 2 is iconView.
+        // onItemClicked must use the same ids.
+        primaryClickListener = new ClickDispatcher(this, 1);
+        secondaryClickListener = new ClickDispatcher(this, 3);
+        tertiaryClickListener = new ClickDispatcher(this, 2);
+        x();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int observable,
+            Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int actionIconVISIBLE = 0;
+        String modelFirstName = null;
+        String modelLastName = null;
+        String modelStatus = null;
+        Drawable badgeTextBadgeGset21 = null;
+        String modelEmail = null;
+        String modelUploadPhoto = null;
+        String modelMobileNumber = null;
+        String modelReferenceNumber = null;
+        boolean CommonStatusAdapterActive;
+        TeamPlayer model = this.model;
+        boolean selected = this.selected;
+
+        boolean ImageViewBindingImageViewImageViewProf1 = (dirtyFlags & 0x28L) != 0;
+        if (ImageViewBindingImageViewImageViewProf1) {
+            if((dirtyFlags & 0x28L) != 0) {
+                if(selected) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+            // Selection shows contentLayout, and no selection hides it.
+            actionIconVISIBLE = selected ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            // A null model leaves every string null, and the views are bound with those nulls.
+            if (model != null) {
+                modelFirstName = model.getFirstName();
+                modelUploadPhoto = model.getUploadPhoto();
+                modelMobileNumber = model.getMobileNumber();
+                modelReferenceNumber = model.getReferenceNumber();
+                modelLastName = model.getLastName();
+                modelStatus = model.getStatus();
+                modelEmail = model.getEmail();
+            }
+
+            // compares references, not contents
+            CommonStatusAdapterActive = modelStatus == "1";
+            if((dirtyFlags & 0x21L) != 0) {
+                if(CommonStatusAdapterActive) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+            badgeTextBadgeGset21 = com.bumptech.glide.d_2.t(badgeText.getContext(), com.nordatec.sag.R.drawable.background_status_active);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.iconView.setOnClickListener(tertiaryClickListener);
+            this.actionIcon.setOnClickListener(secondaryClickListener);
+            this.playerLayout.setOnClickListener(primaryClickListener);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            BindingUtils.loadImageWithPlaceholder(this.checkIcon, modelUploadPhoto, com.bumptech.glide.d_2.t(this.checkIcon.getContext(), 2131231208));
+            BindingUtils.setSanitizedText(this.titleText, modelEmail);
+            com.bumptech.glide.e_2.I(this.subtitleText, modelMobileNumber);
+            // full name: first and last name joined by a space, else whichever is present
+            TextView nameView = this.detailText;
+            // Examples: "Ann" and "Lee" give "Ann Lee". "Ann" and "" give "Ann". null and "Lee"
+            // give "Lee". Two empty strings set no text, so the view keeps what it showed before.
+            if (modelFirstName != null && !TextUtils.isEmpty(modelFirstName) && modelLastName != null && !TextUtils.isEmpty(modelLastName)) {
+                nameView.setText(modelFirstName + " " + modelLastName);
+            } else if (modelFirstName != null && (!TextUtils.isEmpty(modelFirstName) || modelLastName == null || TextUtils.isEmpty(modelLastName))) {
+                if (modelLastName == null || TextUtils.isEmpty(modelLastName) && !TextUtils.isEmpty(modelFirstName)) {
+                    nameView.setText(modelFirstName);
+                }
+            } else {
+                nameView.setText(modelLastName);
+            }
+            com.bumptech.glide.e_2.I(this.extraText, modelReferenceNumber);
+            this.badgeText.setBackground(badgeTextBadgeGset21);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.contentLayout.setVisibility(actionIconVISIBLE);
+        }
+    }
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+        @Override
+    public final void setPosition(Integer Position) {
+        this.position = Position;
+        synchronized(this) {
+            dirtyFlags |= 0x10L;
+        }
+        o(60);
+        super.C();
+    }
+    @Override
+    public final void setViewModel(ItemClickCallback ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x2L;
+        }
+        o(184);
+        super.C();
+    }
+
+    @Override
+    public final void onItemClicked(int id, View view) {
+        // localize variables for thread safety
+            switch (id) {
+                case 1: {
+                    ItemClickCallback viewModel = this.viewModel;
+                    // viewModel != null
+                    boolean viewModelJavaLangObjectNull = false;
+                    Integer position = this.position;
+                    TeamPlayer model = this.model;
+
+                    viewModelJavaLangObjectNull = (viewModel) != (null);
+                    if (viewModelJavaLangObjectNull) {
+                        viewModel.onItemClick(position, view, model);
+                    }
+                    break;
+                }
+                case 3: {
+                    ItemClickCallback viewModel1 = this.viewModel;
+                    // viewModel != null
+                    boolean viewModel1JavaLangObjectNull = false;
+                    Integer position1 = this.position;
+                    TeamPlayer model1 = this.model;
+
+                    viewModel1JavaLangObjectNull = (viewModel1) != (null);
+                    if (viewModel1JavaLangObjectNull) {
+                        viewModel1.onItemClick(position1, view, model1);
+                    }
+                    break;
+                }
+                case 2: {
+                    ItemClickCallback viewModel2 = this.viewModel;
+                    // viewModel != null
+                    boolean viewModel2JavaLangObjectNull = false;
+                    Integer position2 = this.position;
+                    TeamPlayer model2 = this.model;
+
+                    viewModel2JavaLangObjectNull = (viewModel2) != (null);
+                    if (viewModel2JavaLangObjectNull) {
+                        viewModel2.onItemClick(position2, view, model2);
+                    }
+                    break;
+                }
+            }
+    }
+    @Override
+    public final void x() {
+        synchronized(this) {
+                dirtyFlags = 0x20L;
+        }
+        super.C();
+    }
+}

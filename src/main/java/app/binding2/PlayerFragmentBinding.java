@@ -1,0 +1,47 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.form.FormActions;
+import app.grievance.viewmodel.GrievanceListViewModel;
+
+/**
+ * Abstract binding for a screen with a player view, floating button and progress bar. Only the
+ * handler has an abstract setter here.
+ */
+public abstract class PlayerFragmentBinding extends androidx.databinding.t_2 {
+
+  /**
+   * views
+   */
+  public final ConstraintLayout mRoot;
+  public final PlayerView mPlayerView;
+  public final FloatingActionButton mFloatingButton;
+  public final ProgressBar mProgress;
+
+  /**
+   * variables
+   */
+  public GrievanceListViewModel mPlayerModel;
+  public FormActions mPlayerHandler;
+
+  public abstract void setPlayerHandler(FormActions playerHandler);
+
+  /**
+   * Arguments are stored as given, so they must follow the order: root layout, player, button,
+   * then progress.
+   */
+  public PlayerFragmentBinding(Object _bindingComponent, View _root, ConstraintLayout root, PlayerView playerView, FloatingActionButton floatingButton, ProgressBar progress) {
+    super(3,_root,_bindingComponent);
+    this.mRoot = root;
+    this.mPlayerView = playerView;
+    this.mFloatingButton = floatingButton;
+    this.mProgress = progress;
+  }
+}

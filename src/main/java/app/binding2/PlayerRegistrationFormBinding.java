@@ -1,0 +1,1475 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+
+import adapters.BindingAdapters;
+import common.FormActions;
+import common.ObservableString;
+import viewmodel.PlayerRegistrationViewModel;
+
+/**
+ * Binds the player registration form to a PlayerRegistration filter, a FormActions item, a shared
+ * spinner listener and PlayerRegistrationViewModel. Each source is tracked by its own bit in
+ * dirtyFlags, so q() only rewrites the views whose inputs changed.
+ */
+public final class PlayerRegistrationFormBinding extends FilterFormBinding {
+
+    /**
+     * Maps a view id to its slot in the bindings array. address_view_card is slot 45, the highest
+     * index read in the constructor.
+     */
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.address_view_card, 45);
+    }
+
+    public FormClickListener clickListener;
+    /**
+     * Each listener carries a distinct index from 0 to 19, and no index is shared.
+     */
+    public final FormInverseListener dateOfBirthListener = new FormInverseListener(this, 10);
+    public final FormInverseListener lastNameListener = new FormInverseListener(this, 12);
+    public final FormInverseListener parentsMobileListener = new FormInverseListener(this, 13);
+    public final FormInverseListener maleCheckedListener = new FormInverseListener(this, 14);
+    public final FormInverseListener femaleCheckedListener = new FormInverseListener(this, 15);
+    public final FormInverseListener personalDetailListener = new FormInverseListener(this, 16);
+    public final FormInverseListener addressListener = new FormInverseListener(this, 17);
+    public final FormInverseListener pincodeListener = new FormInverseListener(this, 18);
+    public final FormInverseListener categoryDetailListener = new FormInverseListener(this, 19);
+    public final FormInverseListener categoryExtraListener = new FormInverseListener(this, 0);
+    public final FormInverseListener firstCardListener = new FormInverseListener(this, 1);
+    public final FormInverseListener secondCardFirstListener = new FormInverseListener(this, 2);
+    public final FormInverseListener secondCardSecondListener = new FormInverseListener(this, 3);
+    public final FormInverseListener secondCardThirdListener = new FormInverseListener(this, 4);
+    public final FormInverseListener secondCardFourthListener = new FormInverseListener(this, 5);
+    public final FormInverseListener secondCardFifthListener = new FormInverseListener(this, 6);
+    public final FormInverseListener secondCardSixthListener = new FormInverseListener(this, 7);
+    public final FormInverseListener secondCardSeventhListener = new FormInverseListener(this, 8);
+    public final FormInverseListener firstNameListener = new FormInverseListener(this, 9);
+    public final FormInverseListener middleNameListener = new FormInverseListener(this, 11);
+    /**
+     * Bit layout: bit i for i in 0–29 is set by index i in A(), and bit 9 is the filter. Bit 30 is
+     * the item, bit 31 is the spinner listener, and bit 34 (0x400000000) is the full rebind. Bit
+     * 33 (0x200000000) appears, together with bit 34, in every view-model mask in q(). The
+     * starting value of -1 is replaced by x() at the end of the constructor.
+     */
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public final TextInputEditText lastNameEdit;
+    public final TextInputLayout dateOfBirthLayout;
+    public final TextInputLayout parentsMobileLayout;
+    public final TextInputEditText parentsMobileEdit;
+    public final AppCompatTextView genderLabel;
+    public final RadioButton maleRadio;
+    public final RadioButton femaleRadio;
+    public final TextInputEditText personalDetailEdit;
+    public final TextInputLayout addressLayout;
+    public final TextInputEditText addressEdit;
+    public final TextInputLayout pincodeLayout;
+    public final TextInputEditText pincodeEdit;
+    public final AppCompatTextView districtLabel;
+    public final AppCompatTextView talukaLabel;
+    public final AppCompatTextView userCategoryLabel;
+    public final AppCompatTextView schemeLabel;
+    public final TextInputEditText categoryDetailEdit;
+    public final TextInputEditText categoryExtraEdit;
+    public final TextInputEditText firstCardEdit;
+    public final TextInputEditText secondCardFirstEdit;
+    public final TextInputEditText secondCardSecondEdit;
+    public final TextInputEditText secondCardThirdEdit;
+    public final TextInputEditText secondCardFourthEdit;
+    public final TextInputEditText secondCardFifthEdit;
+    public final TextInputEditText secondCardSixthEdit;
+    public final TextInputEditText secondCardSeventhEdit;
+    public final TextInputLayout firstNameLayout;
+    public final TextInputEditText firstNameEdit;
+    public final TextInputLayout middleNameLayout;
+    public final TextInputEditText middleNameEdit;
+    public final TextInputLayout lastNameLayout;
+
+    public PlayerRegistrationFormBinding(View view) {
+        // The constructor reads slots 0 through 45 of the returned array.
+        this(view, androidx.databinding.t_2.z(view, 46, null, VIEW_IDS));
+    }
+
+    /**
+     * Views are taken by slot index, so each cast must match the view at that slot. A mismatch
+     * fails here with ClassCastException.
+     */
+    private PlayerRegistrationFormBinding(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[43], (CardView) bindings[32], (CardView) bindings[35],
+                (TextInputEditText) bindings[12], (ImageView) bindings[1], (ProgressBar) bindings[44],
+                (AppCompatSpinner) bindings[24], (AppCompatSpinner) bindings[26], (AppCompatSpinner) bindings[27],
+                (AppCompatSpinner) bindings[29], (AppCompatSpinner) bindings[4], (AppCompatSpinner) bindings[33],
+                (AppCompatTextView) bindings[2]);
+        // Slot 45 is the only view located through VIEW_IDS. It is not tagged or stored in a
+        // field.
+        CardView addressViewCard = (CardView) bindings[45];
+        actionImage.setTag(null);
+        firstOptionalCard.setTag(null);
+        secondOptionalCard.setTag(null);
+        dateOfBirthEdit.setTag(null);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        lastNameEdit = (TextInputEditText) bindings[10];
+        lastNameEdit.setTag(null);
+        dateOfBirthLayout = (TextInputLayout) bindings[11];
+        dateOfBirthLayout.setTag(null);
+        parentsMobileLayout = (TextInputLayout) bindings[13];
+        parentsMobileLayout.setTag(null);
+        parentsMobileEdit = (TextInputEditText) bindings[14];
+        parentsMobileEdit.setTag(null);
+        genderLabel = (AppCompatTextView) bindings[15];
+        genderLabel.setTag(null);
+        maleRadio = (RadioButton) bindings[16];
+        maleRadio.setTag(null);
+        femaleRadio = (RadioButton) bindings[17];
+        femaleRadio.setTag(null);
+        personalDetailEdit = (TextInputEditText) bindings[18];
+        personalDetailEdit.setTag(null);
+        addressLayout = (TextInputLayout) bindings[19];
+        addressLayout.setTag(null);
+        addressEdit = (TextInputEditText) bindings[20];
+        addressEdit.setTag(null);
+        pincodeLayout = (TextInputLayout) bindings[21];
+        pincodeLayout.setTag(null);
+        pincodeEdit = (TextInputEditText) bindings[22];
+        pincodeEdit.setTag(null);
+        districtLabel = (AppCompatTextView) bindings[23];
+        districtLabel.setTag(null);
+        talukaLabel = (AppCompatTextView) bindings[25];
+        talukaLabel.setTag(null);
+        userCategoryLabel = (AppCompatTextView) bindings[28];
+        userCategoryLabel.setTag(null);
+        schemeLabel = (AppCompatTextView) bindings[3];
+        schemeLabel.setTag(null);
+        categoryDetailEdit = (TextInputEditText) bindings[30];
+        categoryDetailEdit.setTag(null);
+        categoryExtraEdit = (TextInputEditText) bindings[31];
+        categoryExtraEdit.setTag(null);
+        firstCardEdit = (TextInputEditText) bindings[34];
+        firstCardEdit.setTag(null);
+        secondCardFirstEdit = (TextInputEditText) bindings[36];
+        secondCardFirstEdit.setTag(null);
+        secondCardSecondEdit = (TextInputEditText) bindings[37];
+        secondCardSecondEdit.setTag(null);
+        secondCardThirdEdit = (TextInputEditText) bindings[38];
+        secondCardThirdEdit.setTag(null);
+        secondCardFourthEdit = (TextInputEditText) bindings[39];
+        secondCardFourthEdit.setTag(null);
+        secondCardFifthEdit = (TextInputEditText) bindings[40];
+        secondCardFifthEdit.setTag(null);
+        secondCardSixthEdit = (TextInputEditText) bindings[41];
+        secondCardSixthEdit.setTag(null);
+        secondCardSeventhEdit = (TextInputEditText) bindings[42];
+        secondCardSeventhEdit.setTag(null);
+        firstNameLayout = (TextInputLayout) bindings[5];
+        firstNameLayout.setTag(null);
+        firstNameEdit = (TextInputEditText) bindings[6];
+        firstNameEdit.setTag(null);
+        middleNameLayout = (TextInputLayout) bindings[7];
+        middleNameLayout.setTag(null);
+        middleNameEdit = (TextInputEditText) bindings[8];
+        middleNameEdit.setTag(null);
+        lastNameLayout = (TextInputLayout) bindings[9];
+        lastNameLayout.setTag(null);
+        photoImage.setTag(null);
+        progressBar.setTag(null);
+        districtSpinner.setTag(null);
+        talukaSpinner.setTag(null);
+        areaSpinner.setTag(null);
+        userCategorySpinner.setTag(null);
+        schemeSpinner.setTag(null);
+        firstCardSpinner.setTag(null);
+        uploadHintText.setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, this);
+        // x() runs last so that the full-rebind bit is raised only after every view field has been
+        // assigned.
+        x();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        boolean changed = false;
+        switch (i) {
+            // Index 0 is firstCardOptions, bit 0x1, which is handled inline rather than through a
+            // helper.
+            case 0:
+                if (i2 == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            case 1:
+                return onChangeViewModelText(i2);
+            case 2:
+                return onChangeViewModelCount(i2);
+            case 3:
+                return onChangeViewModelFlag(i2);
+            case 4:
+                return onChangeViewModelIndex(i2);
+            case 5:
+                return onChangeViewModelPosition(i2);
+            case 6:
+                return onChangeViewModelGender(i2);
+            case 7:
+                return onChangeViewModelCategory(i2);
+            case 8:
+                return onChangeViewModelTerms(i2);
+            // Index 9 is the filter. Its bit, 0x200, guards the text fields filled from
+            // PlayerRegistration.
+            case 9:
+                return onChangeModel_(i2);
+            case 10:
+                return onChangeViewModelNote(i2);
+            case 11:
+                return onChangeViewModelEnabled(i2);
+            case 12:
+                return onChangeViewModelVisible(i2);
+            case 13:
+                return onChangeViewModelLabel(i2);
+            case 14:
+                return onChangeViewModelLoading(i2);
+            case 15:
+                return onChangeViewModelSubtitle(i2);
+            case 16:
+                return onChangeViewModelSaving(i2);
+            case 17:
+                return onChangeViewModelHint_(i2);
+            case 18:
+                return onChangeViewModelFifthItems(i2);
+            case 19:
+                return onChangeViewModelPin(i2);
+            case 20:
+                return onChangeViewModelMessage(i2);
+            case 21:
+                return onChangeViewModelTitle_1(i2);
+            case 22:
+                return onChangeViewModelError(i2);
+            case 23:
+                return onChangeViewModelBusy(i2);
+            case 24:
+                return onChangeViewModelSelection(i2);
+            case 25:
+                return onChangeViewModelDirty(i2);
+            case 26:
+                return onChangeViewModelValid(i2);
+            case 27:
+                return onChangeViewModelChecked(i2);
+            case 28:
+                return onChangeViewModelActive(i2);
+            case 29:
+                return onChangeViewModelCode(i2);
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long flags;
+        // The flags are copied and cleared under the lock, and the rest of the pass works on the
+        // copy. A change raised while the views are being written lands in dirtyFlags and is
+        // picked up by the next pass.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PlayerRegistration filter = this.filter;
+        FormActions item = this.item;
+        AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
+        PlayerRegistrationViewModel viewModel = this.viewModel;
+        String secondCardSecond;
+        String secondCardFourth;
+        String secondCardSixth;
+        String secondCardFifth;
+        String parentsMobileNumber;
+        String personalDetail;
+        String communicationAddress;
+        String middleName;
+        String lastName;
+        String secondCardSeventh;
+        String secondCardThird;
+        String firstCardDetail;
+        String pincode;
+        String categoryExtra;
+        String secondCardFirst;
+        String categoryDetail;
+        String firstName;
+        // Bit 9 or the full rebind re-reads all text values from the filter. A null filter leaves
+        // every value null, and those nulls are still passed to the edits at the end of this
+        // method.
+        if ((0x400000200L & flags) != 0L && filter != null) {
+            secondCardSecond = filter.getSecondCardSecond();
+            secondCardFourth = filter.getSecondCardFourth();
+            secondCardSixth = filter.getSecondCardSixth();
+            secondCardFifth = filter.getSecondCardFifth();
+            parentsMobileNumber = filter.getParentsMobileNumber();
+            personalDetail = filter.getPersonalDetail();
+            communicationAddress = filter.getCommunicationAddress();
+            middleName = filter.getMiddleName();
+            lastName = filter.getLastName();
+            secondCardSeventh = filter.getSecondCardSeventh();
+            secondCardThird = filter.getSecondCardThird();
+            firstCardDetail = filter.getFirstCardDetail();
+            pincode = filter.getPincode();
+            categoryExtra = filter.getCategoryExtra();
+            secondCardFirst = filter.getSecondCardFirst();
+            categoryDetail = filter.getCategoryDetail();
+            firstName = filter.getFirstName();
+        } else {
+            firstName = null;
+            secondCardSecond = null;
+            secondCardFourth = null;
+            secondCardSixth = null;
+            secondCardFifth = null;
+            parentsMobileNumber = null;
+            personalDetail = null;
+            communicationAddress = null;
+            middleName = null;
+            lastName = null;
+            secondCardSeventh = null;
+            secondCardThird = null;
+            firstCardDetail = null;
+            pincode = null;
+            categoryExtra = null;
+            secondCardFirst = null;
+            categoryDetail = null;
+        }
+        FormClickListener listener;
+        // One FormClickListener is created lazily and reused, and only its handler is swapped on
+        // each pass. A null item leaves listener null, so the three click targets below have their
+        // listeners cleared.
+        if ((flags & 0x440000000L) != 0L && item != null) {
+            listener = clickListener;
+            if (listener == null) {
+                listener = new FormClickListener(17);
+                clickListener = listener;
+            }
+            listener.handler = item;
+        } else {
+            listener = null;
+        }
+        int progressVisibility;
+        int pincodeError;
+        k_2 firstCardOptions;
+        int lastNameError;
+        boolean parentsMobileErrorEnabled;
+        int dateOfBirthError;
+        int firstNameError;
+        k_2 userCategories;
+        ObservableString message;
+        int parentsMobileError;
+        boolean addressErrorEnabled;
+        boolean pincodeErrorEnabled;
+        boolean lastNameErrorEnabled;
+        int middleNameError;
+        boolean maleChecked;
+        k_2 areas;
+        ObservableInt messageType;
+        k_2 talukas;
+        int addressError;
+        k_2 districts;
+        String dateOfBirth;
+        boolean femaleChecked;
+        String photoUrl;
+        boolean firstNameErrorEnabled;
+        boolean middleNameErrorEnabled;
+        k_2 schemes;
+        boolean dateOfBirthErrorEnabled;
+        int cardsVisibility;
+        // 0x63ffffdff is bits 0–29 except bit 9, plus bits 33 and 34. When only the filter, item
+        // or spinner listener changed, every view-model read is skipped.
+        if ((0x63ffffdffL & flags) != 0L) {
+            // 0x600000001 is bit 0 plus bits 33 and 34. The other view-model blocks follow the
+            // same pattern, with bit i for the observable registered at index i.
+            if ((flags & 0x600000001L) != 0L) {
+                if (viewModel != null) {
+                    firstCardOptions = viewModel.firstCardOptions;
+                } else {
+                    firstCardOptions = null;
+                }
+                E(0, firstCardOptions);
+            } else {
+                firstCardOptions = null;
+            }
+            if ((flags & 0x600000002L) != 0L) {
+                if (viewModel != null) {
+                    userCategories = viewModel.userCategories;
+                } else {
+                    userCategories = null;
+                }
+                E(1, userCategories);
+            } else {
+                userCategories = null;
+            }
+            if ((flags & 0x600000004L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.lastNameError;
+                } else {
+                    observable = null;
+                }
+                // A missing view model or observable yields error 0, and 0 is what setErrorMessage
+                // receives for this layout.
+                D(2, observable);
+                if (observable != null) {
+                    lastNameError = observable.b;
+                } else {
+                    lastNameError = 0;
+                }
+            } else {
+                lastNameError = 0;
+            }
+            if ((flags & 0x600000008L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.parentsMobileErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(3, observable);
+                if (observable != null) {
+                    parentsMobileErrorEnabled = observable.b;
+                } else {
+                    parentsMobileErrorEnabled = false;
+                }
+            } else {
+                parentsMobileErrorEnabled = false;
+            }
+            if ((flags & 0x600000010L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.dateOfBirthError;
+                } else {
+                    observable = null;
+                }
+                D(4, observable);
+                if (observable != null) {
+                    dateOfBirthError = observable.b;
+                } else {
+                    dateOfBirthError = 0;
+                }
+            } else {
+                dateOfBirthError = 0;
+            }
+            if ((flags & 0x600000020L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.firstNameError;
+                } else {
+                    observable = null;
+                }
+                D(5, observable);
+                if (observable != null) {
+                    firstNameError = observable.b;
+                } else {
+                    firstNameError = 0;
+                }
+            } else {
+                firstNameError = 0;
+            }
+            // messageType (bit 6) and message (bit 10) share one block. A change to either
+            // re-registers both, and showMessage is rerun with both.
+            if ((flags & 0x600000440L) != 0L) {
+                if (viewModel != null) {
+                    messageType = viewModel.messageType;
+                    message = viewModel.message;
+                } else {
+                    message = null;
+                    messageType = null;
+                }
+                D(6, messageType);
+                D(10, message);
+                if ((flags & 0x600000400L) != 0L && message != null) {
+                    message.get();
+                }
+            } else {
+                message = null;
+                messageType = null;
+            }
+            if ((flags & 0x600000080L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.parentsMobileError;
+                } else {
+                    observable = null;
+                }
+                D(7, observable);
+                if (observable != null) {
+                    parentsMobileError = observable.b;
+                } else {
+                    parentsMobileError = 0;
+                }
+            } else {
+                parentsMobileError = 0;
+            }
+            if ((flags & 0x600000100L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.addressErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(8, observable);
+                if (observable != null) {
+                    addressErrorEnabled = observable.b;
+                } else {
+                    addressErrorEnabled = false;
+                }
+            } else {
+                addressErrorEnabled = false;
+            }
+            if ((flags & 0x600000800L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.pincodeErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(11, observable);
+                if (observable != null) {
+                    pincodeErrorEnabled = observable.b;
+                } else {
+                    pincodeErrorEnabled = false;
+                }
+            } else {
+                pincodeErrorEnabled = false;
+            }
+            if ((flags & 0x600001000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.lastNameErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(12, observable);
+                if (observable != null) {
+                    lastNameErrorEnabled = observable.b;
+                } else {
+                    lastNameErrorEnabled = false;
+                }
+            } else {
+                lastNameErrorEnabled = false;
+            }
+            if ((flags & 0x600002000L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.middleNameError;
+                } else {
+                    observable = null;
+                }
+                D(13, observable);
+                if (observable != null) {
+                    middleNameError = observable.b;
+                } else {
+                    middleNameError = 0;
+                }
+            } else {
+                middleNameError = 0;
+            }
+            if ((flags & 0x600004000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.maleChecked;
+                } else {
+                    observable = null;
+                }
+                D(14, observable);
+                if (observable != null) {
+                    maleChecked = observable.b;
+                } else {
+                    maleChecked = false;
+                }
+            } else {
+                maleChecked = false;
+            }
+            if ((flags & 0x600008000L) != 0L) {
+                if (viewModel != null) {
+                    areas = viewModel.areas;
+                } else {
+                    areas = null;
+                }
+                E(15, areas);
+            } else {
+                areas = null;
+            }
+            // The masked value is kept so the visibility branch below can test it again.
+            long cardsFlags = flags & 0x600010000L;
+            if (cardsFlags != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.optionalCardsVisible;
+                } else {
+                    observable = null;
+                }
+                D(16, observable);
+                boolean visible;
+                if (observable != null) {
+                    visible = observable.b;
+                } else {
+                    visible = false;
+                }
+                // This test repeats the outer one. The bit is chosen from the visibility result:
+                // 0x4000000000 (bit 38) when visible and 0x2000000000 (bit 37) when hidden. It is
+                // set only on the local copy, never on dirtyFlags.
+                if (cardsFlags != 0L) {
+                    flags |= visible ? 274877906944L : 137438953472L;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE. A missing view model or observable
+                // therefore hides both optional cards.
+                if (!visible) {
+                    cardsVisibility = 8;
+                } else {
+                    cardsVisibility = 0;
+                }
+            } else {
+                cardsVisibility = 0;
+            }
+            if ((flags & 0x600020000L) != 0L) {
+                if (viewModel != null) {
+                    talukas = viewModel.talukas;
+                } else {
+                    talukas = null;
+                }
+                E(17, talukas);
+            } else {
+                talukas = null;
+            }
+            if ((flags & 0x600040000L) != 0L) {
+                if (viewModel != null) {
+                    schemes = viewModel.schemes;
+                } else {
+                    schemes = null;
+                }
+                E(18, schemes);
+            } else {
+                schemes = null;
+            }
+            if ((flags & 0x600080000L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.addressError;
+                } else {
+                    observable = null;
+                }
+                D(19, observable);
+                if (observable != null) {
+                    addressError = observable.b;
+                } else {
+                    addressError = 0;
+                }
+            } else {
+                addressError = 0;
+            }
+            if ((flags & 0x600100000L) != 0L) {
+                if (viewModel != null) {
+                    districts = viewModel.districts;
+                } else {
+                    districts = null;
+                }
+                E(20, districts);
+            } else {
+                districts = null;
+            }
+            if ((flags & 0x600200000L) != 0L) {
+                ObservableString observable;
+                if (viewModel != null) {
+                    observable = viewModel.dateOfBirth;
+                } else {
+                    observable = null;
+                }
+                D(21, observable);
+                if (observable != null) {
+                    dateOfBirth = observable.get();
+                } else {
+                    dateOfBirth = null;
+                }
+            } else {
+                dateOfBirth = null;
+            }
+            if ((flags & 0x600400000L) != 0L) {
+                ObservableString observable;
+                if (viewModel != null) {
+                    observable = viewModel.parentsMobileState;
+                } else {
+                    observable = null;
+                }
+                // A change here only triggers refreshInput on parentsMobileEdit at the end of this
+                // method; no text is passed from this observable.
+                D(22, observable);
+                if (observable != null) {
+                    observable.get();
+                }
+            }
+            if ((flags & 0x600800000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.femaleChecked;
+                } else {
+                    observable = null;
+                }
+                D(23, observable);
+                if (observable != null) {
+                    femaleChecked = observable.b;
+                } else {
+                    femaleChecked = false;
+                }
+            } else {
+                femaleChecked = false;
+            }
+            if ((flags & 0x601000000L) != 0L) {
+                ObservableString observable;
+                if (viewModel != null) {
+                    observable = viewModel.photoUrl;
+                } else {
+                    observable = null;
+                }
+                D(24, observable);
+                if (observable != null) {
+                    photoUrl = observable.get();
+                } else {
+                    photoUrl = null;
+                }
+            } else {
+                photoUrl = null;
+            }
+            if ((flags & 0x602000000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.firstNameErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(25, observable);
+                if (observable != null) {
+                    firstNameErrorEnabled = observable.b;
+                } else {
+                    firstNameErrorEnabled = false;
+                }
+            } else {
+                firstNameErrorEnabled = false;
+            }
+            if ((flags & 0x604000000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.middleNameErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(26, observable);
+                if (observable != null) {
+                    middleNameErrorEnabled = observable.b;
+                } else {
+                    middleNameErrorEnabled = false;
+                }
+            } else {
+                middleNameErrorEnabled = false;
+            }
+            long progressFlags = flags & 0x608000000L;
+            if (progressFlags != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.loading;
+                } else {
+                    observable = null;
+                }
+                D(27, observable);
+                boolean visible;
+                if (observable != null) {
+                    visible = observable.b;
+                } else {
+                    visible = false;
+                }
+                if (progressFlags != 0L) {
+                    // Bit 36 when loading, bit 35 when not, again on the local copy only.
+                    flags |= visible ? 68719476736L : 34359738368L;
+                }
+                // With no view model or observable, loading counts as false, so the progress bar
+                // gets View.GONE (8).
+                if (!visible) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+            if ((flags & 0x610000000L) != 0L) {
+                ObservableBoolean observable;
+                if (viewModel != null) {
+                    observable = viewModel.dateOfBirthErrorEnabled;
+                } else {
+                    observable = null;
+                }
+                D(28, observable);
+                if (observable != null) {
+                    dateOfBirthErrorEnabled = observable.b;
+                } else {
+                    dateOfBirthErrorEnabled = false;
+                }
+            } else {
+                dateOfBirthErrorEnabled = false;
+            }
+            if ((flags & 0x620000000L) != 0L) {
+                ObservableInt observable;
+                if (viewModel != null) {
+                    observable = viewModel.pincodeError;
+                } else {
+                    observable = null;
+                }
+                D(29, observable);
+                if (observable != null) {
+                    pincodeError = observable.b;
+                } else {
+                    pincodeError = 0;
+                }
+            } else {
+                pincodeError = 0;
+            }
+        } else {
+            // These defaults never reach a view. Every write below is guarded by a mask that needs
+            // a bit from 0x63ffffdff, and none of those bits is set on this path.
+            message = null;
+            messageType = null;
+            areas = null;
+            talukas = null;
+            districts = null;
+            photoUrl = null;
+            userCategories = null;
+            schemes = null;
+            firstCardOptions = null;
+            parentsMobileErrorEnabled = false;
+            dateOfBirthError = 0;
+            dateOfBirthErrorEnabled = false;
+            parentsMobileError = 0;
+            maleChecked = false;
+            femaleChecked = false;
+            addressErrorEnabled = false;
+            addressError = 0;
+            pincodeErrorEnabled = false;
+            firstNameErrorEnabled = false;
+            firstNameError = 0;
+            middleNameErrorEnabled = false;
+            middleNameError = 0;
+            lastNameErrorEnabled = false;
+            lastNameError = 0;
+            progressVisibility = 0;
+            pincodeError = 0;
+            dateOfBirth = null;
+            cardsVisibility = 0;
+        }
+        // Bit 30 (item) or the full rebind. A null listener clears clicks on the action image,
+        // date-of-birth edit and photo.
+        if ((flags & 0x440000000L) != 0L) {
+            actionImage.setOnClickListener(listener);
+            dateOfBirthEdit.setOnClickListener(listener);
+            photoImage.setOnClickListener(listener);
+        }
+        if ((flags & 0x600010000L) != 0L) {
+            firstOptionalCard.setVisibility(cardsVisibility);
+            secondOptionalCard.setVisibility(cardsVisibility);
+        }
+        // The date of birth is filled from the view model's dateOfBirth, not from the filter like
+        // the other edits.
+        if ((flags & 0x600200000L) != 0L) {
+            com.bumptech.glide.e_2.I(dateOfBirthEdit, dateOfBirth);
+        }
+        // Hints, labels, radio listeners and inverse listeners are applied only on the full-rebind
+        // bit, so an ordinary field change never re-attaches them.
+        if ((0x400000000L & flags) != 0L) {
+            com.bumptech.glide.e_2.J(dateOfBirthEdit, null, dateOfBirthListener);
+            com.bumptech.glide.e_2.J(lastNameEdit, null, lastNameListener);
+            org.apache.commons.codec.binary.a_2.v(dateOfBirthLayout, R.string.text_date_of_birth, dateOfBirthLayout);
+            org.apache.commons.codec.binary.a_2.v(parentsMobileLayout, R.string.text_player_parents_mobile_number, parentsMobileLayout);
+            com.bumptech.glide.e_2.J(parentsMobileEdit, null, parentsMobileListener);
+            org.apache.commons.codec.binary.a_2.s(genderLabel, R.string.text_select_gender, genderLabel);
+            com.bumptech.glide.f_2.M(maleRadio, maleCheckedListener);
+            com.bumptech.glide.f_2.M(femaleRadio, femaleCheckedListener);
+            com.bumptech.glide.e_2.J(personalDetailEdit, null, personalDetailListener);
+            org.apache.commons.codec.binary.a_2.v(addressLayout, R.string.text_communication_address, addressLayout);
+            com.bumptech.glide.e_2.J(addressEdit, null, addressListener);
+            org.apache.commons.codec.binary.a_2.v(pincodeLayout, R.string.text_pincode, pincodeLayout);
+            com.bumptech.glide.e_2.J(pincodeEdit, null, pincodeListener);
+            org.apache.commons.codec.binary.a_2.s(districtLabel, R.string.text_district, districtLabel);
+            org.apache.commons.codec.binary.a_2.s(talukaLabel, R.string.text_taluka_or_zone, talukaLabel);
+            org.apache.commons.codec.binary.a_2.s(userCategoryLabel, R.string.text_select_user_category, userCategoryLabel);
+            org.apache.commons.codec.binary.a_2.s(schemeLabel, R.string.text_select_scheme, schemeLabel);
+            com.bumptech.glide.e_2.J(categoryDetailEdit, null, categoryDetailListener);
+            com.bumptech.glide.e_2.J(categoryExtraEdit, null, categoryExtraListener);
+            com.bumptech.glide.e_2.J(firstCardEdit, null, firstCardListener);
+            com.bumptech.glide.e_2.J(secondCardFirstEdit, null, secondCardFirstListener);
+            com.bumptech.glide.e_2.J(secondCardSecondEdit, null, secondCardSecondListener);
+            com.bumptech.glide.e_2.J(secondCardThirdEdit, null, secondCardThirdListener);
+            com.bumptech.glide.e_2.J(secondCardFourthEdit, null, secondCardFourthListener);
+            com.bumptech.glide.e_2.J(secondCardFifthEdit, null, secondCardFifthListener);
+            com.bumptech.glide.e_2.J(secondCardSixthEdit, null, secondCardSixthListener);
+            com.bumptech.glide.e_2.J(secondCardSeventhEdit, null, secondCardSeventhListener);
+            org.apache.commons.codec.binary.a_2.v(firstNameLayout, R.string.text_first_name, firstNameLayout);
+            com.bumptech.glide.e_2.J(firstNameEdit, null, firstNameListener);
+            org.apache.commons.codec.binary.a_2.v(middleNameLayout, R.string.text_middle_name, middleNameLayout);
+            com.bumptech.glide.e_2.J(middleNameEdit, null, middleNameListener);
+            org.apache.commons.codec.binary.a_2.v(lastNameLayout, R.string.text_last_name, lastNameLayout);
+            org.apache.commons.codec.binary.a_2.s(uploadHintText, R.string.text_upload_photo_allowed_document, uploadHintText);
+        }
+        // The message is shown on the root layout whenever either message bit or a full rebind is
+        // pending.
+        if ((flags & 0x600000440L) != 0L) {
+            BindingAdapters.showMessage(rootLayout, messageType, message);
+        }
+        if ((0x400000200L & flags) != 0L) {
+            com.bumptech.glide.e_2.I(lastNameEdit, lastName);
+            com.bumptech.glide.e_2.I(parentsMobileEdit, parentsMobileNumber);
+            com.bumptech.glide.e_2.I(personalDetailEdit, personalDetail);
+            com.bumptech.glide.e_2.I(addressEdit, communicationAddress);
+            com.bumptech.glide.e_2.I(pincodeEdit, pincode);
+            com.bumptech.glide.e_2.I(categoryDetailEdit, categoryDetail);
+            com.bumptech.glide.e_2.I(categoryExtraEdit, categoryExtra);
+            com.bumptech.glide.e_2.I(firstCardEdit, firstCardDetail);
+            com.bumptech.glide.e_2.I(secondCardFirstEdit, secondCardFirst);
+            com.bumptech.glide.e_2.I(secondCardSecondEdit, secondCardSecond);
+            com.bumptech.glide.e_2.I(secondCardThirdEdit, secondCardThird);
+            com.bumptech.glide.e_2.I(secondCardFourthEdit, secondCardFourth);
+            com.bumptech.glide.e_2.I(secondCardFifthEdit, secondCardFifth);
+            com.bumptech.glide.e_2.I(secondCardSixthEdit, secondCardSixth);
+            com.bumptech.glide.e_2.I(secondCardSeventhEdit, secondCardSeventh);
+            com.bumptech.glide.e_2.I(firstNameEdit, firstName);
+            com.bumptech.glide.e_2.I(middleNameEdit, middleName);
+        }
+        // Error-enabled and error-text are separate bits, so each can update without the other.
+        // The same pairing applies to every layout below.
+        if ((flags & 0x610000000L) != 0L) {
+            dateOfBirthLayout.setErrorEnabled(dateOfBirthErrorEnabled);
+        }
+        if ((flags & 0x600000010L) != 0L) {
+            BindingAdapters.setErrorMessage(dateOfBirthLayout, dateOfBirthError);
+        }
+        if ((flags & 0x600000008L) != 0L) {
+            parentsMobileLayout.setErrorEnabled(parentsMobileErrorEnabled);
+        }
+        if ((flags & 0x600000080L) != 0L) {
+            BindingAdapters.setErrorMessage(parentsMobileLayout, parentsMobileError);
+        }
+        // Bit 22, parentsMobileState, triggers only this refresh.
+        if ((flags & 0x600400000L) != 0L) {
+            BindingAdapters.refreshInput(parentsMobileEdit);
+        }
+        if ((flags & 0x600004000L) != 0L) {
+            com.bumptech.glide.f_2.J(maleRadio, maleChecked);
+        }
+        if ((flags & 0x600800000L) != 0L) {
+            com.bumptech.glide.f_2.J(femaleRadio, femaleChecked);
+        }
+        if ((flags & 0x600000100L) != 0L) {
+            addressLayout.setErrorEnabled(addressErrorEnabled);
+        }
+        if ((flags & 0x600080000L) != 0L) {
+            BindingAdapters.setErrorMessage(addressLayout, addressError);
+        }
+        if ((flags & 0x600000800L) != 0L) {
+            pincodeLayout.setErrorEnabled(pincodeErrorEnabled);
+        }
+        if ((flags & 0x620000000L) != 0L) {
+            BindingAdapters.setErrorMessage(pincodeLayout, pincodeError);
+        }
+        if ((flags & 0x602000000L) != 0L) {
+            firstNameLayout.setErrorEnabled(firstNameErrorEnabled);
+        }
+        if ((flags & 0x600000020L) != 0L) {
+            BindingAdapters.setErrorMessage(firstNameLayout, firstNameError);
+        }
+        if ((flags & 0x604000000L) != 0L) {
+            middleNameLayout.setErrorEnabled(middleNameErrorEnabled);
+        }
+        if ((flags & 0x600002000L) != 0L) {
+            BindingAdapters.setErrorMessage(middleNameLayout, middleNameError);
+        }
+        if ((flags & 0x600001000L) != 0L) {
+            lastNameLayout.setErrorEnabled(lastNameErrorEnabled);
+        }
+        if ((flags & 0x600000004L) != 0L) {
+            BindingAdapters.setErrorMessage(lastNameLayout, lastNameError);
+        }
+        if ((flags & 0x601000000L) != 0L) {
+            BindingAdapters.loadImage(photoImage, photoUrl);
+        }
+        if ((flags & 0x608000000L) != 0L) {
+            progressBar.setVisibility(progressVisibility);
+        }
+        // Spinner contents change only on their own bits. The district, taluka and area spinners
+        // use setSpinnerItems; the user category, scheme and first card spinners use
+        // setSpinnerOptions.
+        if ((flags & 0x600100000L) != 0L) {
+            BindingAdapters.setSpinnerItems(districtSpinner, districts);
+        }
+        // Bit 31 or the full rebind. All six spinners share one listener, so a null listener
+        // clears selection callbacks on all of them.
+        if ((0x480000000L & flags) != 0L) {
+            districtSpinner.setOnItemSelectedListener(itemSelectedListener);
+            talukaSpinner.setOnItemSelectedListener(itemSelectedListener);
+            areaSpinner.setOnItemSelectedListener(itemSelectedListener);
+            userCategorySpinner.setOnItemSelectedListener(itemSelectedListener);
+            schemeSpinner.setOnItemSelectedListener(itemSelectedListener);
+            firstCardSpinner.setOnItemSelectedListener(itemSelectedListener);
+        }
+        if ((flags & 0x600020000L) != 0L) {
+            BindingAdapters.setSpinnerItems(talukaSpinner, talukas);
+        }
+        if ((flags & 0x600008000L) != 0L) {
+            BindingAdapters.setSpinnerItems(areaSpinner, areas);
+        }
+        if ((flags & 0x600000002L) != 0L) {
+            BindingAdapters.setSpinnerOptions(userCategorySpinner, userCategories);
+        }
+        if ((flags & 0x600040000L) != 0L) {
+            BindingAdapters.setSpinnerOptions(schemeSpinner, schemes);
+        }
+        if ((flags & 0x600000001L) != 0L) {
+            BindingAdapters.setSpinnerOptions(firstCardSpinner, firstCardOptions);
+        }
+    }
+
+    @Override
+    public final void setItem(FormActions item) {
+        // The field is written before its bit is raised, so the pass that sees bit 0x40000000
+        // reads the new item.
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40000000L;
+        }
+        o(124);
+        C();
+    }
+
+    @Override
+    public final void setItemSelectedListener(AdapterView.OnItemSelectedListener itemSelectedListener) {
+        // Bit 0x80000000 guards only the spinner listener block in q().
+        this.itemSelectedListener = itemSelectedListener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80000000L;
+        }
+        o(305);
+        C();
+    }
+
+    /**
+     * Bit 0x200 guards the filter text fields in q().
+     */
+    public final boolean onChangeModel_(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x2 guards userCategories and the user category spinner.
+     */
+    public final boolean onChangeViewModelText(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x200000 guards dateOfBirth and the date-of-birth edit.
+     */
+    public final boolean onChangeViewModelTitle_1(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x1000000 guards photoUrl and the photo image.
+     */
+    public final boolean onChangeViewModelSelection(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x100000 guards districts and the district spinner.
+     */
+    public final boolean onChangeViewModelMessage(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x20000 guards talukas and the taluka spinner.
+     */
+    public final boolean onChangeViewModelHint_(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x8000 guards areas and the area spinner.
+     */
+    public final boolean onChangeViewModelSubtitle(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x400000 guards parentsMobileState and the refresh of the parents mobile edit.
+     */
+    public final boolean onChangeViewModelError(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x8000000 guards loading and the progress bar visibility.
+     */
+    public final boolean onChangeViewModelChecked(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x40000 guards schemes and the scheme spinner.
+     */
+    public final boolean onChangeViewModelFifthItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x80000 guards the address error text.
+     */
+    public final boolean onChangeViewModelPin(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x10 guards the date-of-birth error text.
+     */
+    public final boolean onChangeViewModelIndex(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x100 guards addressErrorEnabled.
+     */
+    public final boolean onChangeViewModelTerms(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x10000000 guards dateOfBirthErrorEnabled.
+     */
+    public final boolean onChangeViewModelActive(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x2000000 guards firstNameErrorEnabled.
+     */
+    public final boolean onChangeViewModelDirty(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x1000 guards lastNameErrorEnabled.
+     */
+    public final boolean onChangeViewModelVisible(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x4000000 guards middleNameErrorEnabled.
+     */
+    public final boolean onChangeViewModelValid(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x8 guards parentsMobileErrorEnabled.
+     */
+    public final boolean onChangeViewModelFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x800 guards pincodeErrorEnabled.
+     */
+    public final boolean onChangeViewModelEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x20 guards the first name error text.
+     */
+    public final boolean onChangeViewModelPosition(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x4 guards the last name error text.
+     */
+    public final boolean onChangeViewModelCount(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x2000 guards the middle name error text.
+     */
+    public final boolean onChangeViewModelLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x80 guards the parents mobile error text.
+     */
+    public final boolean onChangeViewModelCategory(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x20000000 guards the pincode error text.
+     */
+    public final boolean onChangeViewModelCode(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x800000 guards femaleChecked and the female radio button.
+     */
+    public final boolean onChangeViewModelBusy(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x10000 guards optionalCardsVisible and both optional cards.
+     */
+    public final boolean onChangeViewModelSaving(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x4000 guards maleChecked and the male radio button.
+     */
+    public final boolean onChangeViewModelLoading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x40 guards messageType and the message shown on the root layout.
+     */
+    public final boolean onChangeViewModelGender(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Bit 0x400 guards message, together with messageType, for showMessage.
+     */
+    public final boolean onChangeViewModelNote(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        // Marks every binding as dirty so the next pass rebinds everything
+        synchronized (this) {
+            // One bit is enough because every mask tested in q() includes 0x400000000. Plain
+            // assignment also drops any other pending bits, which that bit already covers.
+            this.dirtyFlags = 0x400000000L;
+        }
+        C();
+    }
+}

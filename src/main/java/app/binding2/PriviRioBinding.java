@@ -1,0 +1,46 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
+
+/**
+ * Abstract binding with index, activeFlag and selectedFlag as primitives that default to 0 and
+ * false. viewModel and championModel have no setter here.
+ */
+public abstract class PriviRioBinding extends t_2 {
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final FrameLayout frame;
+    public final ConstraintLayout container;
+    public final View divider;
+    public ItemClickCallback viewModel;
+    public int index;
+    public SportsInfrastructure championModel;
+    public boolean activeFlag;
+    public boolean selectedFlag;
+
+    public abstract void setIndex(int i);
+
+    public abstract void setActive(boolean z);
+
+    public abstract void setSelected(boolean z);
+
+    /**
+     * Both ImageViews bind by position, so the left icon must come before the right one.
+     */
+    public PriviRioBinding(Object obj, View view, ImageView imageView, ImageView imageView2, FrameLayout frameLayout, ConstraintLayout constraintLayout, View view2) {
+        super(0, view, obj);
+        this.leftIcon = imageView;
+        this.rightIcon = imageView2;
+        this.frame = frameLayout;
+        this.container = constraintLayout;
+        this.divider = view2;
+    }
+}

@@ -1,0 +1,624 @@
+package app.binding2;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.BindingUtils;
+import app.milarel.ChampionSubmitViewModel;
+import app.common.ClickHandler;
+import app.common.ObservableString;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Binds the past-champion form to the application, a ClickHandler and a ChampionSubmitViewModel.
+ * Each bit of dirtyFlags marks one source as changed, and q() rewrites only the views that depend
+ * on the bits that are set.
+ */
+public final class PriviRioFormBinding3 extends PriviRioFormBinding2 {
+	/**
+	 * Layout ids that get slots 13 to 17 of the view array. These views are looked up but not
+	 * bound here.
+	 */
+	public static final SparseIntArray ID_VIEW_MAP;
+
+	/**
+	 * Two-way listeners for the date text, the place text and the declaration check box. They are
+	 * attached only on the pass that carries bit 0x8000.
+	 */
+	public final FormInverseListener dateTextListener = new FormInverseListener(this, 0);
+	public final FormInverseListener placeTextListener = new FormInverseListener(this, 1);
+	public final FormInverseListener declarationCheckListener = new FormInverseListener(this, 2);
+	/**
+	 * Created the first time q() needs it and then reused. Only its handler is swapped when the
+	 * data source changes.
+	 */
+	public ClickDispatcher clickHandler;
+	/**
+	 * Bits 0x1 to 0x800 are the twelve observable fields, numbered like the local field ids in
+	 * A(). 0x1000 gates only the read of the application's place, 0x2000 is set by setDataSource,
+	 * and 0x4000 joins 0x8000 in every view-model mask. Bits from 0x10000 up are set only on the
+	 * local copy inside q(). Read and write this field under synchronized(this).
+	 */
+	public long dirtyFlags;
+
+	public final TextInputEditText placeInput;
+    public final CheckBox declarationCheckBox;
+    public final ConstraintLayout rootLayout;
+    public final TextInputLayout dateLayout;
+    public final TextInputLayout placeLayout;
+
+    static {
+	    ID_VIEW_MAP = new SparseIntArray();
+	    {
+		    ID_VIEW_MAP.put(R.id.address_view_card, 13);
+		    ID_VIEW_MAP.put(R.id.ll_add_clarification_doc, 14);
+		    ID_VIEW_MAP.put(R.id.horizontal_pan_view, 15);
+		    ID_VIEW_MAP.put(R.id.textview_pan_max_size, 16);
+		    ID_VIEW_MAP.put(R.id.ll_terms_and_condition, 17);
+	    }
+    }
+
+    public PriviRioFormBinding3(View rootView) {
+	    // The count 18 covers slots 0 to 17. Slots 0 to 12 are cast in the constructor below, and
+	    // slots 13 to 17 come from ID_VIEW_MAP.
+	    this(rootView, t_2.z(rootView, 18, null, ID_VIEW_MAP));
+    }
+    private PriviRioFormBinding3(View rootView, Object[] objs) {
+	    // Each slot must hold the view type it is cast to. A layout change that moves a view to
+	    // another slot fails here with ClassCastException.
+	    super(null, rootView, (ImageView)objs[11], (AppCompatButton)objs[12], (TextInputEditText)objs[6], (AppCompatTextView)objs[2], (AppCompatTextView)objs[4], (AppCompatTextView)objs[10], (AppCompatTextView)objs[1], (ImageView)objs[3]);
+	    dirtyFlags = -1L;
+	    // Each bound view has its plain tag cleared. The binding itself is kept on the root view
+	    // under the R.id.dataBinding key.
+	    placeInput = (TextInputEditText)objs[8];
+	    placeInput.setTag(null);
+	    declarationCheckBox = (CheckBox)objs[9];
+	    declarationCheckBox.setTag(null);
+	    rootLayout = (ConstraintLayout)objs[0];
+	    rootLayout.setTag(null);
+	    dateLayout = (TextInputLayout)objs[5];
+	    dateLayout.setTag(null);
+	    placeLayout = (TextInputLayout)objs[7];
+	    placeLayout.setTag(null);
+
+        actionImage.setTag(null);
+        submitButton.setTag(null);
+        dateInput.setTag(null);
+
+	    documentText.setTag(null);
+	    submittingText.setTag(null);
+	    declarationText.setTag(null);
+	    uploadSignatureText.setTag(null);
+        signatureStatusImage.setTag(null);
+
+	    rootView.setTag(R.id.dataBinding, this);
+	    // x() sets dirtyFlags to exactly 0x8000, replacing the -1 above, so the first pass binds
+	    // every view.
+	    x();
+	}
+
+    /**
+     * Maps an observable's local id to its dirty bit: id n sets bit 1 << n, for ids 0 to 11. Only
+     * fieldId 0 counts as a change. Any other fieldId, or an unknown local id, returns false and
+     * leaves the flags alone. These ids match the first argument of the D calls in q().
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+	    boolean changed = false;
+	    switch (localFieldId) {
+		    case 0 :
+			    if (fieldId == 0) {
+				    synchronized (this) {
+					    dirtyFlags |= 0x1L;
+				    }
+				    changed = true;
+			    }
+			    break;
+		    case 1 :
+			    changed = onChangeIsUploading(fieldId);
+			    break;
+		    case 2 :
+			    changed = onChangeMessageId(fieldId);
+			    break;
+		    case 3 :
+			    changed = onChangeTermsError(fieldId);
+			    break;
+		    case 4 :
+			    changed = onChangePlaceErrorRes(fieldId);
+			    break;
+		    case 5 :
+			    changed = onChangeIsSignatureAccepted(fieldId);
+			    break;
+		    case 6 :
+			    changed = onChangeIsSubmitting(fieldId);
+			    break;
+		    case 7 :
+			    changed = onChangeDateError(fieldId);
+			    break;
+		    case 8 :
+			    changed = onChangeMessage(fieldId);
+			    break;
+		    case 9 :
+			    changed = onChangeDateFormat(fieldId);
+			    break;
+		    case 10 :
+			    changed = onChangePlaceError(fieldId);
+			    break;
+		    case 11 :
+			    changed = onChangeDateErrorRes(fieldId);
+			    break;
+		    }
+	    return changed;
+    }
+
+    /**
+     * Rebinds views from the current sources. When a source is null, its locals stay null, false
+     * or 0, and those defaults are still passed on to the views.
+     */
+    @Override
+    public final void q() {
+        long dirtyFlagsLocal;
+        // The flags are copied and cleared under the lock. A change that arrives while this pass
+        // runs then sets fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+	    PriviRioApplication model = application;
+        String place = null;
+        ClickDispatcher clickDispatcher = null;
+
+	    Drawable uploadDrawable = null;
+	    ClickHandler championModel = dataSource;
+
+	    ChampionSubmitViewModel submitModel = dataSourceEditor;
+
+        ObservableString viewModelRemarks = null;
+        ObservableString viewModelMessage = null;
+	    ObservableInt viewModelMessageId = null;
+	    ObservableInt viewModelPlaceErrorRes = null;
+	    ObservableInt viewModelDateErrorRes = null;
+	    ObservableBoolean viewModelIsUploading = null;
+	    ObservableBoolean viewModelTermsError = null;
+	    ObservableBoolean viewModelIsSignatureAccepted = null;
+	    ObservableBoolean viewModelSubmitting = null;
+	    ObservableBoolean viewModelDateError = null;
+	    ObservableBoolean viewModelPlaceError = null;
+        ObservableString viewModelDateFormat = null;
+        String remarksText = null;
+        String dateText = null;
+        boolean isUploading = false;
+        boolean termsChecked = false;
+        boolean signatureAccepted = false;
+        boolean submitting = false;
+        boolean dateError = false;
+        boolean placeError = false;
+        int placeErrorRes = 0;
+        int dateErrorRes = 0;
+        int submittingVisibility = 0;
+        int signatureVisibility = 0;
+
+	    if ((dirtyFlagsLocal & 0x9000L) != 0) {
+		    if (model != null) {
+                place = model.getPlace();
+		    }
+	    }
+	    // With a null data source, clickDispatcher stays null and all seven click listeners below
+	    // are set to null.
+	    if ((dirtyFlagsLocal & 0xa000L) != 0) {
+		    if (championModel != null) {
+			    clickDispatcher = clickHandler;
+			    if (clickDispatcher == null) {
+				    clickDispatcher = new ClickDispatcher(0);
+				    clickHandler = clickDispatcher;
+			    }
+                clickDispatcher.handler = championModel;
+		    }
+	    }
+        // 0xcfff covers every view-model field bit plus 0x4000 and 0x8000. Each inner mask adds
+        // one field's bit to those two.
+        if ((dirtyFlagsLocal & 0xcfffL) != 0) {
+            if ((dirtyFlagsLocal & 0xc001L) != 0) {
+                if (submitModel != null) {
+	                viewModelRemarks = submitModel.remarks;
+                }
+	            D(0, viewModelRemarks);
+			    remarksText = com.google.android.material.textfield.k_2.D(viewModelRemarks != null ? viewModelRemarks.get() : null);
+            }
+            if ((dirtyFlagsLocal & 0xc002L) != 0) {
+                if (submitModel != null) {
+	                viewModelIsUploading = submitModel.isUploading;
+                }
+	            D(1, viewModelIsUploading);
+                if (viewModelIsUploading != null) {
+	                isUploading = viewModelIsUploading.b;
+                }
+                if ((dirtyFlagsLocal & 0xc002L) != 0) {
+                   dirtyFlagsLocal |= isUploading ? 0x800000L : 0x400000L;
+                }
+		        uploadDrawable = com.bumptech.glide.d_2.t(documentText.getContext(), isUploading ? R.drawable.ic_file_attached : R.drawable.ic_vector_add_circle);
+	        }
+
+            if ((dirtyFlagsLocal & 0xc104L) != 0) {
+                if (submitModel != null) {
+	                viewModelMessageId = submitModel.messageId;
+	                viewModelMessage = submitModel.message;
+                }
+	            D(2, viewModelMessageId);
+	            D(8, viewModelMessage);
+
+                if ((dirtyFlagsLocal & 0xc100L) != 0) {
+                    if (viewModelMessage != null) {
+                        // read ViewModel.message.get()
+                        viewModelMessage.get();
+                    }
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc008L) != 0) {
+                if (submitModel != null) {
+	                viewModelTermsError = submitModel.termsError;
+                }
+	            D(3, viewModelTermsError);
+                if (viewModelTermsError != null) {
+                    // read ViewModel.termsError.b
+	                termsChecked = viewModelTermsError.b;
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc010L) != 0) {
+                if (submitModel != null) {
+	                viewModelPlaceErrorRes = submitModel.placeErrorRes;
+                }
+	            D(4, viewModelPlaceErrorRes);
+                if (viewModelPlaceErrorRes != null) {
+                    // read ViewModel.placeErrorRes.b
+	                placeErrorRes = viewModelPlaceErrorRes.b;
+                }
+	        }
+            // The mask also includes the isSubmitting bit 0x40, because the signature image
+            // depends on both flags.
+            if ((dirtyFlagsLocal & 0xc060L) != 0) {
+                if (submitModel != null) {
+	                viewModelIsSignatureAccepted = submitModel.isSignatureAccepted;
+                }
+	            D(5, viewModelIsSignatureAccepted);
+                if (viewModelIsSignatureAccepted != null) {
+                    // read ViewModel.isSignatureAccepted.b
+	                signatureAccepted = viewModelIsSignatureAccepted.b;
+                }
+                // 0x80000 records an accepted signature. It gates the second read of isSubmitting
+                // after this block.
+                if ((dirtyFlagsLocal & 0xc060L) != 0) {
+                    if (signatureAccepted) {
+		                dirtyFlagsLocal |= 0x80000L;
+                    } else {
+		                dirtyFlagsLocal |= 0x40000L;
+                    }
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc040L) != 0) {
+                if (submitModel != null) {
+	                viewModelSubmitting = submitModel.isSubmitting;
+                }
+	            D(6, viewModelSubmitting);
+                if (viewModelSubmitting != null) {
+                    // read ViewModel.isSubmitting.b
+	                submitting = viewModelSubmitting.b;
+                }
+                if ((dirtyFlagsLocal & 0x80000L) != 0) {
+                    if (submitting) {
+		                dirtyFlagsLocal |= 0x20000L;
+                    } else {
+		                dirtyFlagsLocal |= 0x10000L;
+                    }
+                }
+                if ((dirtyFlagsLocal & 0xc040L) != 0) {
+                    if (submitting) {
+		                dirtyFlagsLocal |= 0x200000L;
+                    } else {
+		                dirtyFlagsLocal |= 0x100000L;
+                    }
+                }
+		        submittingVisibility = submitting ? View.VISIBLE : View.GONE;
+	        }
+            if ((dirtyFlagsLocal & 0xc080L) != 0) {
+                if (submitModel != null) {
+	                viewModelDateError = submitModel.dateError;
+                }
+	            D(7, viewModelDateError);
+                if (viewModelDateError != null) {
+                    // read ViewModel.dateError.b
+	                dateError = viewModelDateError.b;
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc200L) != 0) {
+                if (submitModel != null) {
+	                viewModelDateFormat = submitModel.dateFormat;
+                }
+	            D(9, viewModelDateFormat);
+                if (viewModelDateFormat != null) {
+                    // read ViewModel.dateFormat.get()
+	                dateText = viewModelDateFormat.get();
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc400L) != 0) {
+                if (submitModel != null) {
+	                viewModelPlaceError = submitModel.placeError;
+                }
+	            D(10, viewModelPlaceError);
+                if (viewModelPlaceError != null) {
+                    // read ViewModel.placeError.b
+	                placeError = viewModelPlaceError.b;
+                }
+	        }
+            if ((dirtyFlagsLocal & 0xc800L) != 0) {
+                if (submitModel != null) {
+	                viewModelDateErrorRes = submitModel.dateErrorRes;
+                }
+	            D(11, viewModelDateErrorRes);
+                if (viewModelDateErrorRes != null) {
+                    // read ViewModel.dateErrorRes.b
+	                dateErrorRes = viewModelDateErrorRes.b;
+                }
+	        }
+        }
+        // Reached only when the signature is accepted. isSubmitting is read again here because its
+        // block above runs only for bits 0x40, 0x4000 or 0x8000; a change to 0x20 alone would skip
+        // it.
+        long signatureAcceptedFlag = dirtyFlagsLocal & 0x80000L;
+        if (signatureAcceptedFlag != 0) {
+            if (submitModel != null) {
+                viewModelSubmitting = submitModel.isSubmitting;
+            }
+            D(6, viewModelSubmitting);
+            if (viewModelSubmitting != null) {
+                submitting = viewModelSubmitting.b;
+            }
+            if (signatureAcceptedFlag != 0) {
+                if (submitting) {
+		                dirtyFlagsLocal |= 0x20000L;
+                } else {
+		                dirtyFlagsLocal |= 0x10000L;
+                }
+            }
+            if ((dirtyFlagsLocal & 0xc040L) != 0) {
+                if (submitting) {
+		                dirtyFlagsLocal |= 0x200000L;
+                } else {
+		                dirtyFlagsLocal |= 0x100000L;
+                }
+            }
+            // Accepted and submitting gives GONE; accepted and not submitting gives VISIBLE.
+            signatureVisibility = submitting ? View.GONE : View.VISIBLE;
+        }
+        long signatureFlags = dirtyFlagsLocal & 0xc060L;
+        if (signatureFlags != 0) {
+            // hidden unless the signature has been accepted
+            if (!signatureAccepted) {
+                signatureVisibility = View.GONE;
+            }
+        } else {
+            // This value is never applied, because the image is updated only under the same
+            // signatureFlags test.
+            signatureVisibility = 0;
+        }
+        if ((dirtyFlagsLocal & 0xa000L) != 0) {
+	            actionImage.setOnClickListener(clickDispatcher);
+	            submitButton.setOnClickListener(clickDispatcher);
+	            dateInput.setOnClickListener(clickDispatcher);
+	            documentText.setOnClickListener(clickDispatcher);
+	            submittingText.setOnClickListener(clickDispatcher);
+	            declarationText.setOnClickListener(clickDispatcher);
+	            uploadSignatureText.setOnClickListener(clickDispatcher);
+            }
+        if ((dirtyFlagsLocal & 0xc200L) != 0) {
+	            com.bumptech.glide.e_2.I(dateInput, dateText);
+            }
+        // Within this class only x() sets 0x8000, so listeners and hint texts are attached once on
+        // the initial pass and not on every rebind.
+        if ((dirtyFlagsLocal & 0x8000L) != 0) {
+	            com.bumptech.glide.e_2.J(dateInput, null, dateTextListener);
+	            org.apache.commons.codec.binary.a_2.v(dateLayout, R.string.text_date, dateLayout);
+	            org.apache.commons.codec.binary.a_2.v(placeLayout, R.string.text_place, placeLayout);
+	            com.bumptech.glide.e_2.J(placeInput, null, placeTextListener);
+
+	            com.bumptech.glide.f_2.M(declarationCheckBox, declarationCheckListener);
+	            org.apache.commons.codec.binary.a_2.s(declarationText, R.string.text_declaration, declarationText);
+	            org.apache.commons.codec.binary.a_2.s(uploadSignatureText, R.string.upload_signature, uploadSignatureText);
+            }
+
+        // The message id and the message share one call, so a change to either bit passes both
+        // again.
+        if ((dirtyFlagsLocal & 0xc104L) != 0) {
+	BindingUtils.showGroupMessage(rootLayout, viewModelMessageId, viewModelMessage);
+        }
+        // Whether the error shows and which text it uses are tracked by separate bits, 0x80 and
+        // 0x800, and are applied independently.
+        if ((dirtyFlagsLocal & 0xc080L) != 0) {
+	            dateLayout.setErrorEnabled(dateError);
+        }
+        if ((dirtyFlagsLocal & 0xc800L) != 0) {
+	BindingUtils.setErrorFromResource(dateLayout, dateErrorRes);
+        }
+
+        if ((dirtyFlagsLocal & 0xc400L) != 0) {
+	            placeLayout.setErrorEnabled(placeError);
+        }
+        if ((dirtyFlagsLocal & 0xc010L) != 0) {
+	BindingUtils.setErrorFromResource(placeLayout, placeErrorRes);
+        }
+        if ((dirtyFlagsLocal & 0x9000L) != 0) {
+	            com.bumptech.glide.e_2.I(placeInput, place);
+        }
+        if ((dirtyFlagsLocal & 0xc008L) != 0) {
+	            com.bumptech.glide.f_2.J(declarationCheckBox, termsChecked);
+        }
+        if ((dirtyFlagsLocal & 0xc002L) != 0) {
+	            com.bumptech.glide.e_2.D(documentText, uploadDrawable);
+        }
+        if ((dirtyFlagsLocal & 0xc001L) != 0) {
+	            com.bumptech.glide.e_2.I(documentText, remarksText);
+
+        }
+	    if ((dirtyFlagsLocal & 0xc040L) != 0) {
+		    submittingText.setVisibility(submittingVisibility);
+	    }
+	    if (signatureFlags != 0) {
+		    signatureStatusImage.setVisibility(signatureVisibility);
+	    }
+
+    }
+
+    /**
+     * Bit 0x2000 makes the next pass point the shared ClickDispatcher at the new handler and
+     * attach it again to every clickable view.
+     */
+    @Override
+    public final void setDataSource(ClickHandler viewModel) {
+        this.dataSource = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x2000L;
+        }
+        o(124);
+        C();
+    }
+	/**
+	 * Each onChange handler follows the same rule as A(): only fieldId 0 sets its bit and returns
+	 * true.
+	 */
+	public final boolean onChangeIsSignatureAccepted(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x20L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeDateFormat(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x200L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeTermsError(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x8L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeIsUploading(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeDateErrorRes(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x800L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeDateError(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x80L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangePlaceError(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x400L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangePlaceErrorRes(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x10L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeMessageId(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x4L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeMessage(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x100L;
+			}
+			return true;
+		}
+		return false;
+	}
+	public final boolean onChangeIsSubmitting(int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 0x40L;
+			}
+			return true;
+		}
+		return false;
+	}
+	/**
+	 * True while any bit is pending, including the 0x8000 set by x() before the first pass.
+	 */
+	@Override
+    public final boolean v() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+    /**
+     * This assigns rather than ORs: any pending bits are replaced by 0x8000. Every source mask in
+     * q() contains that bit, so nothing is skipped.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+                dirtyFlags = 0x8000L;
+        }
+        C();
+    }
+}

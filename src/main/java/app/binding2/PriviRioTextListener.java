@@ -1,0 +1,52 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Index 0 copies the pincode input into the model; any other index copies the address input.
+ */
+public final class PriviRioTextListener implements androidx.databinding.f_2 {
+
+    public final int index;
+
+
+    public final SportsInfraFormBinding owner;
+
+    @Override
+    public final void a() {
+        boolean c = false;
+        final int index = this.index;
+        final SportsInfraFormBinding owner = this.owner;
+        switch (index) {
+            case 0: {
+                final String textString = com.bumptech.glide.e_2.v(owner.pincodeInput);
+                // The model is read at call time. The text is read even when the model is null,
+                // and then nothing is written.
+                final PriviRioApplication model = owner.model;
+                if (model != null) {
+                    c = true;
+                }
+                if (c) {
+                    model.setKheloPincode(textString);
+                }
+                break;
+            }
+            default: {
+                final String textString2 = com.bumptech.glide.e_2.v(owner.addressInput);
+                final PriviRioApplication model2 = owner.model;
+                if (model2 != null) {
+                    c = true;
+                }
+                if (c) {
+                    model2.setKheloCenterAddress(textString2);
+                }
+                break;
+            }
+        }
+    }
+
+    public PriviRioTextListener(final SportsInfraFormBinding binding, final int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+}

@@ -1,0 +1,345 @@
+package app.binding2;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PersonalProfile;
+
+import app.base.ObservableString;
+import app.ui.BindingAdapters;
+import app.util.QueryBuilder;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Binds a PersonalProfile (statusModel) and a BaseViewModel (model) to the profile layout.
+ * dirtyFlags bits: 1 errorText, 2 contentVisible, 4 errorMessageId, 128 full rebind. Every mask
+ * tested in q() includes 128, so a full rebind reaches every block.
+ */
+public final class ProfileBinding extends StatusItemBinding
+{
+    public static final SparseIntArray viewIndexes;
+    public long dirtyFlags;
+    public final AppCompatTextView idNumberView;
+    public final AppCompatTextView nameView;
+    public final AppCompatTextView rankView;
+    public final AppCompatTextView dobView;
+    public final AppCompatTextView genderView;
+    public final AppCompatTextView schoolView;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView classView;
+    public final ConstraintLayout constraintLayout;
+    public final ScrollView scrollView;
+
+    @Override
+    public final void q()
+    {
+        long jl;
+        synchronized (this)
+        {
+            // Snapshot and clear under the lock, so a change reported while this pass runs sets
+            // fresh bits for the next pass instead of being lost.
+            jl = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        PersonalProfile personalprofile = statusModel;
+        BaseViewModel baseviewmodel = model;
+
+        String gender;
+        String rank;
+        String detail;
+        String dateOfBirth;
+        String photo;
+        String aadhaar;
+        String fullName;
+        String age;
+        String game;
+        String primaryPhoneNo;
+        String email;
+        String name;
+
+        // 136 is 128|8, so the profile text is rebuilt on a full rebind or when bit 8 is set. With
+        // a null profile every field binds as null.
+        if ((jl & 136L) != 0) {
+            String firstName;
+            String lastName;
+
+            if (personalprofile != null) {
+                gender = personalprofile.getGender();
+                firstName = personalprofile.getFirstName();
+                rank = personalprofile.getRank();
+                detail = personalprofile.getDetail();
+                dateOfBirth = personalprofile.getDateOfBirth();
+                photo = personalprofile.getPhoto();
+                aadhaar = personalprofile.getAadhaar();
+                fullName = personalprofile.getFullName();
+                age = personalprofile.getAge();
+                game = personalprofile.getGame();
+                primaryPhoneNo = personalprofile.getPrimaryPhoneNo();
+                lastName = personalprofile.getLastName();
+                email = personalprofile.getEmail();
+            }
+            else {
+                email = null;
+                gender = null;
+                firstName = null;
+                lastName = null;
+                rank = null;
+                detail = null;
+                dateOfBirth = null;
+                photo = null;
+                aadhaar = null;
+                fullName = null;
+                age = null;
+                game = null;
+                primaryPhoneNo = null;
+            }
+
+            name = QueryBuilder.combineName(firstName + " ", lastName);
+        }
+        else
+        {
+            email = null;
+            name = null;
+            aadhaar = null;
+            gender = null;
+            fullName = null;
+            age = null;
+            rank = null;
+            detail = null;
+            dateOfBirth = null;
+            photo = null;
+            game = null;
+            primaryPhoneNo = null;
+        }
+
+        ObservableString errorText;
+        ObservableInt errorMessageId;
+        int scrollVisibility;
+        int progressVisibility;
+        // 199 covers bits 1, 2, 4, 64 and 128. The inner masks split it: 197 for the error group,
+        // 194 for content visibility.
+        if ((jl & 199L) != 0)
+        {
+            if ((jl & 197L) != 0) {
+                if (baseviewmodel != null) {
+                    errorText = baseviewmodel.errorText;
+                    errorMessageId = baseviewmodel.errorMessageId;
+                }
+                else {
+                    errorMessageId = null;
+                    errorText = null;
+                }
+                // The ids given to D here (0 errorText, 2 errorMessageId, and 1 for contentVisible
+                // below) must match the index cases in A(), or a change marks the wrong bit.
+                D(0, errorText);
+                D(2, errorMessageId);
+                if ((jl & 193L) != 0 && errorText != null) {
+                    errorText.getSpecialTitleString();
+                }
+            }
+            else {
+                errorMessageId = null;
+                errorText = null;
+            }
+            if ((jl & 194L) != 0) {
+                ObservableBoolean contentVisible;
+                if (baseviewmodel != null) {
+                    contentVisible = baseviewmodel.contentVisible;
+                }
+                else {
+                    contentVisible = null;
+                }
+                D(1, contentVisible);
+                boolean cvalue1 = false;
+                if (contentVisible != null) {
+                    cvalue1 = contentVisible.b;
+                }
+                if ((jl & 194L) != 0) {
+                    if (cvalue1) {
+                        jl |= 512L;
+                        jl |= 2048L;
+                    } else {
+                        jl |= 256L;
+                        jl |= 1024L;
+                    }
+                }
+
+                // A null contentVisible counts as false, which shows the scroll view and hides the
+                // progress bar. When it is true the two swap.
+                scrollVisibility = cvalue1 ? View.GONE : View.VISIBLE;
+                progressVisibility = cvalue1 ? View.VISIBLE : View.GONE;
+            }
+            else {
+                // These zeros are never applied, because the setters below are guarded by the same
+                // 194 mask.
+                scrollVisibility = 0;
+                progressVisibility = 0;
+            }
+        }
+        else
+        {
+            errorMessageId = null;
+            errorText = null;
+            scrollVisibility = 0;
+            progressVisibility = 0;
+        }
+
+        if ((jl & 136L) != 0)
+        {
+            BindingAdapters.loadUserPlaceholder(this.iconView, photo);
+            TextView textView = this.idNumberView;
+            String string6;
+            // Null and empty numbers both show "-". Otherwise the lookahead counts only word
+            // characters, so "123456789012" becomes "********9012". A space or hyphen splits the
+            // value into runs, and each run is masked on its own.
+            if (TextUtils.isEmpty(aadhaar)) {
+                string6 = "-";
+            } else {
+                // mask every character except the last four
+                string6 = aadhaar.replaceAll("\\w(?=\\w{4})", "*");
+            }
+            textView.setText(string6);
+            BindingAdapters.setHtmlTextCompat(this.nameView, age);
+            BindingAdapters.setHtmlTextCompat(this.rankView, rank);
+            BindingAdapters.setHtmlTextCompat(this.dobView, dateOfBirth);
+            BindingAdapters.setTrimmedText(this.genderView, email);
+            BindingAdapters.setHtmlTextCompat(this.schoolView, game);
+            BindingAdapters.setHtmlTextCompat(this.classView, gender);
+            BindingAdapters.setHtmlTextCompat(labelText, primaryPhoneNo);
+            BindingAdapters.setHtmlTextCompat(subtitleText, fullName);
+            BindingAdapters.setHtmlTextCompat(detailText, name);
+            BindingAdapters.setHtmlTextCompat(footerText, detail);
+        }
+
+        if ((jl & 197L) != 0) {
+            BindingAdapters.showGroupMessage(constraintLayout, errorMessageId, errorText);
+        }
+
+        if ((jl & 194L) != 0) {
+            this.scrollView.setVisibility(scrollVisibility);
+            this.progressBar.setVisibility(progressVisibility);
+        }
+    }
+
+    @Override
+    public final boolean A(int index, int j, Object obj) {
+        if (index == 0) {
+            if (j == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 1L;
+                }
+                return true;
+            }
+            return false;
+        }
+        if (index == 1) {
+            return onChangeModelCount(j);
+        }
+        if (index == 2) {
+            return onChangeModelErrorType(j);
+        }
+        return false;
+    }
+
+    public final boolean onChangeModelCount(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    public final boolean onChangeModelErrorType(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * Replaces the flags with 128 instead of OR-ing; this works because every mask in q() includes
+     * 128.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public ProfileBinding(View view) {
+        // 21 is the slot count. Slots 0–14 are cast to views below, and slots 15–20 come from
+        // viewIndexes.
+        this(view, androidx.databinding.t_2.z(view, 21, null, viewIndexes));
+    }
+
+    private ProfileBinding(View view, Object[] obj) {
+        super(null, view, (AppCompatImageView) obj[2], (AppCompatTextView) obj[4], (AppCompatTextView) obj[8], (AppCompatTextView) obj[3], (AppCompatTextView) obj[5]);
+        // Every bit is set until x() below narrows the flags to 128.
+        this.dirtyFlags = -1L;
+        this.iconView.setTag(null);
+        this.constraintLayout = (ConstraintLayout) obj[0];
+        this.constraintLayout.setTag(null);
+        this.scrollView = (ScrollView) obj[1];
+        this.scrollView.setTag(null);
+        this.idNumberView = (AppCompatTextView) obj[10];
+        this.idNumberView.setTag(null);
+        this.nameView = (AppCompatTextView) obj[11];
+        this.nameView.setTag(null);
+        this.rankView = (AppCompatTextView) obj[12];
+        this.rankView.setTag(null);
+        this.dobView = (AppCompatTextView) obj[13];
+        this.dobView.setTag(null);
+        this.progressBar = (ProgressBar) obj[14];
+        this.progressBar.setTag(null);
+        this.genderView = (AppCompatTextView) obj[6];
+        this.genderView.setTag(null);
+        this.schoolView = (AppCompatTextView) obj[7];
+        this.schoolView.setTag(null);
+        this.classView = (AppCompatTextView) obj[9];
+        this.classView.setTag(null);
+        labelText.setTag(null);
+        subtitleText.setTag(null);
+        detailText.setTag(null);
+        footerText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+    static {
+        // These ids take slots 15–20; this class reads no slot above 14.
+        SparseIntArray sparseintarray = new SparseIntArray();
+        viewIndexes = sparseintarray;
+        sparseintarray.put(R.id.frame_profile_img, 15);
+        viewIndexes.put(R.id.top_background, 16);
+        viewIndexes.put(R.id.cardview_top, 17);
+        viewIndexes.put(R.id.tv_code, 18);
+        viewIndexes.put(R.id.tv_rank, 19);
+        viewIndexes.put(R.id.tv_date_of_birth, 20);
+    }
+}

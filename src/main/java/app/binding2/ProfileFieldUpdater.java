@@ -1,0 +1,62 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+
+/**
+ * Writes one edited terms-screen value back. Index 0 is the checkbox, 1 is the email, and anything
+ * else is the password.
+ */
+public final  class ProfileFieldUpdater implements androidx.databinding.f_2 {
+    public final int index;
+    public final TermsConditionBinding model;
+
+    public ProfileFieldUpdater(TermsConditionBinding model, int index) {
+        this.index=index;
+        this.model = model;
+    }
+
+    // Pushes the value edited in the bound view back into its model
+    @Override
+    public final void a() {
+        switch (index) {
+            case 0:
+                {
+                    boolean modelA = model.checkBox.isChecked();
+                    // The checkbox state is stored only when submitViewModel and its checked flag
+                    // are both non-null.
+                    boolean modelModelJavaLangObjectNull = (model.submitViewModel) != (null);
+                    boolean modelModelAJavaLangObjectNull = false;
+                    if (modelModelJavaLangObjectNull) {
+                        ObservableBoolean modelModelA = model.submitViewModel.checked;
+                        modelModelAJavaLangObjectNull = (modelModelA) != (null);
+                        if (modelModelAJavaLangObjectNull) {
+                            modelModelA.r(((boolean) (modelA)));
+                        }
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    String modelS = com.bumptech.glide.e_2.v(model.emailInput);
+                    // Email and password go to viewModel, not submitViewModel. With no viewModel
+                    // bound, the text is dropped.
+                    boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.viewModel.setEmail(((String) (modelS)));
+                    }
+                    break;
+                }
+            default:
+                {
+                    String modelP = com.bumptech.glide.e_2.v(model.passwordInput);
+                    boolean modelDetailJavaLangObjectNull = (model.viewModel) != (null);
+                    if (modelDetailJavaLangObjectNull) {
+                        model.viewModel.setPassword(((String) (modelP)));
+                    }
+                    break;
+                }
+        }
+    }
+
+
+}

@@ -1,0 +1,100 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+
+import app.forms.FormViewModel;
+
+/**
+ * One instance per AddressFormBindingImpl input. Index 0 writes into formModel.textW; indexes 1 to
+ * 3 and the default write into the profile.
+ */
+public final class ProfileTextListener implements androidx.databinding.f_2 {
+
+    public final int index;
+
+    public final AddressFormBindingImpl owner;
+
+    @Override
+    public final void a() {
+        boolean c = false;
+        final int index = this.index;
+        final AddressFormBindingImpl owner = this.owner;
+        switch (index) {
+            case 0:
+                // The text is read first. It is written only when both formModel and its textW are
+                // non-null.
+                final String textString3 = com.bumptech.glide.e_2.v(owner.fullNameInput);
+                final FormViewModel formModel = owner.formModel;
+                if (formModel != null) {
+                    c = true;
+                }
+                if (c) {
+                    final androidx.databinding.l_2 textW = formModel.textW;
+                    if (textW != null) {
+                        c = true;
+                    }
+                    else {
+                        c = false;
+                    }
+                    if (c) {
+                        textW.r(textString3);
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                final String textString4 = com.bumptech.glide.e_2.v(owner.districtInput);
+                // The profile is fetched again on every call, so a replaced profile receives later
+                // edits. When it is null the edit is dropped.
+                final ParticipantProfile profile3 = owner.profile;
+                if (profile3 != null) {
+                    c = true;
+                }
+                if (c) {
+                    profile3.setDistrict(textString4);
+                    break;
+                }
+                break;
+            case 2:
+                final String textString = com.bumptech.glide.e_2.v(owner.communicationAddressInput);
+                final ParticipantProfile profile = owner.profile;
+                if (profile != null) {
+                    c = true;
+                }
+                if (c) {
+                    profile.setCommunicationAddress(textString);
+                    break;
+                }
+                break;
+            case 3:
+                final String textString2 = com.bumptech.glide.e_2.v(owner.pincodeInput);
+                final ParticipantProfile profile2 = owner.profile;
+                if (profile2 != null) {
+                    c = true;
+                }
+                if (c) {
+                    profile2.setPincode(textString2);
+                    break;
+                }
+                break;
+            // Any index other than 0 to 3 writes the date of birth.
+            default: {
+                final String textString5 = com.bumptech.glide.e_2.v(owner.dateOfBirthInput);
+                final ParticipantProfile profile4 = owner.profile;
+                if (profile4 != null) {
+                    c = true;
+                }
+                if (c) {
+                    profile4.setDateOfBirth(textString5);
+                    break;
+                }
+                break;
+            }
+        }
+    }
+
+    public ProfileTextListener(final AddressFormBindingImpl binding, final int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+}

@@ -1,0 +1,52 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.registration.PlayerDetailsViewModel;
+import app.registration.form.SignUpRequest;
+
+/**
+ * Binding with an icon, an action button, a progress bar and a message text. itemModel, dataFilter
+ * and bannerSource are assigned after construction.
+ */
+public abstract class ProgressButtonBinding extends t_2 {
+
+    public final ImageView iconImage;
+    public final Button actionButton;
+    public final ProgressBar progressBar;
+
+    public ClickHandler itemModel;
+
+    public final AppCompatTextView messageText;
+
+    public PlayerDetailsViewModel dataFilter;
+
+    public SignUpRequest bannerSource;
+
+    /**
+     * Views are assigned by position, so callers must keep this parameter order.
+     */
+    public ProgressButtonBinding(Object obj, View view,
+        ImageView imageView,
+        Button button,
+        ProgressBar progressBar,
+        AppCompatTextView appCompatTextView) {
+        super(10, view, obj);
+        this.iconImage = imageView;
+        this.actionButton = button;
+        this.progressBar = progressBar;
+        this.messageText = appCompatTextView;
+    }
+
+    /**
+     * Left abstract so callers can set the click handler without knowing the concrete binding.
+     */
+    public abstract void bindModel(ClickHandler clickHandler);
+}

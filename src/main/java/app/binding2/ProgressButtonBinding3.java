@@ -1,0 +1,46 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.registration.form.AthleteRegistration;
+import app.registration2.LoginViewModel;
+
+/**
+ * Abstract holder for the button layout views; a subclass implements setItem and fills the
+ * variable fields.
+ */
+public abstract class ProgressButtonBinding3
+extends t_2 {
+
+    /**
+     * Views arrive in layout order: icon, button, progress bar, label. Each is stored once and
+     * never replaced.
+     */
+    public ProgressButtonBinding3(Object component, View parent, ImageView icon, Button button, ProgressBar progress, AppCompatTextView label) {
+        super(10, parent, component);
+        this.icon = icon;
+        this.button = button;
+        this.progressBar = progress;
+        this.label = label;
+    }
+
+    public abstract void setItem(ClickHandler base);
+
+    // constructor variables
+    public final ImageView icon;
+    public final Button button;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView label;
+
+    // variables
+    public ClickHandler BNDLOBJ;
+    public AthleteRegistration viewModel;
+    public LoginViewModel comparison;
+}

@@ -1,0 +1,35 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.common.ItemClickCallback;
+import app.gallery.GalleryViewModel;
+
+public abstract class ProgressDetailBinding extends androidx.databinding.t_2 {
+
+    public final TextView mLabel;
+
+    public final ProgressBar mProgressBar;
+
+    public final TextView mValueLabel;
+
+    public GalleryViewModel mProgressModel;
+
+    public ItemClickCallback mListener;
+
+    /**
+     * Unlike the field order, the progress bar comes before the label in this parameter list, so
+     * callers must pass the views in this order.
+     */
+    public ProgressDetailBinding(View _root, ProgressBar progressBar, TextView label, TextView valueLabel, Object _bindingComponent) {
+        super(6, _root, _bindingComponent);
+        this.mLabel = label;
+        this.mProgressBar = progressBar;
+        this.mValueLabel = valueLabel;
+    }
+
+    public abstract void setListener(ItemClickCallback listener);
+
+}

@@ -1,0 +1,45 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.association2.OrganizationFormViewModel;
+import app.callback.ClickHandler;
+
+/**
+ * Base binding for a form with a submit button, header and footer rows and a progress bar. The
+ * view references are fixed at construction, while presenter and member stay assignable
+ * afterwards.
+ */
+public abstract class ProgressFormBinding extends t_2 {
+    public OrganizationFormViewModel presenter;
+    public ClickHandler member;
+    public final AppCompatButton submitButton;
+    public final ConstraintLayout rootLayout;
+    public final LinearLayout headerLayout;
+    public final LinearLayout footerLayout;
+    public final ProgressBar progressBar;
+
+    /**
+     * The two LinearLayout arguments are taken in order, header first and footer second. Swapping
+     * them still compiles but binds the wrong view.
+     */
+    public ProgressFormBinding(Object paramObject, View paramView, AppCompatButton paramAppCompatButton, ConstraintLayout paramConstraintLayout, LinearLayout paramLinearLayout1, LinearLayout paramLinearLayout2, ProgressBar paramProgressBar) {
+        super(12, paramView, paramObject);
+        this.submitButton = paramAppCompatButton;
+        this.rootLayout = paramConstraintLayout;
+        this.headerLayout = paramLinearLayout1;
+        this.footerLayout = paramLinearLayout2;
+        this.progressBar = paramProgressBar;
+    }
+
+    /**
+     * Subclasses decide how a new click handler is stored and applied.
+     */
+    public abstract void setMember(ClickHandler paramClickHandler);
+}

@@ -1,0 +1,57 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.award.AwardFormViewModel;
+import ui.ClickHandler;
+
+/**
+ * Abstract form binding. Every view reference is final and set once in the constructor; formModel,
+ * itemSelectedListener and stateModel stay mutable.
+ */
+public abstract class ProgressFormBinding2 extends androidx.databinding.t_2 {
+    /**
+     * Argument order is not field order. The button comes first, then the two input layouts, the
+     * root ConstraintLayout, the progress bar and the spinner. The three text views follow as
+     * label, value and hint, and the image comes last.
+     */
+    public ProgressFormBinding2(final Object obj, final View view, final AppCompatButton appCompatButton, final TextInputLayout textInputLayout, final TextInputLayout textInputLayout2, final ConstraintLayout constraintLayout, final ProgressBar progressBar, final Spinner spinner, final AppCompatTextView appCompatTextView, final AppCompatTextView appCompatTextView2, final AppCompatTextView appCompatTextView3, final ImageView imageView) {
+        super(14, view, obj);
+        this.rootLayout = constraintLayout;
+        this.firstLayout = textInputLayout;
+        this.secondLayout = textInputLayout2;
+        this.labelView = appCompatTextView;
+        this.valueView = appCompatTextView2;
+        this.hintView = appCompatTextView3;
+        this.submitButton = appCompatButton;
+        this.progressBar = progressBar;
+        this.imageView = imageView;
+        this.spinner = spinner;
+    }
+
+    public abstract void setFormModel(final ClickHandler p0);
+    public abstract void setItemSelectedListener(final android.widget.AdapterView.OnItemSelectedListener p0);
+
+    public final AppCompatButton submitButton;
+    public final TextInputLayout firstLayout;
+    public final TextInputLayout secondLayout;
+    public final ConstraintLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final Spinner spinner;
+    public final AppCompatTextView labelView;
+    public final AppCompatTextView valueView;
+    public final AppCompatTextView hintView;
+    public final ImageView imageView;
+    public ClickHandler formModel;
+    public android.widget.AdapterView.OnItemSelectedListener itemSelectedListener;
+    public AwardFormViewModel stateModel;
+}

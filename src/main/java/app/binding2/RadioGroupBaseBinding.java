@@ -1,0 +1,84 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.common.FormActions;
+import app.viewmodel7.WizardViewModel;
+
+/**
+ * Base class for a binding with four radio buttons.
+ *
+ */
+public abstract class RadioGroupBaseBinding extends androidx.databinding.t_2 {
+    /**
+     * The seven view references are fixed at construction. item and viewModel are public, not
+     * final, and stay null until assigned.
+     */
+    @NonNull
+    public final Button button;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final RadioButton radioOne;
+
+    @NonNull
+    public final RadioButton radioTwo;
+
+    @NonNull
+    public final RadioButton radioThree;
+
+    @NonNull
+    public final RadioButton radioFour;
+
+    @NonNull
+    public final TextInputLayout inputLayout;
+
+    public FormActions item;
+    public WizardViewModel viewModel;
+
+    /**
+     * Constructor of class
+     *
+     * @param component The binding component
+     * @param view      The view
+     * @param button    The button reference
+     * @param icon   The icon image reference
+     * @param radioOne      The first radio button
+     * @param radioTwo   The second radio button.
+     * @param radioThree   The third radio button
+     * @param radioFour The fourth radio button
+     * @param inputLayout  The text input layout reference
+     */
+    public RadioGroupBaseBinding(Object component, View view, Button button,
+                                    ImageView icon, RadioButton radioOne, RadioButton radioTwo,
+                                    RadioButton radioThree, RadioButton radioFour,
+                                    TextInputLayout inputLayout) {
+        // The view fields are assigned only after this call, so they are null throughout the
+        // superclass constructor.
+        super(10, view, component);
+
+        this.button = button;
+        this.icon = icon;
+        this.radioOne = radioOne;
+        this.radioTwo = radioTwo;
+        this.radioThree = radioThree;
+        this.radioFour = radioFour;
+        this.inputLayout = inputLayout;
+    }
+
+    /**
+     * Setter method for the form item
+     *
+     * @param item The item of the form
+     */
+    public abstract void setItem(FormActions item);
+}

@@ -1,0 +1,881 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.binding.BindingUtils;
+import app.viewmodel7.PlayerListViewModel;
+import common.ClickHandler;
+import common.ItemClickCallback;
+import common.ObservableString;
+
+import com.nordatec.sag.R.ViewIds;
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Concrete binding for a record list layout. Every pending change is a bit in mDirtyFlags, and q()
+ * rebuilds only the views whose masks match a set bit.
+ */
+public final class RecordListBinding
+  extends AppBarRecyclerBinding {
+  /**
+   * Static and shared by all instances. It is filled once by the static block below.
+   */
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+  
+  public ClickDispatcher mItemClickListenerClick;
+  /**
+   * Starts with every bit set. The constructor's x() call replaces this with the single
+   * full-rebind bit 0x20000.
+   */
+  public long mDirtyFlags = -1L;
+  public final ConstraintLayout container;
+  public final SwipeRefreshLayout recyclerViewLayout;
+  public final ProgressBar progressBar;
+
+  static
+  {
+    viewIdMap.put(ViewIds.appbar, 9);
+    viewIdMap.put(ViewIds.search_lay, 10);
+    viewIdMap.put(ViewIds.llAddplayer, 11);
+  }
+  
+  public RecordListBinding(View paramView)
+  {
+    // The count 12 matches slots 0–11, which the private constructor reads.
+    this(paramView, androidx.databinding.t_2.z(paramView, 12, null, viewIdMap));
+  }
+
+  // Receives the mapped views so they can be passed to the super constructor.
+  private RecordListBinding(View paramView, Object[] arrayOfObject)
+  {
+    // Views are picked by array index. A wrong index still compiles but fails its cast at runtime
+    // when the view type differs.
+    super(null, paramView, (AppBarLayout)arrayOfObject[9], (TextView)arrayOfObject[8], (RecyclerView)arrayOfObject[6],
+        (TextView)arrayOfObject[3], (TextView)arrayOfObject[5], (AppCompatTextView)arrayOfObject[4],
+        (AppCompatTextView)arrayOfObject[2]);
+    RelativeLayout localRelativeLayout = (RelativeLayout)arrayOfObject[11];
+    ConstraintLayout localConstraintLayout = (ConstraintLayout)arrayOfObject[10];
+    this.container = (ConstraintLayout)arrayOfObject[0];
+    this.container.setTag(null);
+    this.recyclerViewLayout = (SwipeRefreshLayout)arrayOfObject[1];
+    this.recyclerViewLayout.setTag(null);
+    this.progressBar = (ProgressBar)arrayOfObject[7];
+    this.progressBar.setTag(null);
+    this.pageName.setTag(null);
+    this.mListItems.setTag(null);
+    this.blankTxt.setTag(null);
+    this.btnAddLesson.setTag(null);
+    this.tvTotalRecords.setTag(null);
+    this.content.setTag(null);
+    // Stores this binding on the root view under the dataBinding id.
+    paramView.setTag(ViewIds.dataBinding, this);
+    // Queues the first full bind through the 0x20000 bit, so the first q() pass runs every block.
+    x();
+  }
+  
+  /**
+   * Every on*Changed handler reacts only when its argument is 0, and it sets exactly one dirty bit
+   * under the lock. Any other value returns false and marks nothing.
+   */
+  public final boolean onActiveChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x2000L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onEmptyChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x20L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onErrorChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x10L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onLoadingChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x40L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onOffsetChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 4L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onPageChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x200L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onPositionChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x80L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onRefreshChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x800L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onRetryChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x100L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onSelectionChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x400L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onTitleChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 2L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onTotalChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 8L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  public final boolean onVisibleChanged(int paramInt)
+  {
+    if (paramInt == 0)
+    {
+      synchronized (this)
+      {
+        this.mDirtyFlags |= 0x1000L;
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  /**
+   * Local dirtyFlags also gains high bits (0x100000 and above) that record which branch was taken.
+   * Of these, only 0x200000 is read again, to gate the record-count visibility.
+   */
+  @Override
+  public final void q()
+  {
+    long dirtyFlags;
+    // The snapshot and reset happen together under the lock. A change that arrives while views
+    // update sets a fresh bit for the next pass instead of being lost.
+    synchronized (this)
+    {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    ItemClickCallback appBarModel = this.mAppBarModel;
+    ClickHandler clickHandler = this.formModel;
+    PlayerListViewModel viewModel = this.toolbarViewModel;
+    // 0x34510 is 0x20000|0x10000 plus 0x4000 (setModel), 0x400 (items), 0x100 (dataLoaded) and
+    // 0x10 (refreshing). These are the inputs of bindRecyclerItems.
+    long listDirty = dirtyFlags & 0x34510L;
+    ClickDispatcher clickListener;
+    // One ClickDispatcher is cached and reused, and only its handler is replaced. A null handler
+    // yields a null listener, which clears the clicks at the end.
+    if ((dirtyFlags & 0x28000L) != 0L && clickHandler != null)
+    {
+      clickListener = this.mItemClickListenerClick;
+      if (clickListener == null)
+      {
+        clickListener = new ClickDispatcher(7);
+        this.mItemClickListenerClick = clickListener;
+      }
+      clickListener.handler = clickHandler;
+    }
+    else
+    {
+      clickListener = null;
+    }
+    int visible;
+    int subtitleVisibility;
+    androidx.databinding.k_2 items;
+    int loadingVisibility;
+    String totalRecordsText;
+    String recordCountText;
+    ObservableInt groupCount;
+    int totalRecordsVisibility;
+    int emptyVisibility;
+    ObservableBoolean refreshActive;
+    int titleVisibility;
+    androidx.swiperefreshlayout.widget.j_2 refreshListener;
+    ObservableBoolean formEnabled;
+    boolean loaded;
+    ObservableString groupMessage;
+    androidx.recyclerview.widget.s0_2 adapter;
+    int recordCount;
+    ObservableInt position;
+    // 0x37fff covers every bit except 0x8000. A change to formModel alone skips all view-model
+    // reads and leaves these locals at their defaults.
+    if ((0x37fffL & dirtyFlags) != 0L)
+    {
+      if ((dirtyFlags & 0x32001L) != 0L)
+      {
+        if (viewModel != null)
+        {
+          formEnabled = viewModel.formEnabled;
+          refreshListener = (androidx.swiperefreshlayout.widget.j_2)viewModel.refreshListener;
+          refreshActive = viewModel.refreshActive;
+        }
+        else
+        {
+          formEnabled = null;
+          refreshListener = null;
+          refreshActive = null;
+        }
+        D(0, formEnabled);
+        D(13, refreshActive);
+      }
+      else
+      {
+        formEnabled = null;
+        refreshListener = null;
+        refreshActive = null;
+      }
+      if ((dirtyFlags & 0x30022L) != 0L)
+      {
+        ObservableString totalRecords;
+        ObservableString shownRecords;
+        if (viewModel != null)
+        {
+          totalRecords = viewModel.totalRecords;
+          shownRecords = viewModel.shownRecords;
+        }
+        else
+        {
+          shownRecords = null;
+          totalRecords = null;
+        }
+        D(1, totalRecords);
+        D(5, shownRecords);
+        String totalValue = totalRecords != null ? totalRecords.get() : null;
+        String shownValue = shownRecords != null ? shownRecords.get() : null;
+        // The format receives the shown count first and the total second. Swapping them swaps the
+        // numbers in the text.
+        totalRecordsText = String.format(this.tvTotalRecords.getResources().getString(com.nordatec.sag.R.string.total_records), shownValue, totalValue);
+      }
+      else
+      {
+        totalRecordsText = null;
+      }
+      if (listDirty != 0L)
+      {
+        androidx.lifecycle.y_2 refreshing;
+        if (viewModel != null)
+        {
+          adapter = (androidx.recyclerview.widget.s0_2)viewModel.adapter;
+          refreshing = viewModel.refreshing;
+          items = viewModel.items;
+        }
+        else
+        {
+          adapter = null;
+          refreshing = null;
+          items = null;
+        }
+        // The finally block resets D to false even if F throws.
+        D = true;
+        try
+        {
+          F(4, refreshing, androidx.databinding.t_2.M);
+        }
+        finally
+        {
+          D = false;
+        }
+        E(10, items);
+        Boolean refreshingValue;
+        if (refreshing != null) {
+          refreshingValue = (Boolean)refreshing.d();
+        } else {
+          refreshingValue = null;
+        }
+        if (refreshingValue != null) {
+          refreshingValue.booleanValue();
+        }
+        long itemsDirty = dirtyFlags & 0x30400L;
+        if (itemsDirty != 0L)
+        {
+          int hasItems;
+          // A null list counts as empty. An empty list hides the total-records view (8, GONE), and
+          // any item shows it (0, VISIBLE).
+          if ((items != null ? items.size() : 0) > 0) {
+            hasItems = 1;
+          } else {
+            hasItems = 0;
+          }
+          if (itemsDirty != 0L) {
+            dirtyFlags |= hasItems != 0 ? 8388608L : 4194304L;
+          }
+          if (hasItems == 0) {
+            totalRecordsVisibility = 8;
+          } else {
+            totalRecordsVisibility = 0;
+          }
+        }
+        else
+        {
+          totalRecordsVisibility = 0;
+        }
+      }
+      else
+      {
+        adapter = null;
+        items = null;
+        totalRecordsVisibility = 0;
+      }
+      if ((dirtyFlags & 0x30004L) != 0L)
+      {
+        if (viewModel != null) {
+          position = (ObservableInt)viewModel.position;
+        } else {
+          position = null;
+        }
+        D(2, position);
+        if (position != null) {
+          recordCount = position.b;
+        } else {
+          recordCount = 0;
+        }
+        // A null position formats as 0 records.
+        String format = this.content.getResources().getString(com.nordatec.sag.R.string.total_noofrecords);
+        Object[] arrayOfObject = new Object[1];
+        Integer localInteger = recordCount;
+        visible = 0;
+        arrayOfObject[0] = localInteger;
+        recordCountText = String.format(format, arrayOfObject);
+      }
+      else
+      {
+        visible = 0;
+        recordCountText = null;
+        position = null;
+        recordCount = 0;
+      }
+      if ((dirtyFlags & 0x30208L) != 0L)
+      {
+        if (viewModel != null)
+        {
+          groupCount = viewModel.groupCount;
+          groupMessage = viewModel.groupMessage;
+        }
+        else
+        {
+          groupCount = null;
+          groupMessage = null;
+        }
+        D(3, groupCount);
+        D(9, groupMessage);
+        if ((dirtyFlags & 0x30200L) != 0L && groupMessage != null) {
+          groupMessage.get();
+        }
+      }
+      else
+      {
+        groupCount = null;
+        groupMessage = null;
+      }
+      long subtitleDirty = dirtyFlags & 0x30040L;
+      if (subtitleDirty != 0L)
+      {
+        ObservableBoolean subtitleVisible;
+        if (viewModel != null) {
+          subtitleVisible = viewModel.subtitleVisible;
+        } else {
+          subtitleVisible = null;
+        }
+        D(6, subtitleVisible);
+        boolean showSubtitle;
+        if (subtitleVisible != null) {
+          showSubtitle = subtitleVisible.b;
+        } else {
+          showSubtitle = false;
+        }
+        if (subtitleDirty != 0L) {
+          dirtyFlags |= showSubtitle ? 33554432L : 16777216L;
+        }
+        if (!showSubtitle) {
+          subtitleVisibility = 8;
+        } else {
+          subtitleVisibility = 0;
+        }
+      }
+      else
+      {
+        subtitleVisibility = 0;
+      }
+      long titleDirty = dirtyFlags & 0x30080L;
+      if (titleDirty != 0L)
+      {
+        ObservableInt titleState;
+        if (viewModel != null) {
+          titleState = viewModel.titleState;
+        } else {
+          titleState = null;
+        }
+        D(7, titleState);
+        int showTitle;
+        // The title shows only when titleState equals 2. A null titleState reads as 0 and hides
+        // it.
+        if ((titleState != null ? titleState.b : 0) == 2) {
+          showTitle = 1;
+        } else {
+          showTitle = 0;
+        }
+        if (titleDirty != 0L) {
+          dirtyFlags |= showTitle != 0 ? 536870912L : 268435456L;
+        }
+        if (showTitle == 0) {
+          titleVisibility = 8;
+        } else {
+          titleVisibility = 0;
+        }
+      }
+      else
+      {
+        titleVisibility = 0;
+      }
+      // 0x34514 is the list mask plus 0x4 (position), because loaded feeds both the list binding
+      // and the record-count visibility.
+      if ((dirtyFlags & 0x34514L) != 0L)
+      {
+        ObservableBoolean dataLoaded;
+        if (viewModel != null) {
+          dataLoaded = viewModel.dataLoaded;
+        } else {
+          dataLoaded = null;
+        }
+        D(8, dataLoaded);
+        if (dataLoaded != null) {
+          loaded = dataLoaded.b;
+        } else {
+          loaded = false;
+        }
+        // 0x200000 is set only when data is loaded and the count inputs are dirty. This bit alone
+        // allows the position check below.
+        if ((dirtyFlags & 0x30104L) != 0L)
+        {
+          if (loaded) {
+            dirtyFlags |= 0x200000L;
+          } else {
+            dirtyFlags |= 0x100000L;
+          }
+        }
+      }
+      else
+      {
+        loaded = false;
+      }
+      long loadingDirty = dirtyFlags & 0x30800L;
+      if (loadingDirty != 0L)
+      {
+        ObservableBoolean loading;
+        if (viewModel != null) {
+          loading = viewModel.loading;
+        } else {
+          loading = null;
+        }
+        D(11, loading);
+        boolean showLoading;
+        if (loading != null) {
+          showLoading = loading.b;
+        } else {
+          showLoading = false;
+        }
+        if (loadingDirty != 0L) {
+          dirtyFlags |= showLoading ? 134217728L : 67108864L;
+        }
+        if (!showLoading) {
+          loadingVisibility = 8;
+        } else {
+          loadingVisibility = 0;
+        }
+      }
+      else
+      {
+        loadingVisibility = 0;
+      }
+      long emptyDirty = dirtyFlags & 0x31000L;
+      if (emptyDirty != 0L)
+      {
+        ObservableBoolean emptyVisible;
+        if (viewModel != null) {
+          emptyVisible = viewModel.emptyVisible;
+        } else {
+          emptyVisible = null;
+        }
+        D(12, emptyVisible);
+        boolean showEmpty;
+        if (emptyVisible != null) {
+          showEmpty = emptyVisible.b;
+        } else {
+          showEmpty = false;
+        }
+        if (emptyDirty != 0L) {
+          dirtyFlags |= showEmpty ? 524288L : 262144L;
+        }
+        if (!showEmpty) {
+          emptyVisibility = 8;
+        } else {
+          emptyVisibility = 0;
+        }
+      }
+      else
+      {
+        emptyVisibility = 0;
+      }
+    }
+    else
+    {
+      visible = 0;
+      titleVisibility = 0;
+      loadingVisibility = 0;
+      items = null;
+      adapter = null;
+      loaded = false;
+      formEnabled = null;
+      refreshListener = null;
+      refreshActive = null;
+      groupCount = null;
+      groupMessage = null;
+      recordCount = 0;
+      position = null;
+      totalRecordsVisibility = 0;
+      subtitleVisibility = 0;
+      emptyVisibility = 0;
+      totalRecordsText = null;
+      recordCountText = null;
+    }
+    int hasRecords;
+    // position is read again here because the block above may have left it null when 0x4 was not
+    // dirty.
+    if ((dirtyFlags & 0x200000L) != 0L)
+    {
+      if (viewModel != null) {
+        position = (ObservableInt)viewModel.position;
+      }
+      D(2, position);
+      if ((position != null ? position.b : recordCount) > 0) {
+        hasRecords = 1;
+      } else {
+        hasRecords = 0;
+      }
+    }
+    else
+    {
+      hasRecords = 0;
+    }
+    long countDirty = dirtyFlags & 0x30104L;
+    int countVisibility;
+    if (countDirty != 0L)
+    {
+      if (!loaded) {
+        hasRecords = 0;
+      }
+      if (countDirty != 0L) {
+        dirtyFlags |= hasRecords != 0 ? 2147483648L : 1073741824L;
+      }
+      // With loaded true and position 5, the view is VISIBLE (visible is 0). With position 0 or
+      // not loaded, it is GONE (8).
+      countVisibility = hasRecords == 0 ? 8 : visible;
+    }
+    else
+    {
+      countVisibility = 0;
+    }
+    if ((dirtyFlags & 0x30208L) != 0L) {
+      BindingUtils.bindGroupInfo(this.container, groupCount, groupMessage);
+    }
+    if ((dirtyFlags & 0x32001L) != 0L) {
+      BindingUtils.bindSwipeRefresh(this.recyclerViewLayout, formEnabled, refreshActive, refreshListener);
+    }
+    if ((dirtyFlags & 0x30800L) != 0L) {
+      this.progressBar.setVisibility(loadingVisibility);
+    }
+    if ((dirtyFlags & 0x30080L) != 0L) {
+      this.pageName.setVisibility(titleVisibility);
+    }
+    if ((0x34510L & dirtyFlags) != 0L) {
+      BindingUtils.bindRecyclerItems(this.mListItems, items, appBarModel, adapter, loaded, false);
+    }
+    if ((0x28000L & dirtyFlags) != 0L)
+    {
+      // Both views share the same listener, or both get null when no handler is set.
+      this.blankTxt.setOnClickListener(clickListener);
+      this.btnAddLesson.setOnClickListener(clickListener);
+    }
+    if ((dirtyFlags & 0x31000L) != 0L) {
+      this.blankTxt.setVisibility(emptyVisibility);
+    }
+    if ((dirtyFlags & 0x30040L) != 0L) {
+      this.btnAddLesson.setVisibility(subtitleVisibility);
+    }
+    if ((dirtyFlags & 0x30022L) != 0L) {
+      com.bumptech.glide.e_2.I(this.tvTotalRecords, totalRecordsText);
+    }
+    if ((dirtyFlags & 0x30400L) != 0L) {
+      this.tvTotalRecords.setVisibility(totalRecordsVisibility);
+    }
+    if ((dirtyFlags & 0x30004L) != 0L) {
+      com.bumptech.glide.e_2.I(this.content, recordCountText);
+    }
+    if ((dirtyFlags & 0x30104L) != 0L) {
+      this.content.setVisibility(countVisibility);
+    }
+  }
+  
+  @Override
+  public final boolean v()
+  {
+    synchronized (this)
+    {
+      // True while any change is still waiting for the next q() pass.
+      if (this.mDirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+  
+  @Override
+  public final void x()
+  {
+    synchronized (this)
+    {
+      // Overwrites rather than ORs, so this leaves only the full-rebind bit pending.
+      this.mDirtyFlags = 131072L;
+    }
+    C();
+  }
+  
+  /**
+   * Maps observable ids to dirty bits: 0→0x1, 1→0x2, 2→0x4, 3→0x8, 4→0x10, 5→0x20, 6→0x40, 7→0x80,
+   * 8→0x100, 9→0x200, 10→0x400, 11→0x800, 12→0x1000, 13→0x2000. The ids passed to D and E in q()
+   * must match these cases. An unknown id returns false.
+   */
+  @Override
+  public final boolean A(int paramInt1, int paramInt2, Object paramObject)
+  {
+    boolean bool = false;
+    switch (paramInt1)
+    {
+    case 0: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        // Only argument 0 marks the bit. Every case casts the object first, so an object of the
+        // wrong type throws before any bit is set.
+        if (paramInt2 == 0)
+        {
+          synchronized (this)
+          {
+            this.mDirtyFlags |= 1L;
+            bool = true;
+          }
+        }
+        return bool;
+      }
+    case 1: 
+      {
+        ObservableString localObservableString = (ObservableString)paramObject;
+        return onTitleChanged(paramInt2);
+      }
+    case 2: 
+      {
+        ObservableInt localObservableInt = (ObservableInt)paramObject;
+        return onOffsetChanged(paramInt2);
+      }
+    case 3: 
+      {
+        ObservableInt localObservableInt = (ObservableInt)paramObject;
+        return onTotalChanged(paramInt2);
+      }
+    case 4: 
+      {
+        androidx.lifecycle.y_2 localLiveData = (androidx.lifecycle.y_2)paramObject;
+        return onErrorChanged(paramInt2);
+      }
+    case 5: 
+      {
+        ObservableString localObservableString = (ObservableString)paramObject;
+        return onEmptyChanged(paramInt2);
+      }
+    case 6: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        return onLoadingChanged(paramInt2);
+      }
+    case 7: 
+      {
+        ObservableInt localObservableInt = (ObservableInt)paramObject;
+        return onPositionChanged(paramInt2);
+      }
+    case 8: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        return onRetryChanged(paramInt2);
+      }
+    case 9: 
+      {
+        ObservableString localObservableString = (ObservableString)paramObject;
+        return onPageChanged(paramInt2);
+      }
+    case 10: 
+      {
+        androidx.databinding.k_2 localList = (androidx.databinding.k_2)paramObject;
+        return onSelectionChanged(paramInt2);
+      }
+    case 11: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        return onRefreshChanged(paramInt2);
+      }
+    case 12: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        return onVisibleChanged(paramInt2);
+      }
+    case 13: 
+      {
+        ObservableBoolean localObservableBoolean = (ObservableBoolean)paramObject;
+        return onActiveChanged(paramInt2);
+      }
+    default: 
+      return false;
+    }
+  }
+  
+  @Override
+  public final void setFormModel(ClickHandler paramClickHandler)
+  {
+    // Stores the handler before marking 0x8000, so the next q() sees the new value.
+    this.formModel = paramClickHandler;
+    synchronized (this)
+    {
+      this.mDirtyFlags |= 0x8000L;
+    }
+    o(43);
+    C();
+  }
+  
+  @Override
+  public final void setModel(ItemClickCallback paramItemClickCallback)
+  {
+    // Marks 0x4000, which is part of the list mask, so the recycler is rebound with the new
+    // callback.
+    this.mAppBarModel = paramItemClickCallback;
+    synchronized (this)
+    {
+      this.mDirtyFlags |= 0x4000L;
+    }
+    o(123);
+    C();
+  }
+}

@@ -1,0 +1,64 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ClickHandler;
+import app.callback.ItemClickCallback;
+import app.profile.PlayerProfileViewModel;
+
+/**
+ * Abstract binding with four images, a progress bar and two RecyclerViews.
+ */
+public abstract class RecyclerBinding extends t_2 {
+
+    public static final int sUnused = 0;
+
+    public final ImageView firstImage;
+
+    public final ImageView secondImage;
+
+    public final AppCompatImageView thirdImage;
+
+    public final AppCompatImageView fourthImage;
+
+    public final ProgressBar progressBar;
+
+    public final RecyclerView firstList;
+
+    public final RecyclerView secondList;
+
+    public PlayerProfileViewModel mAdapter;
+
+    public ClickHandler mModel;
+
+    public ItemClickCallback mListener;
+
+    /**
+     * The first two images are plain ImageViews and the next two AppCompatImageViews. Within each
+     * pair, and between the two lists, argument order alone decides which field receives which
+     * view.
+     */
+    public RecyclerBinding(Object obj, View view, ImageView imageView, ImageView imageView2,  AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, ProgressBar progressBar2, RecyclerView recyclerView, RecyclerView recyclerView2) {
+        super(8, view, obj);
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.thirdImage = appCompatImageView;
+        this.fourthImage = appCompatImageView2;
+        this.progressBar = progressBar2;
+        this.firstList = recyclerView;
+        this.secondList = recyclerView2;
+    }
+
+    public abstract void setListenerModel(ItemClickCallback itemClickCallback);
+
+    /**
+     * Takes a ClickHandler, matching mModel; mAdapter has no setter declared here.
+     */
+    public abstract void setRecyclerModel(ClickHandler clickHandler);
+}

@@ -1,0 +1,51 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callback.ClickHandler;
+import app.callback.ItemClickCallback;
+import app.viewmodel.exposure.TournamentExposureViewModel;
+
+/**
+ * The views are final and set once here. choiceModel, viewModel and sourceModel start null.
+ * sourceModel has no setter in this class.
+ */
+public abstract class RecyclerFormBinding extends ViewDataBinding {
+    public static final int DEFAULT_MODE = 0;
+    public final ImageView icon;
+    public final AppCompatButton actionButton;
+    public final AppCompatImageView badge;
+    public final ProgressBar progress;
+    public final RecyclerView list;
+    public final AppCompatTextView emptyText;
+    public ClickHandler choiceModel;
+    public ItemClickCallback viewModel;
+    public TournamentExposureViewModel sourceModel;
+
+    /**
+     * icon and badge are both image views, so swapping them compiles without error. Keep each
+     * argument matched to its parameter name.
+     */
+    public RecyclerFormBinding(Object o, View view, ImageView icon, AppCompatButton actionButton, AppCompatImageView badge, ProgressBar progress, RecyclerView list, AppCompatTextView emptyText) {
+        super(6, view, o);
+        this.icon = icon;
+        this.actionButton = actionButton;
+        this.badge = badge;
+        this.progress = progress;
+        this.list = list;
+        this.emptyText = emptyText;
+    }
+
+    public abstract void setViewModel(ItemClickCallback viewModel);
+
+    public abstract void setChoiceModel(ClickHandler choiceModel);
+
+}

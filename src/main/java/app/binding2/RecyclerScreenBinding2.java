@@ -1,0 +1,74 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+
+/**
+ * Binding for a screen with no observed fields. A() always returns false and q() only clears the
+ * flags.
+ */
+public final class RecyclerScreenBinding2 extends AbstractFormBinding2 {
+
+    /**
+     * The RecyclerView is slot 1 and the root is slot 0, so the bindings array has length 2.
+     */
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(R.ViewIds.mRecyclerView, 1);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public RecyclerScreenBinding2(View root) {
+        this(root, androidx.databinding.t_2.z(root, 2, null, VIEW_IDS));
+    }
+
+    private RecyclerScreenBinding2(View root, Object[] bindings) {
+        super(null, root);
+        final RecyclerView mRecyclerView = (RecyclerView) bindings[1];
+        final RelativeLayout rootView = (RelativeLayout) bindings[0];
+        rootView.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // The single bit 0x8 marks a full rebind pending until q() clears it.
+            dirtyFlags = 0x8L;
+        }
+        C();
+    }
+
+}

@@ -1,0 +1,1243 @@
+package app.binding2;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import app.binding.BindingUtils;
+import app.common.FormActions;
+import app.common.ObservableString;
+import app.profile.state.ScholarshipViewModel;
+
+/**
+ * Binds a ScholarshipViewModel and a FormActions to the scholarship profile layout. Each of the 41
+ * observables read in q() owns one dirty bit, 1L << index. That index is also its case in A() and
+ * the number passed beside it to D(). Bit 42 marks a new FormActions and bit 44 asks for a full
+ * rebind.
+ */
+public final class ScholarshipProfileBinding2 extends SectionLayoutBinding {
+
+    /**
+     * Maps views that take no binding expression to slots 53 to 59, after the bound slots 0 to 52.
+     * The constructor casts every one of these slots, so the numbers here must stay in step with
+     * those casts.
+     */
+    public static final SparseIntArray VIEW_ID_INDICES = new SparseIntArray();
+
+    static {
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.nested_scroll_view, 53);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.frame_profile_img, 54);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.top_background, 55);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.cardview_top, 56);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.tv_code, 57);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.tv_rank, 58);
+        VIEW_ID_INDICES.put(com.nordatec.sag.R.id.frame_scholarship_profile_img, 59);
+    }
+
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView phoneText;
+    public final AppCompatTextView addressText;
+    public final AppCompatTextView emailText;
+    public final AppCompatTextView schoolText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView courseText;
+    public final AppCompatImageView expandIcon;
+    public final LinearLayout expandSection;
+    public final AppCompatImageView expandIconTwo;
+    public final LinearLayout expandSectionTwo;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatImageView toggleIcon;
+    public final LinearLayout toggleSection;
+    public final AppCompatImageView toggleIconTwo;
+    public final LinearLayout toggleSectionTwo;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView itemOneText;
+    public final AppCompatTextView itemTwoText;
+    public final AppCompatTextView itemThreeText;
+    public final AppCompatTextView itemFourText;
+    public final AppCompatTextView itemFiveText;
+    public final AppCompatTextView itemElevenText;
+    public final AppCompatTextView itemTwelveText;
+    public final AppCompatTextView itemThirteenText;
+    public final AppCompatTextView itemFourteenText;
+    public final TextView rankText;
+    public final TextView codeText;
+    public final AppCompatTextView itemEightText;
+    public final AppCompatTextView itemSevenText;
+    public final AppCompatTextView itemSixText;
+    public final AppCompatTextView itemNineText;
+    public final AppCompatTextView itemTenText;
+    public final AppCompatTextView detailOneText;
+    public final AppCompatTextView detailTwoText;
+    public final AppCompatTextView detailThreeText;
+    public final AppCompatTextView detailFourText;
+    public final AppCompatTextView detailFiveText;
+    public final AppCompatTextView detailSixText;
+    public final AppCompatTextView yearText;
+    /**
+     * Built on the first pass that has a non-null FormActions and reused after that; later passes
+     * only swap its listener.
+     */
+    public ClickDispatcher clickListener;
+    /**
+     * Guarded by this. It starts with every bit set, but the constructor's call to x() replaces it
+     * with the full-rebind bit before any pass runs.
+     */
+    public long dirtyFlags = -1L;
+
+    public ScholarshipProfileBinding2(View rootView) {
+        // The 60 is the slot count and must stay above the highest slot read, 59.
+        this(rootView, androidx.databinding.t_2.z(rootView, 60, null, VIEW_ID_INDICES));
+    }
+
+    private ScholarshipProfileBinding2(View rootView, Object[] childViews) {
+        super(null, rootView, (CardView) childViews[42], (CardView) childViews[29],
+                (CardView) childViews[19], (CardView) childViews[37], (AppCompatImageView) childViews[1],
+                (AppCompatImageView) childViews[22], (LinearLayout) childViews[46], (LinearLayout) childViews[50],
+                (NestedScrollView) childViews[53], (AppCompatTextView) childViews[4],
+                (AppCompatTextView) childViews[3], (AppCompatTextView) childViews[2], (AppCompatTextView) childViews[5]);
+
+        CardView topCardView = (CardView) childViews[56];
+        FrameLayout profileImageFrame = (FrameLayout) childViews[54];
+        FrameLayout scholarshipImageFrame = (FrameLayout) childViews[59];
+        View topBackground = (View) childViews[55];
+        AppCompatTextView tvCode = (AppCompatTextView) childViews[57];
+        AppCompatTextView tvRank = (AppCompatTextView) childViews[58];
+
+        fourthSectionCard.setTag(null);
+        secondSectionCard.setTag(null);
+        firstSectionCard.setTag(null);
+        thirdSectionCard.setTag(null);
+        profileImage.setTag(null);
+        scholarshipImage.setTag(null);
+        firstActionLayout.setTag(null);
+        secondActionLayout.setTag(null);
+
+        rootLayout = (ConstraintLayout) childViews[0];
+        rootLayout.setTag(null);
+
+        titleText = (AppCompatTextView) childViews[10];
+        titleText.setTag(null);
+        subtitleText = (AppCompatTextView) childViews[11];
+        subtitleText.setTag(null);
+        nameText = (AppCompatTextView) childViews[12];
+        nameText.setTag(null);
+        emailText = (AppCompatTextView) childViews[13];
+        emailText.setTag(null);
+        phoneText = (AppCompatTextView) childViews[14];
+        phoneText.setTag(null);
+        addressText = (AppCompatTextView) childViews[15];
+        addressText.setTag(null);
+        schoolText = (AppCompatTextView) childViews[16];
+        schoolText.setTag(null);
+        courseText = (AppCompatTextView) childViews[17];
+        courseText.setTag(null);
+        yearText = (AppCompatTextView) childViews[18];
+        yearText.setTag(null);
+
+        expandIcon = (AppCompatImageView) childViews[20];
+        expandIcon.setTag(null);
+        expandSection = (LinearLayout) childViews[21];
+        expandSection.setTag(null);
+
+        detailOneText = (AppCompatTextView) childViews[23];
+        detailOneText.setTag(null);
+        detailTwoText = (AppCompatTextView) childViews[24];
+        detailTwoText.setTag(null);
+        detailThreeText = (AppCompatTextView) childViews[25];
+        detailThreeText.setTag(null);
+        detailFourText = (AppCompatTextView) childViews[26];
+        detailFourText.setTag(null);
+        detailFiveText = (AppCompatTextView) childViews[27];
+        detailFiveText.setTag(null);
+        detailSixText = (AppCompatTextView) childViews[28];
+        detailSixText.setTag(null);
+
+        toggleIcon = (AppCompatImageView) childViews[30];
+        toggleIcon.setTag(null);
+        toggleSection = (LinearLayout) childViews[31];
+        toggleSection.setTag(null);
+        itemOneText = (AppCompatTextView) childViews[32];
+        itemOneText.setTag(null);
+        itemTwoText = (AppCompatTextView) childViews[33];
+        itemTwoText.setTag(null);
+        itemThreeText = (AppCompatTextView) childViews[34];
+        itemThreeText.setTag(null);
+        itemFourText = (AppCompatTextView) childViews[35];
+        itemFourText.setTag(null);
+        itemFiveText = (AppCompatTextView) childViews[36];
+        itemFiveText.setTag(null);
+
+        expandIconTwo = (AppCompatImageView) childViews[38];
+        expandIconTwo.setTag(null);
+        expandSectionTwo = (LinearLayout) childViews[39];
+        expandSectionTwo.setTag(null);
+        itemSixText = (AppCompatTextView) childViews[40];
+        itemSixText.setTag(null);
+        itemSevenText = (AppCompatTextView) childViews[41];
+        itemSevenText.setTag(null);
+
+        toggleIconTwo = (AppCompatImageView) childViews[43];
+        toggleIconTwo.setTag(null);
+        toggleSectionTwo = (LinearLayout) childViews[44];
+        toggleSectionTwo.setTag(null);
+        itemEightText = (AppCompatTextView) childViews[45];
+        itemEightText.setTag(null);
+
+        rankText = (TextView) childViews[47];
+        rankText.setTag(null);
+        itemNineText = (AppCompatTextView) childViews[48];
+        itemNineText.setTag(null);
+        itemTenText = (AppCompatTextView) childViews[49];
+        itemTenText.setTag(null);
+
+        codeText = (TextView) childViews[51];
+        codeText.setTag(null);
+        progressBar = (ProgressBar) childViews[52];
+        progressBar.setTag(null);
+
+        itemElevenText = (AppCompatTextView) childViews[6];
+        itemElevenText.setTag(null);
+        itemTwelveText = (AppCompatTextView) childViews[7];
+        itemTwelveText.setTag(null);
+        itemThirteenText = (AppCompatTextView) childViews[8];
+        itemThirteenText.setTag(null);
+        itemFourteenText = (AppCompatTextView) childViews[9];
+        itemFourteenText.setTag(null);
+
+        headerCourseText.setTag(null);
+        headerSchoolText.setTag(null);
+        headerTitleText.setTag(null);
+        headerYearText.setTag(null);
+
+        // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
+        // the view.
+        rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Called last, once every view field is assigned, so the rebind it requests finds all
+        // views in place.
+        x();
+    }
+
+    /**
+     * Applies pending changes to the views. The dirty bits are read and cleared under the lock,
+     * and the views are updated outside it. A change reported during a pass therefore sets a fresh
+     * bit for the next pass instead of being lost. Both models are read once into locals, so a
+     * setter running mid-pass cannot mix two models in one pass.
+     */
+    @Override
+    public final void q() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        FormActions actions = formViewModel;
+        ScholarshipViewModel viewModel = scholarshipViewModel;
+
+        ClickDispatcher dispatcher = null;
+        // The mask is bit 42 (new FormActions) plus bit 44 (full rebind). With a null FormActions
+        // the dispatcher stays null, and the listener calls further down then pass null.
+        if ((flags & 0x140000000000L) != 0 && actions != null) {
+            dispatcher = clickListener;
+            if (dispatcher == null) {
+                // One dispatcher is shared by all six clickable views; a new FormActions only
+                // replaces its listener.
+                dispatcher = new ClickDispatcher(21);
+                clickListener = dispatcher;
+            }
+            dispatcher.listener = actions;
+        }
+
+        ObservableInt status = null;
+        ObservableString statusMessage = null;
+        int expandSectionVisibility = 0;
+        int toggleSectionVisibility = 0;
+        int expandSectionTwoVisibility = 0;
+        int toggleSectionTwoVisibility = 0;
+        int progressBarVisibility = 0;
+        String emailValue = null;
+        String itemThreeValue = null;
+        String detailFiveValue = null;
+        String itemNineValue = null;
+        String nameValue = null;
+        String courseValue = null;
+        String detailTwoValue = null;
+        String itemFourValue = null;
+        String itemTenValue = null;
+        String scholarshipPhotoValue = null;
+        String itemEightValue = null;
+        String subtitleValue = null;
+        String phoneValue = null;
+        String itemTwoValue = null;
+        String profilePhotoValue = null;
+        String rankValue = null;
+        String headerTitleValue = null;
+        String addressValue = null;
+        String titleValue = null;
+        String yearValue = null;
+        String itemOneValue = null;
+        String detailThreeValue = null;
+        String codeValue = null;
+        String itemFiveValue = null;
+        String itemSixValue = null;
+        String itemThirteenValue = null;
+        String itemTwelveValue = null;
+        String itemSevenValue = null;
+        String schoolValue = null;
+        String detailFourValue = null;
+        String itemFourteenValue = null;
+        String detailOneValue = null;
+        String detailSixValue = null;
+        String itemElevenValue = null;
+
+        Drawable toggleIconDrawable = null;
+        Drawable expandIconDrawable = null;
+        Drawable expandIconTwoDrawable = null;
+        Drawable toggleIconTwoDrawable = null;
+
+        // The mask is bits 0 to 40 plus bits 43 and 44, leaving out bit 42. A change to the
+        // FormActions alone therefore skips every view-model read and only reattaches the click
+        // listeners.
+        if ((flags & 0x19ffffffffffL) != 0) {
+            // Every view-model block follows one pattern: its own bit plus bits 43 and 44, which
+            // are in every such mask. For email that is bit 0, giving 0x180000000001. A null view
+            // model or a null field yields a null value, and the view is still updated with that
+            // null.
+            if ((flags & 0x180000000001L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.email : null;
+                D(0, item);
+                emailValue = item != null ? item.get() : null;
+            }
+            // Status and statusMessage share one block and one mask, bits 1 and 9, because
+            // showGroupMessage takes both observables rather than their values. A change to either
+            // one redraws the message.
+            if ((flags & 0x180000000202L) != 0) {
+                if (viewModel != null) {
+                    status = viewModel.status;
+                    statusMessage = viewModel.statusMessage;
+                }
+                D(1, status);
+                D(9, statusMessage);
+                if ((flags & 0x180000000200L) != 0 && statusMessage != null) {
+                    statusMessage.get();
+                }
+            }
+            if ((flags & 0x180000000004L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemThree : null;
+                D(2, item);
+                itemThreeValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000008L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailFive : null;
+                D(3, item);
+                detailFiveValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000010L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemNine : null;
+                D(4, item);
+                itemNineValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000020L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.name : null;
+                D(5, item);
+                nameValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000040L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.course : null;
+                D(6, item);
+                courseValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000080L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailTwo : null;
+                D(7, item);
+                detailTwoValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000100L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemFour : null;
+                D(8, item);
+                itemFourValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000400L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemTen : null;
+                D(10, item);
+                itemTenValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000000800L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.scholarshipPhoto : null;
+                D(11, item);
+                scholarshipPhotoValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000001000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemEight : null;
+                D(12, item);
+                itemEightValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000002000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.subtitle : null;
+                D(13, item);
+                subtitleValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000004000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.phone : null;
+                D(14, item);
+                phoneValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000008000L) != 0) {
+                // All four sections use one rule: a missing view model or observable counts as
+                // collapsed. Expanded shows the section (0 is View.VISIBLE) with the minus-ring
+                // icon. Collapsed hides it (8 is View.GONE) with the add-circle icon.
+                ObservableBoolean expanded = viewModel != null ? viewModel.secondSectionExpanded : null;
+                D(15, expanded);
+                boolean isExpanded = expanded != null && expanded.b;
+                if ((flags & 0x180000008000L) != 0) {
+                    flags |= isExpanded ? 0x4000000000000L | 0x1000000000000000L : 0x2000000000000L | 0x800000000000000L;
+                }
+                toggleSectionVisibility = isExpanded ? 0 : 8;
+                toggleIconDrawable = com.bumptech.glide.d_2.t(toggleIcon.getContext(),
+                        isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+            }
+            if ((flags & 0x180000010000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemTwo : null;
+                D(16, item);
+                itemTwoValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000020000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.profilePhoto : null;
+                D(17, item);
+                profilePhotoValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000040000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.rank : null;
+                D(18, item);
+                // Rank, and code further down, pass through k_2.D before display. The other
+                // strings go to their views exactly as read.
+                rankValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
+            }
+            if ((flags & 0x180000080000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.headerTitle : null;
+                D(19, item);
+                headerTitleValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000100000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.address : null;
+                D(20, item);
+                addressValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180000200000L) != 0) {
+                ObservableBoolean expanded = viewModel != null ? viewModel.thirdSectionExpanded : null;
+                D(21, expanded);
+                boolean isExpanded = expanded != null && expanded.b;
+                if ((flags & 0x180000200000L) != 0) {
+                    flags |= isExpanded ? 0x10000000000000L | 0x4000000000000000L : 0x8000000000000L | 0x2000000000000000L;
+                }
+                expandIconTwoDrawable = com.bumptech.glide.d_2.t(expandIconTwo.getContext(),
+                        isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+                expandSectionTwoVisibility = isExpanded ? 0 : 8;
+            }
+            if ((flags & 0x180000400000L) != 0) {
+                ObservableBoolean expanded = viewModel != null ? viewModel.fourthSectionExpanded : null;
+                D(22, expanded);
+                boolean isExpanded = expanded != null && expanded.b;
+                if ((flags & 0x180000400000L) != 0) {
+                    flags |= isExpanded ? 0x400000000000L | 0x40000000000000L : 0x200000000000L | 0x20000000000000L;
+                }
+                toggleSectionTwoVisibility = isExpanded ? 0 : 8;
+                toggleIconTwoDrawable = com.bumptech.glide.d_2.t(toggleIconTwo.getContext(),
+                        isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+            }
+            if ((flags & 0x180000800000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.title : null;
+                D(23, item);
+                titleValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180001000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.year : null;
+                D(24, item);
+                yearValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180002000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemOne : null;
+                D(25, item);
+                itemOneValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180004000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailThree : null;
+                D(26, item);
+                detailThreeValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180008000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.code : null;
+                D(27, item);
+                codeValue = com.google.android.material.textfield.k_2.D(item != null ? item.get() : null);
+            }
+            if ((flags & 0x180010000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemFive : null;
+                D(28, item);
+                itemFiveValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180020000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemSix : null;
+                D(29, item);
+                itemSixValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180040000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemThirteen : null;
+                D(30, item);
+                itemThirteenValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180080000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemTwelve : null;
+                D(31, item);
+                itemTwelveValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180100000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemSeven : null;
+                D(32, item);
+                itemSevenValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180200000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.school : null;
+                D(33, item);
+                schoolValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180400000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailFour : null;
+                D(34, item);
+                detailFourValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x180800000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemFourteen : null;
+                D(35, item);
+                itemFourteenValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x181000000000L) != 0) {
+                ObservableBoolean loading = viewModel != null ? viewModel.loading : null;
+                D(36, loading);
+                // A missing view model or observable counts as not loading, so the progress bar is
+                // hidden (8 is View.GONE) unless loading is true.
+                boolean isLoading = loading != null && loading.b;
+                if ((flags & 0x181000000000L) != 0) {
+                    flags |= isLoading ? 0x1000000000000L : 0x800000000000L;
+                }
+                progressBarVisibility = isLoading ? 0 : 8;
+            }
+            if ((flags & 0x182000000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailOne : null;
+                D(37, item);
+                detailOneValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x184000000000L) != 0) {
+                ObservableBoolean expanded = viewModel != null ? viewModel.firstSectionExpanded : null;
+                D(38, expanded);
+                boolean isExpanded = expanded != null && expanded.b;
+                if ((flags & 0x184000000000L) != 0) {
+                    flags |= isExpanded ? 0x100000000000000L | 0x400000000000000L : 0x80000000000000L | 0x200000000000000L;
+                }
+                expandSectionVisibility = isExpanded ? 0 : 8;
+                expandIconDrawable = com.bumptech.glide.d_2.t(expandIcon.getContext(),
+                        isExpanded ? com.nordatec.sag.R.drawable.ic_vector_minus_ring : com.nordatec.sag.R.drawable.ic_vector_add_circle);
+            }
+            if ((flags & 0x188000000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.detailSix : null;
+                D(39, item);
+                detailSixValue = item != null ? item.get() : null;
+            }
+            if ((flags & 0x190000000000L) != 0) {
+                ObservableString item = viewModel != null ? viewModel.itemEleven : null;
+                D(40, item);
+                itemElevenValue = item != null ? item.get() : null;
+            }
+        }
+
+        // Runs on a new FormActions or a full rebind. When the dispatcher is null,
+        // setOnClickListener(null) removes the listeners from all six views.
+        if ((flags & 0x140000000000L) != 0) {
+            fourthSectionCard.setOnClickListener(dispatcher);
+            secondSectionCard.setOnClickListener(dispatcher);
+            firstSectionCard.setOnClickListener(dispatcher);
+            thirdSectionCard.setOnClickListener(dispatcher);
+            firstActionLayout.setOnClickListener(dispatcher);
+            secondActionLayout.setOnClickListener(dispatcher);
+        }
+        if ((flags & 0x180000020000L) != 0) {
+            BindingUtils.loadUserPlaceholder(profileImage, profilePhotoValue);
+        }
+        if ((flags & 0x180000000800L) != 0) {
+            BindingUtils.loadUserPlaceholder(scholarshipImage, scholarshipPhotoValue);
+        }
+        // Receives the observables themselves, which are both null when there is no view model.
+        if ((flags & 0x180000000202L) != 0) {
+            BindingUtils.showGroupMessage(rootLayout, status, statusMessage);
+        }
+        if ((flags & 0x180000800000L) != 0) {
+            BindingUtils.setFormattedDate(titleText, titleValue);
+        }
+        if ((flags & 0x180000002000L) != 0) {
+            com.bumptech.glide.e_2.I(subtitleText, subtitleValue);
+        }
+        if ((flags & 0x180000000020L) != 0) {
+            com.bumptech.glide.e_2.I(nameText, nameValue);
+        }
+        if ((flags & 0x180000000001L) != 0) {
+            com.bumptech.glide.e_2.I(emailText, emailValue);
+        }
+        if ((flags & 0x180000004000L) != 0) {
+            BindingUtils.setSanitizedText(phoneText, phoneValue);
+        }
+        if ((flags & 0x180000100000L) != 0) {
+            com.bumptech.glide.e_2.I(addressText, addressValue);
+        }
+        // School, course and year each fill two views, the body text and the header text. Any
+        // change to how one of these values is shown must keep both views in step.
+        if ((flags & 0x180200000000L) != 0) {
+            com.bumptech.glide.e_2.I(schoolText, schoolValue);
+            com.bumptech.glide.e_2.I(headerSchoolText, schoolValue);
+        }
+        if ((flags & 0x180000000040L) != 0) {
+            com.bumptech.glide.e_2.I(courseText, courseValue);
+            com.bumptech.glide.e_2.I(headerCourseText, courseValue);
+        }
+        if ((flags & 0x180001000000L) != 0) {
+            com.bumptech.glide.e_2.I(yearText, yearValue);
+            com.bumptech.glide.e_2.I(headerYearText, yearValue);
+        }
+        if ((flags & 0x184000000000L) != 0) {
+            expandIcon.setImageDrawable(expandIconDrawable);
+            expandSection.setVisibility(expandSectionVisibility);
+        }
+        if ((flags & 0x182000000000L) != 0) {
+            com.bumptech.glide.e_2.I(detailOneText, detailOneValue);
+        }
+        if ((flags & 0x180000000080L) != 0) {
+            com.bumptech.glide.e_2.I(detailTwoText, detailTwoValue);
+        }
+        if ((flags & 0x180004000000L) != 0) {
+            com.bumptech.glide.e_2.I(detailThreeText, detailThreeValue);
+        }
+        if ((flags & 0x180400000000L) != 0) {
+            com.bumptech.glide.e_2.I(detailFourText, detailFourValue);
+        }
+        if ((flags & 0x180000000008L) != 0) {
+            com.bumptech.glide.e_2.I(detailFiveText, detailFiveValue);
+        }
+        if ((flags & 0x188000000000L) != 0) {
+            com.bumptech.glide.e_2.I(detailSixText, detailSixValue);
+        }
+        if ((flags & 0x180000008000L) != 0) {
+            toggleIcon.setImageDrawable(toggleIconDrawable);
+            toggleSection.setVisibility(toggleSectionVisibility);
+        }
+        if ((flags & 0x180002000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemOneText, itemOneValue);
+        }
+        if ((flags & 0x180000010000L) != 0) {
+            com.bumptech.glide.e_2.I(itemTwoText, itemTwoValue);
+        }
+        if ((flags & 0x180000000004L) != 0) {
+            com.bumptech.glide.e_2.I(itemThreeText, itemThreeValue);
+        }
+        if ((flags & 0x180000000100L) != 0) {
+            com.bumptech.glide.e_2.I(itemFourText, itemFourValue);
+        }
+        if ((flags & 0x180010000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemFiveText, itemFiveValue);
+        }
+        if ((flags & 0x180000200000L) != 0) {
+            expandIconTwo.setImageDrawable(expandIconTwoDrawable);
+            expandSectionTwo.setVisibility(expandSectionTwoVisibility);
+        }
+        if ((flags & 0x180020000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemSixText, itemSixValue);
+        }
+        if ((flags & 0x180100000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemSevenText, itemSevenValue);
+        }
+        if ((flags & 0x180000400000L) != 0) {
+            toggleIconTwo.setImageDrawable(toggleIconTwoDrawable);
+            toggleSectionTwo.setVisibility(toggleSectionTwoVisibility);
+        }
+        if ((flags & 0x180000001000L) != 0) {
+            com.bumptech.glide.e_2.I(itemEightText, itemEightValue);
+        }
+        if ((flags & 0x180000040000L) != 0) {
+            com.bumptech.glide.e_2.I(rankText, rankValue);
+        }
+        if ((flags & 0x180000000010L) != 0) {
+            com.bumptech.glide.e_2.I(itemNineText, itemNineValue);
+        }
+        if ((flags & 0x180000000400L) != 0) {
+            com.bumptech.glide.e_2.I(itemTenText, itemTenValue);
+        }
+        if ((flags & 0x180008000000L) != 0) {
+            com.bumptech.glide.e_2.I(codeText, codeValue);
+        }
+        if ((flags & 0x181000000000L) != 0) {
+            progressBar.setVisibility(progressBarVisibility);
+        }
+        if ((flags & 0x190000000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemElevenText, itemElevenValue);
+        }
+        if ((flags & 0x180080000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemTwelveText, itemTwelveValue);
+        }
+        if ((flags & 0x180040000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemThirteenText, itemThirteenValue);
+        }
+        if ((flags & 0x180800000000L) != 0) {
+            com.bumptech.glide.e_2.I(itemFourteenText, itemFourteenValue);
+        }
+        if ((flags & 0x180000080000L) != 0) {
+            com.bumptech.glide.e_2.I(headerTitleText, headerTitleValue);
+        }
+    }
+
+    /**
+     * Stores the FormActions and marks bit 42. In q() only the click-listener block tests that
+     * bit.
+     */
+    @Override
+    public final void setViewModel(FormActions actions) {
+        formViewModel = actions;
+        synchronized (this) {
+            dirtyFlags |= 0x40000000000L;
+        }
+        o(124);
+        C();
+    }
+
+    // Marks the dirty bit of the observable at the given index when it reports a change.
+    @Override
+    public final boolean A(int index, int key, Object value) {
+        // The index is the slot number passed to D() in q() and is also the dirty-bit position, so
+        // slot 40 sets 0x10000000000. Only key 0 counts as a change. Any other key, or an index
+        // above 40, returns false and marks nothing.
+        switch (index) {
+            case 0:
+                if (key == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return onChangeStatus(key);
+            case 2:
+                return onChangeItemThree(key);
+            case 3:
+                return onChangeDetailFive(key);
+            case 4:
+                return onChangeItemNine(key);
+            case 5:
+                return onChangeName(key);
+            case 6:
+                return onChangeCourse(key);
+            case 7:
+                return onChangeDetailTwo(key);
+            case 8:
+                return onChangeItemFour(key);
+            case 9:
+                return onChangeStatusMessage(key);
+            case 10:
+                return onChangeItemTen(key);
+            case 11:
+                return onChangeScholarshipPhoto(key);
+            case 12:
+                return onChangeItemEight(key);
+            case 13:
+                return onChangeSubtitle(key);
+            case 14:
+                return onChangePhone(key);
+            case 15:
+                return onChangeSecondSectionExpanded(key);
+            case 16:
+                return onChangeItemTwo(key);
+            case 17:
+                return onChangeProfilePhoto(key);
+            case 18:
+                return onChangeRank(key);
+            case 19:
+                return onChangeHeaderTitle(key);
+            case 20:
+                return onChangeAddress(key);
+            case 21:
+                return onChangeThirdSectionExpanded(key);
+            case 22:
+                return onChangeFourthSectionExpanded(key);
+            case 23:
+                return onChangeTitle(key);
+            case 24:
+                return onChangeYear(key);
+            case 25:
+                return onChangeItemOne(key);
+            case 26:
+                return onChangeDetailThree(key);
+            case 27:
+                return onChangeCode(key);
+            case 28:
+                return onChangeItemFive(key);
+            case 29:
+                return onChangeItemSix(key);
+            case 30:
+                return onChangeItemThirteen(key);
+            case 31:
+                return onChangeItemTwelve(key);
+            case 32:
+                return onChangeItemSeven(key);
+            case 33:
+                return onChangeSchool(key);
+            case 34:
+                return onChangeDetailFour(key);
+            case 35:
+                return onChangeItemFourteen(key);
+            case 36:
+                return onChangeLoading(key);
+            case 37:
+                return onChangeDetailOne(key);
+            case 38:
+                return onChangeFirstSectionExpanded(key);
+            case 39:
+                return onChangeDetailSix(key);
+            case 40:
+                return onChangeItemEleven(key);
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Each onChange method below follows one rule. Key 0 sets the observable's own bit under the
+     * lock and returns true; any other key returns false and leaves the bits alone.
+     */
+    public final boolean onChangeStatus(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemThree(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailFive(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemNine(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeName(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCourse(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailTwo(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemFour(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeStatusMessage(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemTen(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeScholarshipPhoto(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemEight(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSubtitle(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangePhone(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSecondSectionExpanded(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemTwo(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeProfilePhoto(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeRank(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeHeaderTitle(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddress(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeThirdSectionExpanded(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFourthSectionExpanded(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitle(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeYear(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemOne(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailThree(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCode(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemFive(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemSix(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemThirteen(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemTwelve(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemSeven(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSchool(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x200000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailFour(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x400000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemFourteen(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x800000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoading(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailOne(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFirstSectionExpanded(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x4000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDetailSix(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x8000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeItemEleven(int value) {
+        if (value == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10000000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True while any dirty bit is set, that is, while a pass of q() still has work left.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            dirtyFlags = 0x100000000000L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,587 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import app.binding.BindingUtils;
+import common.ClickHandler;
+import common.ObservableString;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import app.sports.TalentViewModel;
+
+/**
+ * Binds the school form. Each dirtyFlags bit marks one changed source: 0x1 cityList, 0x2
+ * selectedNames, 0x4 isLoading, 0x8 groupCount, 0x10 hasSelection, 0x20 selectedIndex, 0x40
+ * school, 0x80 selectedCodes, 0x100 groupMessage, 0x200 selectedCities, 0x400 pageCount, 0x800
+ * item listener, 0x2000 model, 0x8000 full rebind.
+ */
+public final class SchoolFormBinding extends SpinnerItemBindingBase {
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    // Slots 14 and 15 sit after the 0 to 13 used by the constructor. The 16 passed at construction
+    // must stay one above the highest slot here.
+    viewIdMap.put(R.id.address_view_card, 14);
+    viewIdMap.put(R.id.textview_school_medium_title, 15);
+  }
+
+  public DelegatingClickListener3 handler;
+
+  // text change listeners
+  public final OptionTextListener firstTextListener = new OptionTextListener(this, 0);
+
+  /**
+   * The index (0 to 3) follows the order these are attached on full rebind: nameInput, emailInput,
+   * phoneInput, then phoneNumberInput.
+   */
+  public final OptionTextListener secondTextListener = new OptionTextListener(this, 1);
+
+  public final OptionTextListener thirdTextListener = new OptionTextListener(this, 2);
+
+  public final OptionTextListener fourthTextListener = new OptionTextListener(this, 3);
+
+  // dirty flag
+  public long dirtyFlags = -1L;
+
+  // views
+  public final ConstraintLayout rootLayout;
+
+  public final TextInputLayout nameLayout;
+
+  public final TextInputEditText nameInput;
+
+  public final TextInputEditText emailInput;
+
+  public final TextInputEditText phoneInput;
+
+  public final AppCompatTextView schoolNameView;
+
+  public final TextInputLayout phoneLayout;
+
+  public final TextInputEditText phoneNumberInput;
+
+  public SchoolFormBinding(View view) {
+    this(view, androidx.databinding.t_2.z(view, 16, null, viewIdMap));
+  }
+
+  // the layout's views are mapped once and handed to the base binding
+  private SchoolFormBinding(View view, Object[] bindings) {
+    // Each bindings index must match its view's slot in the layout. The six slots handed to the
+    // base class are not reused for the fields below.
+    super(null, view, (ImageView) bindings[13], (ImageView) bindings[12], (AppCompatSpinner) bindings[7], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
+    this.imageView0.setTag(null);
+    this.imageView1.setTag(null);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.nameLayout = (TextInputLayout) bindings[1];
+    this.nameLayout.setTag(null);
+    this.nameInput = (TextInputEditText) bindings[10];
+    this.nameInput.setTag(null);
+    this.emailInput = (TextInputEditText) bindings[11];
+    this.emailInput.setTag(null);
+    this.phoneInput = (TextInputEditText) bindings[2];
+    this.phoneInput.setTag(null);
+    this.schoolNameView = (AppCompatTextView) bindings[6];
+    this.schoolNameView.setTag(null);
+    this.phoneLayout = (TextInputLayout) bindings[8];
+    this.phoneLayout.setTag(null);
+    this.phoneNumberInput = (TextInputEditText) bindings[9];
+    this.phoneNumberInput.setTag(null);
+    this.spinner.setTag(null);
+    this.textView0.setTag(null);
+    this.textView1.setTag(null);
+    this.textView2.setTag(null);
+    // Storing the binding on the root view under R.id.dataBinding lets it be looked up again from
+    // that view.
+    view.setTag(R.id.dataBinding, this);
+    // The first pass must see the full-rebind bit. Otherwise the hints and text listeners, which
+    // are set only under 0x8000, would never be applied.
+    x();
+  }
+
+  @Override
+  public final boolean v() {
+    synchronized(this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+      return false;
+    }
+  }
+
+  @Override
+  public final void x() {
+    synchronized(this) {
+        dirtyFlags = 32768L;
+    }
+    C();
+  }
+
+  @Override
+  public final boolean A(int id, int index, Object object) {
+    boolean changed = false;
+    switch (id) {
+      case 0 :
+        if (index == 0) {
+          synchronized (this) {
+            dirtyFlags |= 1L;
+            changed = true;
+          }
+        }
+        return changed;
+      case 1 :
+        return onChangeBoardSchoolModelSelectedNames(index);
+      case 2 :
+        return onChangeViewModelIsLoading(index);
+      case 3 :
+        return onChangeViewModelGroupCount(index);
+      case 4 :
+        return onChangeViewModelHasSelection(index);
+      case 5 :
+        return onChangeViewModelSelectedIndex(index);
+      case 6 :
+        return onChangeViewModelSchool(index);
+      case 7 :
+        return onChangeViewModelSelectedCodes(index);
+      case 8 :
+        return onChangeViewModelGroupMessage(index);
+      case 9 :
+        return onChangeViewModelSelectedCities(index);
+      case 10 :
+        return onChangeViewModelPageCount(index);
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  public final void q() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    AdapterView.OnItemSelectedListener itemSelectedListener = this.itemSelectedListener;
+    PlayerRegistration2 viewModelSchool = this.school;
+    ClickHandler model = this.model;
+    TalentViewModel viewModel = this.viewModel;
+    // The listener is reapplied when it was set (0x800) or on full rebind (0x8000).
+    boolean itemSelectedListenerChanged = (dirtyFlags & 0x8800L) != 0L;
+    long schoolFlags = dirtyFlags & 0x8040L;
+    String viewModelSchoolGetSchoolPhoneNumber;
+    String viewModelSchoolGetSchoolAddress;
+    String viewModelSchoolGetStandard;
+    String viewModelSchoolGetPercentage;
+    // A null school still counts as a change: all four values stay null and are written into the
+    // inputs below.
+    if (schoolFlags != 0L && viewModelSchool != null) {
+        viewModelSchoolGetSchoolPhoneNumber = viewModelSchool.getSchoolPhoneNumber();
+        viewModelSchoolGetSchoolAddress = viewModelSchool.getSchoolAddress();
+        viewModelSchoolGetStandard = viewModelSchool.getStandard();
+        viewModelSchoolGetPercentage = viewModelSchool.getPercentage();
+    } else {
+        viewModelSchoolGetPercentage = null;
+        viewModelSchoolGetSchoolPhoneNumber = null;
+        viewModelSchoolGetSchoolAddress = null;
+        viewModelSchoolGetStandard = null;
+    }
+    long modelFlags = dirtyFlags & 0xa000L;
+    DelegatingClickListener3 viewListener3;
+    if (modelFlags != 0L && model != null) {
+        // the click listener is created once and reused for every model
+        viewListener3 = this.handler;
+        if (viewListener3 == null) {
+            viewListener3 = new DelegatingClickListener3(15);
+            this.handler = viewListener3;
+        }
+        viewListener3.clickHandler = model;
+    } else {
+        // When the model bit is set but the model is null, the click listeners below are set to
+        // null.
+        viewListener3 = null;
+    }
+    String boardSchoolModelSelectedNamesGet;
+    boolean viewModelHasSelection;
+    int viewModelSelectedIndexGet;
+    String viewModelSelectedCodesGet;
+    ObservableInt viewModelGroupCount;
+    int viewModelPageCount;
+    ObservableString viewModelGroupMessage;
+    boolean viewModelIsLoadingGet;
+    androidx.databinding.k_2 boardSchoolModelCityList;
+    // 0xc7bf is every view-model bit (0x7bf) plus 0x4000 and 0x8000. Example:
+    // 0x1|0x2|0x4|0x8|0x10|0x20|0x80|0x100|0x200|0x400 = 0x7bf. School (0x40) is left out because
+    // it is read from this.school, not from the view model.
+    if ((dirtyFlags & 0xc7bfL) != 0L) {
+        if ((dirtyFlags & 0xc001L) != 0L) {
+            if (viewModel != null) {
+                // read viewModel.cityList
+                boardSchoolModelCityList = viewModel.cityList;
+            } else {
+                boardSchoolModelCityList = null;
+            }
+            this.E(0, boardSchoolModelCityList);
+        } else {
+            boardSchoolModelCityList = null;
+        }
+
+        if ((dirtyFlags & 0xc002L) != 0L) {
+            ObservableString boardSchoolModelSelectedNames;
+            if (viewModel != null) {
+                // read viewModel.selectedNames
+                boardSchoolModelSelectedNames = viewModel.selectedNames;
+            } else {
+                boardSchoolModelSelectedNames = null;
+            }
+            // The 1 here is the same id that A() routes to onChangeBoardSchoolModelSelectedNames.
+            // Each D/E call's first argument must match its case there.
+            this.D(1, boardSchoolModelSelectedNames);
+            if (boardSchoolModelSelectedNames != null) {
+                boardSchoolModelSelectedNamesGet = boardSchoolModelSelectedNames.get();
+            } else {
+                boardSchoolModelSelectedNamesGet = null;
+            }
+        } else {
+            boardSchoolModelSelectedNamesGet = null;
+        }
+
+        if ((dirtyFlags & 0xc004L) != 0L) {
+            ObservableBoolean isLoading;
+            if (viewModel != null) {
+                // read viewModel.isLoading
+                isLoading = viewModel.isLoading;
+            } else {
+                isLoading = null;
+            }
+            this.D(2, isLoading);
+            if (isLoading != null) {
+                viewModelIsLoadingGet = isLoading.b;
+            } else {
+                // A missing view model or flag falls back to false, which then disables the error
+                // on phoneLayout.
+                viewModelIsLoadingGet = false;
+            }
+        } else {
+            viewModelIsLoadingGet = false;
+        }
+
+        // Count and message are read together under 0xc108 (0x8|0x100) because showGroupMessage
+        // needs both whenever either one changes.
+        if ((dirtyFlags & 0xc108L) != 0L) {
+            if (viewModel != null) {
+                // read viewModel.groupCount and viewModel.groupMessage
+                viewModelGroupCount = viewModel.groupCount;
+                viewModelGroupMessage = viewModel.groupMessage;
+            } else {
+                viewModelGroupMessage = null;
+                viewModelGroupCount = null;
+            }
+            this.D(3, viewModelGroupCount);
+            this.D(8, viewModelGroupMessage);
+            if ((dirtyFlags & 0xc100L) != 0L && viewModelGroupMessage != null) {
+                viewModelGroupMessage.get();
+            }
+        } else {
+            viewModelGroupMessage = null;
+            viewModelGroupCount = null;
+        }
+
+        if ((dirtyFlags & 0xc010L) != 0L) {
+            ObservableBoolean viewModelHasSelection1;
+            if (viewModel != null) {
+                // read viewModel.hasSelection
+                viewModelHasSelection1 = viewModel.hasSelection;
+            } else {
+                viewModelHasSelection1 = null;
+            }
+            this.D(4, viewModelHasSelection1);
+            if (viewModelHasSelection1 != null) {
+                viewModelHasSelection = viewModelHasSelection1.b;
+            } else {
+                viewModelHasSelection = false;
+            }
+        } else {
+            viewModelHasSelection = false;
+        }
+
+        if ((dirtyFlags & 0xc020L) != 0L) {
+            ObservableInt viewModelSelectedIndex1;
+            if (viewModel != null) {
+                // read viewModel.selectedIndex
+                viewModelSelectedIndex1 = viewModel.selectedIndex;
+            } else {
+                viewModelSelectedIndex1 = null;
+            }
+            this.D(5, viewModelSelectedIndex1);
+            if (viewModelSelectedIndex1 != null) {
+                viewModelSelectedIndexGet = viewModelSelectedIndex1.b;
+            } else {
+                viewModelSelectedIndexGet = 0;
+            }
+        } else {
+            viewModelSelectedIndexGet = 0;
+        }
+
+        if ((dirtyFlags & 0xc080L) != 0L) {
+            ObservableString viewModelSelectedCodes;
+            if (viewModel != null) {
+                // read viewModel.selectedCodes
+                viewModelSelectedCodes = viewModel.selectedCodes;
+            } else {
+                viewModelSelectedCodes = null;
+            }
+            this.D(7, viewModelSelectedCodes);
+            if (viewModelSelectedCodes != null) {
+                viewModelSelectedCodesGet = viewModelSelectedCodes.get();
+            } else {
+                viewModelSelectedCodesGet = null;
+            }
+        } else {
+            viewModelSelectedCodesGet = null;
+        }
+
+        if ((dirtyFlags & 0xc200L) != 0L) {
+            ObservableString viewModelSelectedCities;
+            if (viewModel != null) {
+                // read viewModel.selectedCities
+                viewModelSelectedCities = viewModel.selectedCities;
+            } else {
+                viewModelSelectedCities = null;
+            }
+            this.D(9, viewModelSelectedCities);
+            if (viewModelSelectedCities != null) {
+                viewModelSelectedCities.get();
+            }
+        }
+
+        if ((dirtyFlags & 0xc400L) != 0L) {
+            ObservableInt viewModelPageCount1;
+            if (viewModel != null) {
+                // read viewModel.pageCount
+                viewModelPageCount1 = viewModel.pageCount;
+            } else {
+                viewModelPageCount1 = null;
+            }
+            this.D(10, viewModelPageCount1);
+            if (viewModelPageCount1 != null) {
+                viewModelPageCount = viewModelPageCount1.b;
+            } else {
+                viewModelPageCount = 0;
+            }
+        } else {
+            viewModelPageCount = 0;
+        }
+    } else {
+        viewModelHasSelection = false;
+        viewModelSelectedIndexGet = 0;
+        viewModelGroupMessage = null;
+        boardSchoolModelSelectedNamesGet = null;
+        viewModelSelectedCodesGet = null;
+        viewModelGroupCount = null;
+        boardSchoolModelCityList = null;
+        viewModelPageCount = 0;
+        viewModelIsLoadingGet = false;
+    }
+    // This is keyed on modelFlags, not on model being non-null, so a null model clears all four
+    // click listeners.
+    if (modelFlags != 0L) {
+        this.imageView0.setOnClickListener(viewListener3);
+        this.imageView1.setOnClickListener(viewListener3);
+        this.textView0.setOnClickListener(viewListener3);
+        this.textView2.setOnClickListener(viewListener3);
+    }
+    if ((dirtyFlags & 0xc108L) != 0L) {
+        BindingUtils.showGroupMessage(this.rootLayout, viewModelGroupCount, viewModelGroupMessage);
+    }
+    // Hints and text listeners are attached only on full rebind. Later passes never reattach them.
+    if ((dirtyFlags & 0x8000L) != 0L) {
+        TextInputLayout nameLayout = this.nameLayout;
+        org.apache.commons.codec.binary.a_2.v(nameLayout, R.string.text_standard, nameLayout);
+        com.bumptech.glide.e_2.J(this.nameInput, null, this.firstTextListener);
+        com.bumptech.glide.e_2.J(this.emailInput, null, this.secondTextListener);
+        com.bumptech.glide.e_2.J(this.phoneInput, null, this.thirdTextListener);
+        AppCompatTextView schoolNameView = this.schoolNameView;
+        org.apache.commons.codec.binary.a_2.s(schoolNameView, R.string.text_school_name, schoolNameView);
+        TextInputLayout phoneLayout = this.phoneLayout;
+        org.apache.commons.codec.binary.a_2.v(phoneLayout, R.string.text_school_phone_number, phoneLayout);
+        com.bumptech.glide.e_2.J(this.phoneNumberInput, null, this.fourthTextListener);
+        AppCompatTextView textView1 = this.textView1;
+        org.apache.commons.codec.binary.a_2.s(textView1, R.string.text_select_school_board, textView1);
+    }
+    if ((dirtyFlags & 0xc010L) != 0L) {
+        // hasSelection toggles the error on nameLayout; selectedIndex (0 when absent) supplies its
+        // error resource.
+        this.nameLayout.setErrorEnabled(viewModelHasSelection);
+    }
+    if ((dirtyFlags & 0xc020L) != 0L) {
+        BindingUtils.setErrorFromResource(this.nameLayout, viewModelSelectedIndexGet);
+    }
+    if (schoolFlags != 0L) {
+        // Each input receives the value paired with the text listener attached to the same view on
+        // full rebind.
+        com.bumptech.glide.e_2.I(this.nameInput, viewModelSchoolGetPercentage);
+        com.bumptech.glide.e_2.I(this.emailInput, viewModelSchoolGetSchoolAddress);
+        com.bumptech.glide.e_2.I(this.phoneInput, viewModelSchoolGetStandard);
+        com.bumptech.glide.e_2.I(this.phoneNumberInput, viewModelSchoolGetSchoolPhoneNumber);
+    }
+    if ((dirtyFlags & 0xc004L) != 0L) {
+        this.phoneLayout.setErrorEnabled(viewModelIsLoadingGet);
+    }
+    if ((dirtyFlags & 0xc400L) != 0L) {
+        BindingUtils.setErrorFromResource(this.phoneLayout, viewModelPageCount);
+    }
+    if ((dirtyFlags & 0xc200L) != 0L) {
+        BindingUtils.addTextWatcher(this.phoneNumberInput);
+    }
+    if ((dirtyFlags & 0xc001L) != 0L) {
+        BindingUtils.setSpinnerAdapter(this.spinner, boardSchoolModelCityList);
+    }
+    // The spinner listener is replaced only on its own bit or on full rebind, not on every adapter
+    // change.
+    if (itemSelectedListenerChanged) {
+        this.spinner.setOnItemSelectedListener(itemSelectedListener);
+    }
+    if ((dirtyFlags & 0xc080L) != 0L) {
+        com.bumptech.glide.e_2.I(this.textView0, viewModelSelectedCodesGet);
+    }
+    if ((dirtyFlags & 0xc002L) != 0L) {
+        com.bumptech.glide.e_2.I(this.textView2, boardSchoolModelSelectedNamesGet);
+    }
+  }
+
+  // setters
+  @Override
+  public final void setModel(final ClickHandler value) {
+    // Bit 0x2000 together with 0x8000 forms the 0xa000 mask that rebuilds the click handler.
+    this.model = value;
+    synchronized (this) {
+      dirtyFlags |= 0x2000L;
+    }
+    o(124);
+    C();
+  }
+
+  @Override
+  public final void setItemSelectedListener(final AdapterView.OnItemSelectedListener value) {
+    // Bit 0x800 together with 0x8000 forms the 0x8800 mask that reapplies the spinner listener.
+    this.itemSelectedListener = value;
+    synchronized (this) {
+      dirtyFlags |= 0x800L;
+    }
+    o(305);
+    C();
+  }
+
+  // Listeners
+  public final boolean onChangeViewModelSchool(final int event) {
+    // Only event 0 marks the field dirty. Other events are ignored and return false.
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x40L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelSelectedCodes(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x80L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeBoardSchoolModelSelectedNames(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x2L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelSelectedCities(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x200L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelIsLoading(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x4L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelHasSelection(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x10L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelPageCount(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x400L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelSelectedIndex(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x20L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelGroupCount(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x8L;
+        return true;
+      }
+    }
+    return false;
+  }
+
+  public final boolean onChangeViewModelGroupMessage(final int event) {
+    if (event == 0) {
+      synchronized(this) {
+        dirtyFlags |= 0x100L;
+        return true;
+      }
+    }
+    return false;
+  }
+}

@@ -1,0 +1,568 @@
+package app.binding2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import adapters.BindingAdapters;
+import callback.OnClickCallback;
+import callback.OnClickCallbackListener;
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import listener.ItemClickCallback;
+
+/**
+ * Binds one school-ground entry: an information field with an error state, a photo picker and a
+ * view-document link. Five observables of the item each map to their own dirty bit.
+ */
+public final class SchoolGroundInfoBinding extends BaseItemBinding2 implements OnClickCallbackListener {
+
+    /**
+     * Slots 9 and 10 are views reached only by id. The constructor reads slots 0 to 10, which
+     * matches the 11 it passes.
+     */
+    public static final SparseIntArray viewsWithIds;
+
+    /**
+     * Attached to the information field during the full-refresh step of q().
+     */
+    public final FieldChangeListener textChangeListener = new FieldChangeListener(this, 24);
+
+    // Bit set of bindings that still have to be refreshed
+    public long dirtyFlags = -1L;
+
+    public final LinearLayout rootLayout;
+
+    public final TextInputLayout informationLayout;
+
+    public final TextInputEditText informationEditText;
+
+    public final OnClickCallback callback1;
+
+    public final OnClickCallback callback3;
+
+    public final OnClickCallback callback2;
+
+    public final OnClickCallback callback4;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(com.nordatec.sag.R.id.horizontal_pan_view, 9);
+        sparseIntArray.put(com.nordatec.sag.R.id.textview_pan_max_size, 10);
+    }
+
+    public SchoolGroundInfoBinding(View view) {
+        Object[] bindings = androidx.databinding.t_2.z(view, 11, null, viewsWithIds);
+        View panView = (View) bindings[9];
+        AppCompatImageView removeImageView = (AppCompatImageView) bindings[3];
+        TextView photoTextView = (TextView) bindings[5];
+        AppCompatTextView panMaxSizeText = (AppCompatTextView) bindings[10];
+        // Slots 3 to 8 go to the parent in this order. Slots 0 to 2 are kept here as fields.
+        super(null, view, removeImageView, photoTextView, (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (ImageView) bindings[7], (View) bindings[8]);
+        this.removeImage.setTag(null);
+        LinearLayout linearLayout = (LinearLayout) bindings[0];
+        this.rootLayout = linearLayout;
+        linearLayout.setTag(null);
+        TextInputLayout textInputLayout = (TextInputLayout) bindings[1];
+        this.informationLayout = textInputLayout;
+        textInputLayout.setTag(null);
+        TextInputEditText textInputEditText = (TextInputEditText) bindings[2];
+        this.informationEditText = textInputEditText;
+        textInputEditText.setTag(null);
+        this.photoText.setTag(null);
+        this.viewDocumentText.setTag(null);
+        this.photoLabelText.setTag(null);
+        this.uploadedImage.setTag(null);
+        this.dividerView.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // These ids match onClickCallback: 1 root, 2 remove, 3 photo text, 4 view-document text.
+        this.callback1 = new OnClickCallback(this, 1);
+        this.callback3 = new OnClickCallback(this, 3);
+        this.callback2 = new OnClickCallback(this, 2);
+        this.callback4 = new OnClickCallback(this, 4);
+        // Runs after the callbacks and the text listener exist, because the first pass attaches
+        // them under 0x2000.
+        x();
+    }
+
+    /**
+     * localFieldId is the slot number passed to D() in q(). The mapping is 0 error text (bit 0x1),
+     * 1 error enabled (0x2), 2 attach (0x4), 3 uploaded (0x8), 4 has-document (0x10), and 5 the
+     * item itself. The observables react only to fieldId 0; anything else returns false and marks
+     * nothing. These slot numbers must stay in step with the D() calls.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
+                            if (localFieldId != 5) {
+                                return false;
+                            }
+                            SchoolGroundDetails details = (SchoolGroundDetails) object;
+                            return onChangeItem(fieldId);
+                        }
+                        ObservableBoolean observable = (ObservableBoolean) object;
+                        return onChangeHasDocument(fieldId);
+                    }
+                    ObservableBoolean observable = (ObservableBoolean) object;
+                    return onChangeDocumentUploaded(fieldId);
+                }
+                ObservableBoolean observable = (ObservableBoolean) object;
+                return onChangeObtainedDocAttach(fieldId);
+            }
+            ObservableBoolean observable = (ObservableBoolean) object;
+            return onChangeErrorEnabled(fieldId);
+        }
+        ObservableInt observableInt = (ObservableInt) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /**
+     * All four sources send index, view and item alike, and the handler tells them apart by the
+     * view. A null handler or any other id drops the click.
+     */
+    @Override
+    public final void onClickCallback(int sourceId, View view) {
+        ItemClickCallback handler;
+        int index;
+        SchoolGroundDetails item;
+        if (sourceId != 1) {
+            if (!(sourceId == 2 || sourceId == 3)) {
+                if (sourceId != 4) {
+                    return;
+                }
+            }
+            handler = this.handler;
+            index = this.index;
+            item = this.item;
+            if (handler == null) {
+                return;
+            }
+        } else {
+            handler = this.handler;
+            index = this.index;
+            item = this.item;
+            if (handler == null) {
+                return;
+            }
+        }
+        handler.onItemClick(index, view, item);
+    }
+
+    /**
+     * Rebinds views from the dirty bits. 0x2000 is the full refresh and appears in every mask, and
+     * 0x20 means the whole item changed. 0x800 and 0x1000 refresh only the information text or the
+     * photo text respectively. Visibility 0 is VISIBLE and 8 is GONE.
+     */
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so bits set during the pass wait for the next
+            // one.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        boolean hidden = this.hidden;
+        SchoolGroundDetails item = this.item;
+        int index = this.index;
+        long hiddenDirty = 0x2080L & dirtyFlags;
+        int dividerVisibility;
+        if (hiddenDirty != 0L) {
+            if (hiddenDirty != 0L) {
+                dirtyFlags |= hidden ? 131072L : 65536L;
+            }
+            // A hidden entry drops its divider.
+            if (hidden) {
+                dividerVisibility = 8;
+            } else {
+                dividerVisibility = 0;
+            }
+        } else {
+            dividerVisibility = 0;
+        }
+        int errorText;
+        boolean errorEnabled;
+        Drawable drawable;
+        boolean documentUploaded;
+        ObservableBoolean observerHasDocument;
+        boolean hasDocument;
+        int viewDocumentVisibility;
+        String information;
+        String schoolGroundPhoto;
+        // 0x383f gathers every bit the item-derived values below depend on. When none is set,
+        // those values keep their defaults and their setters stay gated off.
+        if ((0x383fL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0x2021L) != 0L) {
+                ObservableInt observerErrorSchoolGroundInformation;
+                // A null item or null observable gives 0 here, and false for each flag below.
+                if (item != null) {
+                    observerErrorSchoolGroundInformation = item.observerErrorSchoolGroundInformation;
+                } else {
+                    observerErrorSchoolGroundInformation = null;
+                }
+                D(0, observerErrorSchoolGroundInformation);
+                if (observerErrorSchoolGroundInformation != null) {
+                    errorText = observerErrorSchoolGroundInformation.b;
+                } else {
+                    errorText = 0;
+                }
+            } else {
+                errorText = 0;
+            }
+            if ((dirtyFlags & 0x2022L) != 0L) {
+                ObservableBoolean observerErrorEnabledSchoolGroundInformation;
+                if (item != null) {
+                    observerErrorEnabledSchoolGroundInformation = item.observerErrorEnabledSchoolGroundInformation;
+                } else {
+                    observerErrorEnabledSchoolGroundInformation = null;
+                }
+                D(1, observerErrorEnabledSchoolGroundInformation);
+                if (observerErrorEnabledSchoolGroundInformation != null) {
+                    errorEnabled = observerErrorEnabledSchoolGroundInformation.b;
+                } else {
+                    errorEnabled = false;
+                }
+            } else {
+                errorEnabled = false;
+            }
+            long attachDirty = dirtyFlags & 0x2024L;
+            if (attachDirty != 0L) {
+                ObservableBoolean observerObtainedDocAttach;
+                if (item != null) {
+                    observerObtainedDocAttach = item.observerObtainedDocAttach;
+                } else {
+                    observerObtainedDocAttach = null;
+                }
+                D(2, observerObtainedDocAttach);
+                boolean attached;
+                if (observerObtainedDocAttach != null) {
+                    attached = observerObtainedDocAttach.b;
+                } else {
+                    attached = false;
+                }
+                if (attachDirty != 0L) {
+                    dirtyFlags |= attached ? 32768L : 16384L;
+                }
+                Context context;
+                int drawableId;
+                // For example, attached=true puts ic_file_attached on the photo text, and false
+                // puts ic_vector_add_circle.
+                if (attached) {
+                    context = this.photoText.getContext();
+                    drawableId = com.nordatec.sag.R.drawable.ic_file_attached;
+                } else {
+                    context = this.photoText.getContext();
+                    drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
+                }
+                drawable = com.bumptech.glide.d_2.t(context, drawableId);
+            } else {
+                drawable = null;
+            }
+            long uploadedDirty = dirtyFlags & 0x2038L;
+            if (uploadedDirty != 0L) {
+                ObservableBoolean isDocumentUploaded;
+                if (item != null) {
+                    isDocumentUploaded = item.isDocumentUploaded;
+                } else {
+                    isDocumentUploaded = null;
+                }
+                D(3, isDocumentUploaded);
+                if (isDocumentUploaded != null) {
+                    documentUploaded = isDocumentUploaded.b;
+                } else {
+                    documentUploaded = false;
+                }
+                if (uploadedDirty != 0L) {
+                    if (documentUploaded) {
+                        dirtyFlags |= 0x200000L;
+                    } else {
+                        dirtyFlags |= 0x100000L;
+                    }
+                }
+            } else {
+                documentUploaded = false;
+            }
+            long hasDocumentDirty = dirtyFlags & 0x2030L;
+            if (hasDocumentDirty != 0L) {
+                if (item != null) {
+                    observerHasDocument = item.observerHasDocument;
+                } else {
+                    observerHasDocument = null;
+                }
+                D(4, observerHasDocument);
+                if (observerHasDocument != null) {
+                    hasDocument = observerHasDocument.b;
+                } else {
+                    hasDocument = false;
+                }
+                if (hasDocumentDirty != 0L) {
+                    if (hasDocument) {
+                        dirtyFlags |= 0x800000L;
+                    } else {
+                        dirtyFlags |= 0x400000L;
+                    }
+                }
+                if ((dirtyFlags & 0x200000L) != 0L) {
+                    dirtyFlags |= hasDocument ? 33554432L : 16777216L;
+                }
+                // The view-document link shows only while hasDocument is true.
+                if (!hasDocument) {
+                    viewDocumentVisibility = 8;
+                } else {
+                    viewDocumentVisibility = 0;
+                }
+            } else {
+                hasDocument = false;
+                observerHasDocument = null;
+                viewDocumentVisibility = 0;
+            }
+            // Read only when the item or its information property changed.
+            information = (dirtyFlags & 0x2820L) != 0L && item != null ? item.getSchoolGroundInformation() : null;
+            schoolGroundPhoto = (dirtyFlags & 0x3020L) != 0L && item != null ? item.schoolGroundPhoto : null;
+        } else {
+            schoolGroundPhoto = null;
+            documentUploaded = false;
+            errorText = 0;
+            errorEnabled = false;
+            drawable = null;
+            observerHasDocument = null;
+            hasDocument = false;
+            viewDocumentVisibility = 0;
+            information = null;
+        }
+        long indexDirty = dirtyFlags & 0x2400L;
+        int removeVisibility;
+        if (indexDirty != 0L) {
+            // The first entry (index 0) never shows the remove control.
+            boolean isFirst = index == 0;
+            if (indexDirty != 0L) {
+                dirtyFlags |= isFirst ? 524288L : 262144L;
+            }
+            if (isFirst) {
+                removeVisibility = 8;
+            } else {
+                removeVisibility = 0;
+            }
+        } else {
+            removeVisibility = 0;
+        }
+        int uploadedVisibility;
+        // Only evaluated when the document is uploaded
+        if ((dirtyFlags & 0x200000L) != 0L) {
+            // Rereads hasDocument, because a change to bit 0x8 alone skips the has-document block
+            // above while this step still needs the value.
+            if (item != null) {
+                observerHasDocument = item.observerHasDocument;
+            }
+            D(4, observerHasDocument);
+            if (observerHasDocument != null) {
+                hasDocument = observerHasDocument.b;
+            }
+            if ((dirtyFlags & 0x2030L) != 0L) {
+                if (hasDocument) {
+                    dirtyFlags |= 0x800000L;
+                } else {
+                    dirtyFlags |= 0x400000L;
+                }
+            }
+            if ((dirtyFlags & 0x200000L) != 0L) {
+                dirtyFlags |= hasDocument ? 33554432L : 16777216L;
+            }
+            if (hasDocument) {
+                uploadedVisibility = 8;
+            } else {
+                uploadedVisibility = 0;
+            }
+        } else {
+            uploadedVisibility = 0;
+        }
+        // Final rule for uploadedImage: it is VISIBLE only when uploaded is true and hasDocument
+        // is false. Uploaded with hasDocument true gives GONE, and not uploaded gives GONE either
+        // way.
+        long uploadedImageDirty = dirtyFlags & 0x2038L;
+        if (uploadedImageDirty != 0L) {
+            if (!documentUploaded) {
+                uploadedVisibility = 8;
+            }
+        } else {
+            uploadedVisibility = 0;
+        }
+        // One-time wiring on the full refresh: the click listeners, the hint and label strings,
+        // and the text listener. None of these depend on the item.
+        if ((0x2000L & dirtyFlags) != 0L) {
+            this.removeImage.setOnClickListener(this.callback2);
+            this.rootLayout.setOnClickListener(this.callback1);
+            TextInputLayout informationLayout = this.informationLayout;
+            org.apache.commons.codec.binary.a_2.v(informationLayout, com.nordatec.sag.R.string.text_school_ground_information, informationLayout);
+            com.bumptech.glide.e_2.J(this.informationEditText, null, this.textChangeListener);
+            this.photoText.setOnClickListener(this.callback3);
+            this.viewDocumentText.setOnClickListener(this.callback4);
+            AppCompatTextView labelView = this.photoLabelText;
+            org.apache.commons.codec.binary.a_2.s(labelView, com.nordatec.sag.R.string.text_school_ground_photo, labelView);
+        }
+        if ((dirtyFlags & 0x2400L) != 0L) {
+            this.removeImage.setVisibility(removeVisibility);
+        }
+        if ((dirtyFlags & 0x2022L) != 0L) {
+            this.informationLayout.setErrorEnabled(errorEnabled);
+        }
+        if ((dirtyFlags & 0x2021L) != 0L) {
+            // errorText is 0 when the item or its observable is null.
+            BindingAdapters.setErrorRes(this.informationLayout, errorText);
+        }
+        if ((dirtyFlags & 0x2820L) != 0L) {
+            com.bumptech.glide.e_2.I(this.informationEditText, information);
+        }
+        if ((dirtyFlags & 0x2024L) != 0L) {
+            com.bumptech.glide.e_2.D(this.photoText, drawable);
+        }
+        if ((0x3020L & dirtyFlags) != 0L) {
+            com.bumptech.glide.e_2.I(this.photoText, schoolGroundPhoto);
+        }
+        if ((dirtyFlags & 0x2030L) != 0L) {
+            this.viewDocumentText.setVisibility(viewDocumentVisibility);
+        }
+        if (uploadedImageDirty != 0L) {
+            this.uploadedImage.setVisibility(uploadedVisibility);
+        }
+        if ((dirtyFlags & 0x2080L) != 0L) {
+            this.dividerView.setVisibility(dividerVisibility);
+        }
+    }
+
+    /**
+     * Bit 0x400 refreshes only the remove control's visibility.
+     */
+    @Override
+    public final void setIndex(int index) {
+        this.index = index;
+        synchronized (this) {
+            this.dirtyFlags |= 0x400L;
+        }
+        o(60);
+        C();
+    }
+
+    /**
+     * Bit 0x80 refreshes only the divider.
+     */
+    @Override
+    public final void setHidden(boolean hidden) {
+        this.hidden = hidden;
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        o(164);
+        C();
+    }
+
+    /**
+     * fieldId 0 means the whole item changed and refreshes every item-derived view. 289 refreshes
+     * only the information text, and 267 only the photo text.
+     */
+    public final boolean onChangeItem(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        if (fieldId == 289) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        if (fieldId == 267) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDocumentUploaded(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeErrorEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeHasDocument(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeObtainedDocAttach(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True while any bit is still pending.
+     */
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Replaces all pending bits with 0x2000, which every gate in q() includes. The next pass then
+     * redraws everything and rewires the listeners.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 8192L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,1002 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.nordatec.sag.R;
+
+import app.binding.BindingUtils;
+import common.ClickHandler;
+import common.ObservableString;
+import app.registration.form.InstitutionRegistration;
+import app.util3.AppUtils;
+import app.response2.SchoolProgramViewModel;
+
+public final class SchoolRegistrationBinding
+        extends SpinnerListBinding {
+    /**
+     * 27 is the size of the bindings array used in the constructor: slots 0 to 26.
+     */
+    public static final androidx.activity.result.b_2 includes = new androidx.activity.result.b_2(27);
+    public static final SparseIntArray viewsWithIds;
+    public ClickDispatcher clickDispatcher;
+    public final FieldUpdateListener principalNameListener = new FieldUpdateListener(this, 0);
+    public final FieldUpdateListener principalMobileListener = new FieldUpdateListener(this, 1);
+    public final FieldUpdateListener ptTeacherNameListener = new FieldUpdateListener(this, 2);
+    public final FieldUpdateListener ptTeacherMobileListener = new FieldUpdateListener(this, 3);
+    public final FieldUpdateListener emailListener = new FieldUpdateListener(this, 4);
+    public final FieldUpdateListener diasNumberListener = new FieldUpdateListener(this, 5);
+    public final FieldUpdateListener schoolNameListener = new FieldUpdateListener(this, 6);
+    // One bit per observed field or variable that needs rebinding.
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView schoolBoardLabel;
+    public final RecyclerView schoolBoardList;
+    public final TextItemBindingBase emailTitle;
+    public final TextItemBindingBase userNameTitle;
+    public final TextInputLayout principalNameLayout;
+    public final TextInputEditText principalNameInput;
+    public final TextInputLayout principalMobileLayout;
+    public final TextInputEditText principalMobileInput;
+    public final TextInputLayout ptTeacherNameLayout;
+    public final TextInputEditText ptTeacherNameInput;
+    public final TextInputLayout ptTeacherMobileLayout;
+    public final TextInputEditText ptTeacherMobileInput;
+    public final AppCompatTextView registrationTypeLabel;
+    public final TextInputLayout emailLayout;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout diasNumberLayout;
+    public final TextInputEditText diasNumberInput;
+    public final AppCompatTextView schoolTypeLabel;
+    public final TextInputLayout schoolNameLayout;
+    public final TextInputEditText schoolNameInput;
+
+    static {
+        // The two title includes are the ones read from bindings[24] and bindings[25] in the
+        // constructor.
+        includes.x(1, new String[]{"layout_texttitle", "layout_texttitle"}, new int[]{24, 25},
+                new int[]{R.layout.layout_texttitle, R.layout.layout_texttitle});
+        viewsWithIds = new SparseIntArray();
+        // cardview_top takes slot 26, the last one, and gets no field of its own.
+        viewsWithIds.put(R.id.cardview_top, 26);
+    }
+
+    public SchoolRegistrationBinding(View view) {
+        // The view array from z(...) must keep the slot order that the cast in the private
+        // constructor expects. A wrong slot fails there with a ClassCastException.
+        this(view, androidx.databinding.t_2.z(view, 27, includes, viewsWithIds));
+    }
+
+    private SchoolRegistrationBinding(View view, Object[] bindings) {
+        // Slots 22, 23, 3 and 7 go to the superclass fields listIcon, progressBar,
+        // registrationSpinner and statusSpinner, in that order.
+        super(null, view, (ImageView) bindings[22], (ProgressBar) bindings[23], (AppCompatSpinner) bindings[3], (AppCompatSpinner) bindings[7]);
+        this.listIcon.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        this.schoolBoardLabel = (AppCompatTextView) bindings[10];
+        this.schoolBoardLabel.setTag(null);
+        this.schoolBoardList = (RecyclerView) bindings[11];
+        this.schoolBoardList.setTag(null);
+        this.emailTitle = (TextItemBindingBase) bindings[24];
+        // Both title slots are null-checked here, but q() uses them without a check, so both
+        // includes must be present in the layout.
+        if (this.emailTitle != null) {
+            this.emailTitle.C = this;
+        }
+        this.userNameTitle = (TextItemBindingBase) bindings[25];
+        if (this.userNameTitle != null) {
+            this.userNameTitle.C = this;
+        }
+        this.principalNameLayout = (TextInputLayout) bindings[12];
+        this.principalNameLayout.setTag(null);
+        this.principalNameInput = (TextInputEditText) bindings[13];
+        this.principalNameInput.setTag(null);
+        this.principalMobileLayout = (TextInputLayout) bindings[14];
+        this.principalMobileLayout.setTag(null);
+        this.principalMobileInput = (TextInputEditText) bindings[15];
+        this.principalMobileInput.setTag(null);
+        this.ptTeacherNameLayout = (TextInputLayout) bindings[16];
+        this.ptTeacherNameLayout.setTag(null);
+        this.ptTeacherNameInput = (TextInputEditText) bindings[17];
+        this.ptTeacherNameInput.setTag(null);
+        this.ptTeacherMobileLayout = (TextInputLayout) bindings[18];
+        this.ptTeacherMobileLayout.setTag(null);
+        this.ptTeacherMobileInput = (TextInputEditText) bindings[19];
+        this.ptTeacherMobileInput.setTag(null);
+        this.registrationTypeLabel = (AppCompatTextView) bindings[2];
+        this.registrationTypeLabel.setTag(null);
+        this.emailLayout = (TextInputLayout) bindings[20];
+        this.emailLayout.setTag(null);
+        this.emailInput = (TextInputEditText) bindings[21];
+        this.emailInput.setTag(null);
+        this.diasNumberLayout = (TextInputLayout) bindings[4];
+        this.diasNumberLayout.setTag(null);
+        this.diasNumberInput = (TextInputEditText) bindings[5];
+        this.diasNumberInput.setTag(null);
+        this.schoolTypeLabel = (AppCompatTextView) bindings[6];
+        this.schoolTypeLabel.setTag(null);
+        this.schoolNameLayout = (TextInputLayout) bindings[8];
+        this.schoolNameLayout.setTag(null);
+        this.schoolNameInput = (TextInputEditText) bindings[9];
+        this.schoolNameInput.setTag(null);
+        this.progressBar.setTag(null);
+        this.registrationSpinner.setTag(null);
+        this.statusSpinner.setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding so it can be found from the
+        // view.
+        view.setTag(R.id.dataBinding, this);
+        // Must stay the last step: it schedules the first full pass, which needs every field above
+        // to be assigned.
+        this.x();
+    }
+
+    /**
+     * Maps a change report to a dirty bit. Local id n sets bit 1 << n; for example id 11 sets
+     * 0x800. fieldId 0 is the only value accepted for every id. Id 6 also accepts 261, which sets
+     * bit 30. Returns true only when a bit was set.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0: {
+                if (fieldId == 0) {
+                    // dirtyFlags is guarded by this object's monitor; every read and write in this
+                    // class happens inside synchronized (this).
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                return this.onChangeSelectedIndex(fieldId);
+            }
+            case 2: {
+                return this.onChangeCountValue(fieldId);
+            }
+            case 3: {
+                return this.onChangeEnabled(fieldId);
+            }
+            case 4: {
+                return this.onChangeHeaderModel(fieldId);
+            }
+            case 5: {
+                return this.onChangeSubmitModel(fieldId);
+            }
+            case 6: {
+                return this.onChangeFormModel(fieldId);
+            }
+            case 7: {
+                return this.onChangeAdapterList(fieldId);
+            }
+            case 8: {
+                return this.onChangeLevel(fieldId);
+            }
+            case 9: {
+                return this.onChangeVisibleFlag(fieldId);
+            }
+            case 10: {
+                return this.onChangeLabel(fieldId);
+            }
+            case 11: {
+                return this.onChangeCheckedIndex(fieldId);
+            }
+            case 12: {
+                return this.onChangeCounter(fieldId);
+            }
+            case 13: {
+                return this.onChangeSecondSpinnerItems(fieldId);
+            }
+            case 14: {
+                return this.onChangeSpinnerItems(fieldId);
+            }
+            case 15: {
+                return this.onChangeSchoolSelected(fieldId);
+            }
+            case 16: {
+                return this.onChangeFlagA(fieldId);
+            }
+            case 17: {
+                return this.onChangeFlagS(fieldId);
+            }
+            case 18: {
+                return this.onChangeTeacherVisible(fieldId);
+            }
+            case 19: {
+                return this.onChangeSchoolCollegeModel(fieldId);
+            }
+            case 20: {
+                return this.onChangeTeacherMobileFlag(fieldId);
+            }
+            case 21: {
+                return this.onChangeTitleIndex(fieldId);
+            }
+            case 22: {
+                return this.onChangeOtherVisibility(fieldId);
+            }
+            case 23: {
+                return this.onChangeRegistrationVisibility(fieldId);
+            }
+            case 24: {
+                return this.onChangeTypeIndex(fieldId);
+            }
+            default: {
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public final void q() {
+        // Snapshot the flags and clear them in one locked step, so a change reported through A()
+        // while this pass runs sets fresh bits and is picked up by the next pass instead of being
+        // lost.
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        InstitutionRegistration registration = this.registration;
+        ClickHandler itemModel = this.itemModel;
+        AdapterView.OnItemSelectedListener spinnerListener = this.spinnerListener;
+        SchoolProgramViewModel viewModel = this.viewModel;
+        boolean showAccountInfo = this.showAccountInfo;
+        String ptTeacherMobile;
+        String principalMobile;
+        String email;
+        String principalName;
+        String ptTeacherName;
+        String schoolName;
+        String maskedEmail;
+        String diasNumber;
+        // Bit 30 is set only by onChangeFormModel for property id 261, so that change alone
+        // reaches this block and refreshes diasNumber. The other registration strings also need
+        // bit 6 (registration replaced) or bit 31 (full rebind).
+        if ((0xc0000040L & flags) != 0L) {
+            // With a null registration every text value stays null, and maskEmail is called with
+            // null.
+            if ((flags & 0x80000040L) != 0L) {
+                if (registration != null) {
+                    ptTeacherMobile = registration.getPtTeacherMobileNumber();
+                    principalMobile = registration.getPrincipalMobileNumber();
+                    email = registration.getEmail();
+                    principalName = registration.getPrincipalName();
+                    ptTeacherName = registration.getPtTeacherName();
+                    schoolName = registration.getSchoolOrCollegeName();
+                } else {
+                    ptTeacherMobile = null;
+                    principalMobile = null;
+                    email = null;
+                    principalName = null;
+                    ptTeacherName = null;
+                    schoolName = null;
+                }
+                maskedEmail = AppUtils.maskEmail(email);
+            } else {
+                ptTeacherMobile = null;
+                principalMobile = null;
+                email = null;
+                principalName = null;
+                ptTeacherName = null;
+                schoolName = null;
+                maskedEmail = null;
+            }
+            diasNumber = registration != null ? registration.getSchoolDiasNumber() : null;
+        } else {
+            diasNumber = null;
+            ptTeacherMobile = null;
+            principalMobile = null;
+            email = null;
+            principalName = null;
+            ptTeacherName = null;
+            schoolName = null;
+            maskedEmail = null;
+        }
+        // The school board list is read again when bit 7 (its list changed), bit 25, bit 28 or bit
+        // 31 is set.
+        long adapterFlags = flags & 0x92000080L;
+        ClickDispatcher dispatcher;
+        if ((flags & 0x84000000L) != 0L && itemModel != null) {
+            dispatcher = this.clickDispatcher;
+            if (dispatcher == null) {
+                dispatcher = new ClickDispatcher(16);
+                this.clickDispatcher = dispatcher;
+            }
+            dispatcher.clickHandler = itemModel;
+        } else {
+            dispatcher = null;
+        }
+        int loadingVisibility;
+        int schoolNameError;
+        ObservableInt messageType;
+        int ptTeacherNameError;
+        k_2 schoolBoards;
+        int emailError;
+        boolean diasNumberErrorEnabled;
+        int principalMobileError;
+        ObservableString message;
+        int diasNumberVisibility;
+        int ptTeacherMobileError;
+        int diasNumberError;
+        k_2 registrationTypes;
+        boolean emailErrorEnabled;
+        boolean schoolNameErrorEnabled;
+        boolean principalMobileErrorEnabled;
+        boolean ptTeacherMobileErrorEnabled;
+        int principalNameError;
+        boolean ptTeacherNameErrorEnabled;
+        k_2 schoolTypes;
+        boolean principalNameErrorEnabled;
+        String userName;
+        // Mask 0x93ffffbf covers bits 0 to 25 except bit 6, plus bits 28 and 31. Any observable
+        // from the view model, the view model itself, or a full rebind enters this block.
+        if ((0x93ffffbfL & flags) != 0L) {
+            if ((flags & 0x90000001L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.emailError : null;
+                // The first argument matches the case number in A() and the bit tested above: id 0
+                // is bit 0x1 here, and id 24 is bit 0x1000000 for schoolNameError.
+                this.D(0, field);
+                emailError = field != null ? field.b : 0;
+            } else {
+                emailError = 0;
+            }
+            if ((flags & 0x90000402L) != 0L) {
+                if (viewModel != null) {
+                    messageType = viewModel.messageType;
+                    message = viewModel.message;
+                } else {
+                    message = null;
+                    messageType = null;
+                }
+                this.D(1, messageType);
+                this.D(10, message);
+                if ((flags & 0x90000400L) != 0L && message != null) {
+                    message.q();
+                }
+            } else {
+                message = null;
+                messageType = null;
+            }
+            if ((flags & 0x90000004L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.ptTeacherNameError : null;
+                this.D(2, field);
+                ptTeacherNameError = field != null ? field.b : 0;
+            } else {
+                ptTeacherNameError = 0;
+            }
+            if ((flags & 0x90000008L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.diasNumberErrorEnabled : null;
+                this.D(3, field);
+                diasNumberErrorEnabled = field != null ? field.b : false;
+            } else {
+                diasNumberErrorEnabled = false;
+            }
+            if ((flags & 0x90000010L) != 0L) {
+                ObservableString field = viewModel != null ? viewModel.userName : null;
+                this.D(4, field);
+                userName = field != null ? field.q() : null;
+            } else {
+                userName = null;
+            }
+            if ((flags & 0x90000020L) != 0L) {
+                ObservableString field = viewModel != null ? viewModel.ptTeacherMobile : null;
+                this.D(5, field);
+                if (field != null) {
+                    field.q();
+                }
+            }
+            if (adapterFlags != 0L) {
+                schoolBoards = viewModel != null ? viewModel.schoolBoards : null;
+                this.E(7, schoolBoards);
+            } else {
+                schoolBoards = null;
+            }
+            if ((flags & 0x90000100L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.principalMobileError : null;
+                this.D(8, field);
+                principalMobileError = field != null ? field.b : 0;
+            } else {
+                principalMobileError = 0;
+            }
+            long diasVisibleFlags = flags & 0x90000200L;
+            if (diasVisibleFlags != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.diasNumberVisible : null;
+                this.D(9, field);
+                // A missing flag counts as false, so the DIAS layout is hidden (8, View.GONE)
+                // unless the flag is present and true (0, View.VISIBLE).
+                boolean visible = field != null ? field.b : false;
+                if (diasVisibleFlags != 0L) {
+                    // Bits 34 and 35 record which way the flag went; no block in this method tests
+                    // them.
+                    flags |= visible ? 34359738368L : 17179869184L;
+                }
+                diasNumberVisibility = !visible ? 8 : 0;
+            } else {
+                diasNumberVisibility = 0;
+            }
+            if ((flags & 0x90000800L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.diasNumberError : null;
+                this.D(11, field);
+                diasNumberError = field != null ? field.b : 0;
+            } else {
+                diasNumberError = 0;
+            }
+            if ((flags & 0x90001000L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.ptTeacherMobileError : null;
+                this.D(12, field);
+                ptTeacherMobileError = field != null ? field.b : 0;
+            } else {
+                ptTeacherMobileError = 0;
+            }
+            if ((flags & 0x90002000L) != 0L) {
+                schoolTypes = viewModel != null ? viewModel.schoolTypes : null;
+                this.E(13, schoolTypes);
+            } else {
+                schoolTypes = null;
+            }
+            if ((flags & 0x90004000L) != 0L) {
+                registrationTypes = viewModel != null ? viewModel.registrationTypes : null;
+                this.E(14, registrationTypes);
+            } else {
+                registrationTypes = null;
+            }
+            if ((flags & 0x90008000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.emailErrorEnabled : null;
+                this.D(15, field);
+                emailErrorEnabled = field != null ? field.b : false;
+            } else {
+                emailErrorEnabled = false;
+            }
+            if ((flags & 0x90010000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.principalNameErrorEnabled : null;
+                this.D(16, field);
+                principalNameErrorEnabled = field != null ? field.b : false;
+            } else {
+                principalNameErrorEnabled = false;
+            }
+            if ((flags & 0x90020000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.schoolNameErrorEnabled : null;
+                this.D(17, field);
+                schoolNameErrorEnabled = field != null ? field.b : false;
+            } else {
+                schoolNameErrorEnabled = false;
+            }
+            if ((flags & 0x90040000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.principalMobileErrorEnabled : null;
+                this.D(18, field);
+                principalMobileErrorEnabled = field != null ? field.b : false;
+            } else {
+                principalMobileErrorEnabled = false;
+            }
+            if ((flags & 0x90080000L) != 0L) {
+                ObservableString field = viewModel != null ? viewModel.principalMobile : null;
+                this.D(19, field);
+                if (field != null) {
+                    field.q();
+                }
+            }
+            if ((flags & 0x90100000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.ptTeacherMobileErrorEnabled : null;
+                this.D(20, field);
+                ptTeacherMobileErrorEnabled = field != null ? field.b : false;
+            } else {
+                ptTeacherMobileErrorEnabled = false;
+            }
+            if ((flags & 0x90200000L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.principalNameError : null;
+                this.D(21, field);
+                principalNameError = field != null ? field.b : 0;
+            } else {
+                principalNameError = 0;
+            }
+            if ((flags & 0x90400000L) != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.ptTeacherNameErrorEnabled : null;
+                this.D(22, field);
+                ptTeacherNameErrorEnabled = field != null ? field.b : false;
+            } else {
+                ptTeacherNameErrorEnabled = false;
+            }
+            long loadingFlags = flags & 0x90800000L;
+            if (loadingFlags != 0L) {
+                ObservableBoolean field = viewModel != null ? viewModel.loading : null;
+                this.D(23, field);
+                // Same rule as the DIAS flag: a null loading field hides the progress bar.
+                boolean loading = field != null ? field.b : false;
+                if (loadingFlags != 0L) {
+                    flags |= loading ? 8589934592L : 4294967296L;
+                }
+                loadingVisibility = !loading ? 8 : 0;
+            } else {
+                loadingVisibility = 0;
+            }
+            if ((flags & 0x91000000L) != 0L) {
+                ObservableInt field = viewModel != null ? viewModel.schoolNameError : null;
+                this.D(24, field);
+                schoolNameError = field != null ? field.b : 0;
+            } else {
+                schoolNameError = 0;
+            }
+        } else {
+            schoolBoards = null;
+            userName = null;
+            message = null;
+            messageType = null;
+            registrationTypes = null;
+            schoolTypes = null;
+            principalMobileError = 0;
+            principalMobileErrorEnabled = false;
+            principalNameError = 0;
+            ptTeacherNameErrorEnabled = false;
+            ptTeacherNameError = 0;
+            ptTeacherMobileErrorEnabled = false;
+            ptTeacherMobileError = 0;
+            emailErrorEnabled = false;
+            emailError = 0;
+            diasNumberVisibility = 0;
+            diasNumberErrorEnabled = false;
+            schoolNameErrorEnabled = false;
+            loadingVisibility = 0;
+            diasNumberError = 0;
+            schoolNameError = 0;
+            principalNameErrorEnabled = false;
+        }
+        // Bit 29 follows showAccountInfo. Bit 31 also enters this block so the visibilities are
+        // written on a full rebind.
+        long accountFlags = flags & 0xa0000000L;
+        int titleVisibility;
+        int emailLayoutVisibility;
+        if (accountFlags != 0L) {
+            if (accountFlags != 0L) {
+                flags |= showAccountInfo ? 0x2000000000L | 549755813888L : 0x1000000000L | 274877906944L;
+            }
+            // The two title rows and the email input are mutually exclusive: showAccountInfo true
+            // shows the titles and hides the email layout, false does the reverse.
+            emailLayoutVisibility = showAccountInfo ? 8 : 0;
+            titleVisibility = showAccountInfo ? 0 : 8;
+        } else {
+            titleVisibility = 0;
+            emailLayoutVisibility = 0;
+        }
+        if ((flags & 0x84000000L) != 0L) {
+            this.listIcon.setOnClickListener(dispatcher);
+        }
+        if ((flags & 0x90000402L) != 0L) {
+            BindingUtils.showGroupMessage(this.rootLayout, messageType, message);
+        }
+        // Runs only when bit 31 is set, which x() does. Static labels, hints and the seven text
+        // listeners are applied once here, not on every field change. Each listener is a final
+        // field, so every input always gets the same listener object.
+        if ((0x80000000L & flags) != 0L) {
+            org.apache.commons.codec.binary.a_2.s(this.schoolBoardLabel, R.string.text_school_board, this.schoolBoardLabel);
+            this.emailTitle.setTitle(this.n.getResources().getString(R.string.text_email));
+            this.emailTitle.refreshState();
+            this.userNameTitle.setTitle(this.n.getResources().getString(R.string.text_user_name));
+            this.userNameTitle.refreshState();
+            org.apache.commons.codec.binary.a_2.v(this.principalNameLayout, R.string.text_name_of_principal, this.principalNameLayout);
+            com.bumptech.glide.e_2.J(this.principalNameInput, null, this.principalNameListener);
+            org.apache.commons.codec.binary.a_2.v(this.principalMobileLayout, R.string.text_principal_mobile_no, this.principalMobileLayout);
+            com.bumptech.glide.e_2.J(this.principalMobileInput, null, this.principalMobileListener);
+            org.apache.commons.codec.binary.a_2.v(this.ptTeacherNameLayout, R.string.text_pt_teacher_name, this.ptTeacherNameLayout);
+            com.bumptech.glide.e_2.J(this.ptTeacherNameInput, null, this.ptTeacherNameListener);
+            org.apache.commons.codec.binary.a_2.v(this.ptTeacherMobileLayout, R.string.text_pt_teacher_mob_no, this.ptTeacherMobileLayout);
+            com.bumptech.glide.e_2.J(this.ptTeacherMobileInput, null, this.ptTeacherMobileListener);
+            org.apache.commons.codec.binary.a_2.s(this.registrationTypeLabel, R.string.text_type_of_registration, this.registrationTypeLabel);
+            org.apache.commons.codec.binary.a_2.v(this.emailLayout, R.string.text_email, this.emailLayout);
+            com.bumptech.glide.e_2.J(this.emailInput, null, this.emailListener);
+            org.apache.commons.codec.binary.a_2.v(this.diasNumberLayout, R.string.text_school_dias_number, this.diasNumberLayout);
+            com.bumptech.glide.e_2.J(this.diasNumberInput, null, this.diasNumberListener);
+            org.apache.commons.codec.binary.a_2.s(this.schoolTypeLabel, R.string.text_type_of_school_college, this.schoolTypeLabel);
+            org.apache.commons.codec.binary.a_2.v(this.schoolNameLayout, R.string.text_school_colleage_name, this.schoolNameLayout);
+            com.bumptech.glide.e_2.J(this.schoolNameInput, null, this.schoolNameListener);
+        }
+        if ((flags & 0x92000080L) != 0L) {
+            // The adapter is built through the helper only on the first pass that finds none.
+            // Later passes only notify the existing adapter that its data changed.
+            if (this.schoolBoardList.getAdapter() == null) {
+                org.apache.commons.codec.binary.a_2.t(schoolBoards, null, 18, this.schoolBoardList);
+            } else {
+                this.schoolBoardList.getAdapter().notifyDataSetChanged();
+            }
+        }
+        if ((flags & 0xa0000000L) != 0L) {
+            this.emailTitle.n.setVisibility(titleVisibility);
+            this.userNameTitle.n.setVisibility(titleVisibility);
+            this.emailLayout.setVisibility(emailLayoutVisibility);
+        }
+        if ((0x80000040L & flags) != 0L) {
+            this.emailTitle.setSubtitle(maskedEmail);
+            com.bumptech.glide.e_2.I(this.principalNameInput, principalName);
+            com.bumptech.glide.e_2.I(this.principalMobileInput, principalMobile);
+            com.bumptech.glide.e_2.I(this.ptTeacherNameInput, ptTeacherName);
+            com.bumptech.glide.e_2.I(this.ptTeacherMobileInput, ptTeacherMobile);
+            com.bumptech.glide.e_2.I(this.emailInput, email);
+            com.bumptech.glide.e_2.I(this.schoolNameInput, schoolName);
+        }
+        if ((flags & 0x90000010L) != 0L) {
+            this.userNameTitle.setSubtitle(userName);
+        }
+        if ((flags & 0x90010000L) != 0L) {
+            this.principalNameLayout.setErrorEnabled(principalNameErrorEnabled);
+        }
+        if ((flags & 0x90200000L) != 0L) {
+            BindingUtils.setErrorFromResource(this.principalNameLayout, principalNameError);
+        }
+        if ((flags & 0x90040000L) != 0L) {
+            this.principalMobileLayout.setErrorEnabled(principalMobileErrorEnabled);
+        }
+        if ((flags & 0x90000100L) != 0L) {
+            BindingUtils.setErrorFromResource(this.principalMobileLayout, principalMobileError);
+        }
+        // The mobile fields are bound on their own bits (19 and 5), separate from their error
+        // bits.
+        if ((flags & 0x90080000L) != 0L) {
+            BindingUtils.bindInputField(this.principalMobileInput);
+        }
+        if ((flags & 0x90400000L) != 0L) {
+            this.ptTeacherNameLayout.setErrorEnabled(ptTeacherNameErrorEnabled);
+        }
+        if ((flags & 0x90000004L) != 0L) {
+            BindingUtils.setErrorFromResource(this.ptTeacherNameLayout, ptTeacherNameError);
+        }
+        if ((flags & 0x90100000L) != 0L) {
+            this.ptTeacherMobileLayout.setErrorEnabled(ptTeacherMobileErrorEnabled);
+        }
+        if ((flags & 0x90001000L) != 0L) {
+            BindingUtils.setErrorFromResource(this.ptTeacherMobileLayout, ptTeacherMobileError);
+        }
+        if ((flags & 0x90000020L) != 0L) {
+            BindingUtils.bindInputField(this.ptTeacherMobileInput);
+        }
+        if ((flags & 0x90008000L) != 0L) {
+            this.emailLayout.setErrorEnabled(emailErrorEnabled);
+        }
+        if ((flags & 0x90000001L) != 0L) {
+            BindingUtils.setErrorFromResource(this.emailLayout, emailError);
+        }
+        // Writes visibility only; the DIAS error state and message follow bits 3 and 11 on their
+        // own.
+        if ((flags & 0x90000200L) != 0L) {
+            this.diasNumberLayout.setVisibility(diasNumberVisibility);
+        }
+        if ((flags & 0x90000008L) != 0L) {
+            this.diasNumberLayout.setErrorEnabled(diasNumberErrorEnabled);
+        }
+        if ((flags & 0x90000800L) != 0L) {
+            BindingUtils.setErrorFromResource(this.diasNumberLayout, diasNumberError);
+        }
+        if ((0xc0000040L & flags) != 0L) {
+            com.bumptech.glide.e_2.I(this.diasNumberInput, diasNumber);
+        }
+        if ((flags & 0x90020000L) != 0L) {
+            this.schoolNameLayout.setErrorEnabled(schoolNameErrorEnabled);
+        }
+        if ((flags & 0x91000000L) != 0L) {
+            BindingUtils.setErrorFromResource(this.schoolNameLayout, schoolNameError);
+        }
+        if ((flags & 0x90800000L) != 0L) {
+            this.progressBar.setVisibility(loadingVisibility);
+        }
+        if ((flags & 0x90004000L) != 0L) {
+            BindingUtils.setSpinnerItems(this.registrationSpinner, registrationTypes);
+        }
+        // Both spinners share one selection listener, reassigned when setSpinnerListener is called
+        // (bit 27) or on a full rebind.
+        if ((0x88000000L & flags) != 0L) {
+            this.registrationSpinner.setOnItemSelectedListener(spinnerListener);
+            this.statusSpinner.setOnItemSelectedListener(spinnerListener);
+        }
+        if ((flags & 0x90002000L) != 0L) {
+            BindingUtils.setSpinnerItems(this.statusSpinner, schoolTypes);
+        }
+        // These two calls run on every pass, whatever flags were set.
+        this.emailTitle.r();
+        this.userNameTitle.r();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.emailTitle.v()) {
+            return true;
+        }
+        return this.userNameTitle.v();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // This drops the -1L start value, so bits 32 and above are clear after construction.
+            this.dirtyFlags = 2147483648L;
+        }
+        this.emailTitle.x();
+        this.userNameTitle.x();
+        this.C();
+    }
+
+    public final boolean onChangeAdapterList(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCheckedIndex(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x800L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCountValue(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCounter(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagA(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFlagS(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeFormModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        if (fieldId == 261) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeHeaderModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLabel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x400L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeLevel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x100L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeOtherVisibility(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x400000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeRegistrationVisibility(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x800000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSchoolCollegeModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x80000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSchoolSelected(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSecondSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSelectedIndex(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSpinnerItems(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSubmitModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTeacherMobileFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x100000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTeacherVisible(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitleIndex(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x200000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTypeIndex(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x1000000L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeVisibleFlag(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x200L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setItemModel(ClickHandler clickHandler) {
+        this.itemModel = clickHandler;
+        synchronized (this) {
+            this.dirtyFlags |= 0x4000000L;
+        }
+        this.o(124);
+        this.C();
+    }
+
+    @Override
+    public final void setSpinnerListener(AdapterView.OnItemSelectedListener onItemSelectedListener) {
+        this.spinnerListener = onItemSelectedListener;
+        synchronized (this) {
+            this.dirtyFlags |= 0x8000000L;
+        }
+        this.o(305);
+        this.C();
+    }
+}

@@ -1,0 +1,364 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import adapters.MultiRowAdapter;
+import app.binding.BindingUtils;
+import app.common.ItemClickCallback;
+import app.common.ObservableString;
+import app.listeners.ClickDispatcher;
+import app.viewmodel7.SchemeTeamViewModel;
+
+/**
+ * Binding for the search screen: search field, refreshable result list, empty label and progress bar.
+ */
+public final class SearchBinding extends SearchListBinding {
+    public final ProgressBar progressBar;
+    public final SwipeRefreshLayout swipeRefresh;
+    /**
+     * Pending bits: 1 refreshing, 2 items, 4 loading, 8 search text, 16 refresh enabled, 32 list
+     * state, 64 item callback, 512 full rebind.
+     */
+    public long dirtyFlags;
+    public final InverseListener callback = new InverseListener(this, 11);
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Views without binding expressions get slots 6, 7 and 8 of the nine-slot view array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.nordatec.sag.R.id.appbar, 6);
+        sViewsWithIds.put(com.nordatec.sag.R.id.search_lay, 7);
+        sViewsWithIds.put(com.nordatec.sag.R.id.frame_search_roll_of_honour, 8);
+    }
+
+    public SearchBinding(View view) {
+        // Slots: 0 root, 1 swipe refresh, 2 search field, 3 list, 4 progress bar, 5 label, 6 to 8
+        // from the id table.
+        Object[] objects = androidx.databinding.t_2.z(view, 9, null, sViewsWithIds);
+        AppBarLayout appbar = (AppBarLayout) objects[6];
+        FrameLayout frameSearchRollOfHonour = (FrameLayout) objects[8];
+        TextView label = (TextView) objects[5];
+        RecyclerView list = (RecyclerView) objects[3];
+        ConstraintLayout searchLay = (ConstraintLayout) objects[7];
+        super(view, (EditText) objects[2], label, list, null);
+        // Every bit starts set, then x() below replaces them with 512.
+        this.dirtyFlags = -1L;
+
+        ConstraintLayout mboundInclude0 = (ConstraintLayout) objects[0];
+        mboundInclude0.setTag(null);
+        swipeRefresh = (SwipeRefreshLayout) objects[1];
+        swipeRefresh.setTag(null);
+        progressBar = (ProgressBar) objects[4];
+        progressBar.setTag(null);
+        mLabel.setTag(null);
+
+        mList.setTag(null);
+
+        mImage.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int field, int bit, Object instance) {
+        boolean changed = false;
+        switch (field) {
+            case 0: {
+                ObservableBoolean isVisible = (ObservableBoolean) instance;
+                if (bit == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 1: {
+                androidx.databinding.k_2 models = (androidx.databinding.k_2) instance;
+                return onChangeAdapterItems(bit);
+            }
+            case 2: {
+                ObservableBoolean emptyVisible = (ObservableBoolean) instance;
+                return onChangeEmptyVisible(bit);
+            }
+            case 3: {
+                ObservableString selectedItem = (ObservableString) instance;
+                return onChangeSelectedItem(bit);
+            }
+            case 4: {
+                ObservableBoolean isEnabled = (ObservableBoolean) instance;
+                return onChangeEnabled(bit);
+            }
+            case 5: {
+                ObservableInt selectedIndex = (ObservableInt) instance;
+                return onChangeSelectedIndex(bit);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void q() {
+        long flags;
+        // Copy and clear under the lock, so changes arriving during this pass are kept for the
+        // next one.
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        ItemClickCallback item = mItem;
+        SchemeTeamViewModel dataSource = mAdapterModel;
+        // 0x3c2 is bits 2 (items), 64 (item callback), 128, 256 and 512.
+        long listFlags = flags & 0x3c2L;
+
+        ObservableBoolean isVisible;
+        ClickDispatcher rollClickDispatcher;
+        ObservableBoolean isEnabled;
+        androidx.databinding.k_2 adapterItems;
+        androidx.recyclerview.widget.m_2 itemDecoration;
+        int progressVisibility;
+        String flagUrl;
+        int labelVisibility;
+
+        // 0x3ff covers every bit up to 512. When none is set, the defaults below are never
+        // applied, because each step at the end checks its own mask.
+        if ((flags & 0x3ffL) != 0L) {
+            // Refreshing, the refresh listener and refresh enabled share mask 0x311 and are always
+            // bound together.
+            if ((flags & 0x311L) != 0L) {
+                if (dataSource != null) {
+                    isVisible = dataSource.refreshing;
+                    rollClickDispatcher = dataSource.refreshListener;
+                    isEnabled = dataSource.refreshEnabled;
+                } else {
+                    isVisible = null;
+                    rollClickDispatcher = null;
+                    isEnabled = null;
+                }
+                D(0, isVisible);
+                D(4, isEnabled);
+            } else {
+                isVisible = null;
+                rollClickDispatcher = null;
+                isEnabled = null;
+            }
+
+            if (listFlags != 0L) {
+                if (dataSource != null) {
+                    adapterItems = dataSource.items;
+                    itemDecoration = dataSource.itemDecoration;
+                } else {
+                    itemDecoration = null;
+                    adapterItems = null;
+                }
+                // Changes to this list come back through field 1 as bit 2.
+                E(1, adapterItems);
+            } else {
+                itemDecoration = null;
+                adapterItems = null;
+            }
+
+            long progressFlags = flags & 0x304L;
+            if (progressFlags != 0L) {
+                ObservableBoolean emptyVisible;
+                if (dataSource != null) {
+                    emptyVisible = dataSource.loading;
+                } else {
+                    emptyVisible = null;
+                }
+                D(2, emptyVisible);
+                boolean emptyFlag;
+                if (emptyVisible != null) {
+                    emptyFlag = emptyVisible.b;
+                } else {
+                    // A missing loading observable counts as false and hides the progress bar with
+                    // GONE.
+                    emptyFlag = false;
+                }
+                if (progressFlags != 0L) {
+                    flags |= emptyFlag
+                            ? 8192L : 4096L;
+                }
+                progressVisibility = emptyFlag ? View.VISIBLE : View.GONE;
+            } else {
+                progressVisibility = View.VISIBLE;
+            }
+
+            if ((flags & 0x308L) != 0L) {
+                ObservableString selectedItem;
+                if (dataSource != null) {
+                    selectedItem = dataSource.searchText;
+                } else {
+                    selectedItem = null;
+                }
+                D(3, selectedItem);
+                if (selectedItem != null) {
+                    flagUrl = selectedItem.getValue();
+                } else {
+                    flagUrl = null;
+                }
+            } else {
+                flagUrl = null;
+            }
+
+            long labelFlags = flags & 0x320L;
+            if (labelFlags != 0L) {
+                ObservableInt selectedIndex;
+                if (dataSource != null) {
+                    selectedIndex = dataSource.listState;
+                } else {
+                    selectedIndex = null;
+                }
+                D(5, selectedIndex);
+                // The label is visible only when the list state equals 2; a missing observable
+                // counts as 0 and hides it.
+                boolean headerFlag = (selectedIndex != null ? selectedIndex.b : 0) == 2;
+                if (labelFlags != 0L) {
+                    flags |= headerFlag
+                            ? 2048L : 1024L;
+                }
+                labelVisibility = headerFlag ? View.VISIBLE : View.GONE;
+            } else {
+                labelVisibility = View.VISIBLE;
+            }
+        } else {
+            labelVisibility = View.VISIBLE;
+            itemDecoration = null;
+            isVisible = null;
+            rollClickDispatcher = null;
+            isEnabled = null;
+            adapterItems = null;
+            flagUrl = null;
+            progressVisibility = View.VISIBLE;
+        }
+
+        if ((flags & 0x311L) != 0L) {
+            BindingUtils.bindRefreshLayout(this.swipeRefresh, isVisible, isEnabled, rollClickDispatcher);
+        }
+        if ((flags & 0x304L) != 0L) {
+            this.progressBar.setVisibility(progressVisibility);
+        }
+        if ((flags & 0x320L) != 0L) {
+            this.mLabel.setVisibility(labelVisibility);
+        }
+        if ((flags & 0x3c2L) != 0L) {
+            RecyclerView list = this.mList;
+            // The adapter is created once; later changes only refresh its data.
+            if (list.getAdapter() == null) {
+                list.getContext();
+                list.setLayoutManager(new LinearLayoutManager(1));
+                // The items and the callback are captured here. Later passes keep this adapter and
+                // only call notifyDataSetChanged on it.
+                list.setAdapter(new MultiRowAdapter(adapterItems, item, 2, 0));
+                list.h(itemDecoration);
+            } else {
+                list.getAdapter().notifyDataSetChanged();
+            }
+        }
+        if ((flags & 0x308L) != 0L) {
+            // Runs on search text (bit 8) or on bits 256 and 512.
+            com.bumptech.glide.e_2.I(this.mImage, flagUrl);
+        }
+        if ((flags & 0x200L) != 0L) {
+            // Only a full rebind (bit 512) attaches the callback.
+            com.bumptech.glide.e_2.J(this.mImage, null, this.callback);
+        }
+    }
+
+    @Override
+    public final void setItem(ItemClickCallback item) {
+        this.mItem = item;
+        synchronized (this) {
+            // Bit 64 is only in the list mask 0x3c2. Once the adapter exists, a new callback only
+            // triggers notifyDataSetChanged.
+            dirtyFlags |= 64L;
+        }
+        o(123);
+        C();
+    }
+
+    public final boolean onChangeEmptyVisible(int index) {
+        // Only a whole-object change (id 0) counts; other ids return false.
+        if (index == 0) {
+            synchronized (this) {
+                dirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSelectedIndex(int index) {
+        if (index == 0) {
+            synchronized (this) {
+                dirtyFlags |= 32L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeEnabled(int index) {
+        if (index == 0) {
+            synchronized (this) {
+                dirtyFlags |= 16L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAdapterItems(int index) {
+        if (index == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSelectedItem(int index) {
+        if (index == 0) {
+            synchronized (this) {
+                dirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 512 is in every mask used by q(), so the next pass rebinds all views.
+            dirtyFlags = 512L;
+        }
+        C();
+    }
+}

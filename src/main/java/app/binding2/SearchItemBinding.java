@@ -1,0 +1,322 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingUtils;
+import app.common.ClickHandler;
+import app.common.ItemClickCallback;
+import app.common.ObservableString;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import adapters.MixedRowAdapter;
+import dialogs.SearchSelectDialog;
+
+/**
+ * Binds the search selection list: a search box, year and month labels, a progress bar and a
+ * recycler list, all read from fileHandler. Each bit of mDirtyFlags marks one changed input, and
+ * q() applies only the updates whose mask overlaps the pending bits.
+ */
+public final class SearchItemBinding extends ListSelectionBinding implements ItemClickHandler {
+
+    /**
+     * View 8 is found by id. The count 9 passed to t_2.z is one more than the highest index read,
+     * 8.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.nordatec.sag.R.ViewIds.search_year_lay, 8);
+    }
+
+    public final SearchTextListener mTextWatcher = new SearchTextListener(this, 3);
+    public final AppCompatTextView yearText;
+    public final AppCompatTextView monthText;
+    public final ClickDispatcher imageClickListener;
+    public final ClickDispatcher rootClickListener;
+    public final ClickDispatcher submitClickListener;
+    public long mDirtyFlags = -1;
+
+    public SearchItemBinding(View view) {
+        Object[] bindings = t_2.z(view, 9, null, sViewsWithIds);
+        ConstraintLayout searchYearLayout = (ConstraintLayout) bindings[8];
+        super(null, view, (Button) bindings[6], (Button) bindings[5], (AppCompatEditText) bindings[2],
+                (ProgressBar) bindings[7], (RecyclerView) bindings[3]);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.searchEditText.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.yearText = (AppCompatTextView) bindings[1];
+        this.yearText.setTag(null);
+        this.monthText = (AppCompatTextView) bindings[4];
+        this.monthText.setTag(null);
+        this.progressBar.setTag(null);
+        this.recyclerView.setTag(null);
+        view.setTag(com.nordatec.sag.R.ViewIds.dataBinding, this);
+        rootClickListener = new ClickDispatcher(this, 2);
+        submitClickListener = new ClickDispatcher(this, 3);
+        imageClickListener = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 256 is the initial-bind bit. Every mask in q() contains it, so this forces a full
+            // pass.
+            this.mDirtyFlags = 256;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Slots map to bits 0→1, 1→2, 2→4, 3→8, 4→16, and only field id 0 marks a change. Slot 1 holds
+     * the item list even though its handler is named onChangeLoadingFlag.
+     */
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        switch (i) {
+            case 0:
+                ObservableBoolean visibleFlag = (ObservableBoolean) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= (long) 1;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                k_2 itemList = (k_2) obj;
+                return onChangeLoadingFlag(i2);
+            case 2:
+                ObservableString searchString = (ObservableString) obj;
+                return onChangeStateFlag(i2);
+            case 3:
+                ObservableBoolean enabledFlag = (ObservableBoolean) obj;
+                return onChangeEnabledFlag(i2);
+            case 4:
+                ObservableInt yearValue = (ObservableInt) obj;
+                return onChangeYearFlag(i2);
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onChangeEnabledFlag(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= (long) 8;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLoadingFlag(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= (long) 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeStateFlag(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= (long) 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeYearFlag(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= (long) 16;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setItemClickHandler(ItemClickCallback itemClickCallback) {
+        // Bit 32 is in mask 418, so a new callback rebuilds the adapter and reaches the list rows.
+        this.itemClickHandler = itemClickCallback;
+        synchronized (this) {
+            this.mDirtyFlags |= (long) 32;
+        }
+        o(123);
+        C();
+    }
+
+    /**
+     * Copies and clears the flags under the lock, so a change arriving during this pass sets fresh
+     * bits for the next pass instead of being lost.
+     */
+    @Override
+    public final void q() {
+        long mDirtyFlags;
+        ItemClickCallback itemClickCallback = this.itemClickHandler;
+        SearchSelectDialog searchSelectDialog = this.fileHandler;
+        int monthVisibility;
+        k_2 items;
+        String searchText;
+        int yearValue;
+        int progressVisibility;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // 447 = 256|128|32|31: the initial bit, bit 128, the item callback bit and all five slot
+        // bits. Every source mask below also includes 128, so that bit alone rereads all of
+        // fileHandler.
+        if ((mDirtyFlags & 447) != 0) {
+            long j2 = mDirtyFlags & 385;
+            if (j2 != 0) {
+                // A null fileHandler or a null field reads as false, which hides the month label
+                // (8, View.GONE).
+                ObservableBoolean observableBoolean3 = searchSelectDialog != null
+                        ? (ObservableBoolean) searchSelectDialog.binding : null;
+                D(0, observableBoolean3);
+                boolean visible = observableBoolean3 != null ? observableBoolean3.b : false;
+                if (j2 != 0) {
+                    mDirtyFlags |= visible ? 1024 : 512;
+                }
+                monthVisibility = !visible ? 8 : 0;
+            } else {
+                monthVisibility = 0;
+            }
+            if ((mDirtyFlags & 418) != 0) {
+                items = searchSelectDialog != null ? (k_2) searchSelectDialog.items : null;
+                E(1, items);
+            } else {
+                items = null;
+            }
+            if ((mDirtyFlags & 388) != 0) {
+                ObservableString observableString2 = searchSelectDialog != null
+                        ? (ObservableString) searchSelectDialog.searchOrDialog : null;
+                D(2, observableString2);
+                searchText = observableString2 != null ? observableString2.get() : null;
+            } else {
+                searchText = null;
+            }
+            long j3 = mDirtyFlags & 392;
+            if (j3 != 0) {
+                ObservableBoolean observableBoolean4 = searchSelectDialog != null
+                        ? (ObservableBoolean) searchSelectDialog.context : null;
+                D(3, observableBoolean4);
+                // This is the reverse of the month rule: the progress bar is shown (0) only when
+                // the flag is true.
+                boolean showProgress = observableBoolean4 != null ? observableBoolean4.b : false;
+                if (j3 != 0) {
+                    mDirtyFlags |= showProgress ? 4096 : 2048;
+                }
+                progressVisibility = showProgress ? 0 : 8;
+            } else {
+                progressVisibility = 0;
+            }
+            if ((mDirtyFlags & 400) != 0) {
+                ObservableInt observableInt2 = searchSelectDialog != null
+                        ? (ObservableInt) searchSelectDialog.viewModel : null;
+                D(4, observableInt2);
+                // Defaults to 0 when fileHandler or its field is null.
+                yearValue = observableInt2 != null ? observableInt2.b : 0;
+            } else {
+                yearValue = 0;
+            }
+        } else {
+            items = null;
+            searchText = null;
+            monthVisibility = 0;
+            progressVisibility = 0;
+            yearValue = 0;
+        }
+        // Listeners and the text watcher are attached only on the initial pass.
+        if ((mDirtyFlags & 256) != 0) {
+            this.primaryButton.setOnClickListener(this.submitClickListener);
+            this.secondaryButton.setOnClickListener(this.rootClickListener);
+            this.searchEditText.setOnClickListener(this.imageClickListener);
+            com.bumptech.glide.e_2.J(this.searchEditText, null, this.mTextWatcher);
+        }
+        if ((mDirtyFlags & 388) != 0) {
+            com.bumptech.glide.e_2.I(this.searchEditText, searchText);
+        }
+        if ((mDirtyFlags & 400) != 0) {
+            this.yearText.setText(yearValue);
+        }
+        if ((mDirtyFlags & 385) != 0) {
+            this.monthText.setVisibility(monthVisibility);
+        }
+        if ((mDirtyFlags & 392) != 0) {
+            this.progressBar.setVisibility(progressVisibility);
+        }
+        // A new MixedRowAdapter is built on each matching pass. items is null when fileHandler or
+        // its field is null.
+        if ((mDirtyFlags & 418) != 0) {
+            BindingUtils.setAdapterWithLayout(this.recyclerView, new MixedRowAdapter(items, itemClickCallback));
+        }
+    }
+
+    @Override
+    public final void setSelectionHandler(ClickHandler clickHandler) {
+        this.selectionHandler = clickHandler;
+        synchronized (this) {
+            // Bit 64 matches no mask in q(). selectionHandler is read only at click time.
+            this.mDirtyFlags |= (long) 64;
+        }
+        o(185);
+        C();
+    }
+
+    /**
+     * The three dispatchers are created with ids 1 to 3, and each case forwards the clicked view
+     * to selectionHandler. Nothing happens when the handler is null or the id is unknown.
+     */
+    @Override
+    public final void onItemClicked(int i, View view) {
+        ClickHandler clickHandler;
+        switch (i) {
+            case 1:
+                clickHandler = this.selectionHandler;
+                if (clickHandler != null) {
+                    clickHandler.onClick(view);
+                }
+                return;
+            case 2:
+                clickHandler = this.selectionHandler;
+                if (clickHandler != null) {
+                    clickHandler.onClick(view);
+                }
+                return;
+            case 3:
+                clickHandler = this.selectionHandler;
+                if (clickHandler != null) {
+                    clickHandler.onClick(view);
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import common.ItemClickCallback;
+import app.viewmodel7.EventsViewModel;
+
+public abstract class SearchToolbarBinding extends androidx.databinding.t_2 {
+    public static final int DEFAULT_FLAGS;
+
+    public final AppBarLayout appBar;
+
+    public final EditText searchInput;
+
+    public final RecyclerView searchList;
+
+    public ItemClickCallback searchAdapter;
+
+    public EventsViewModel toolbarModel;
+
+    public final TextView titleView;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * Unlike the other bindings here, obj comes last. The views are passed as searchInput,
+     * titleView, searchList, then appBar.
+     */
+    public SearchToolbarBinding(final View view, final EditText searchInput, final TextView titleView, final RecyclerView searchList, final AppBarLayout appBar, final Object obj) {
+        super(6, view, obj);
+        this.appBar = appBar;
+        this.titleView = titleView;
+        this.searchList = searchList;
+        this.searchInput = searchInput;
+    }
+
+    public abstract void setSearchAdapter(final ItemClickCallback searchAdapter);
+
+
+}

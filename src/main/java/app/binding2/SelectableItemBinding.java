@@ -1,0 +1,38 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.businesslogic.model.SchoolTrusteeForm;
+
+/**
+ * Root layout and divider are fixed at construction. viewModel may be null until assigned.
+ */
+public abstract class SelectableItemBinding extends t_2 {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final View divider;
+
+    @Nullable
+    public SchoolTrusteeForm viewModel;
+
+    /**
+     * Reads false until setSelected runs.
+     */
+    public boolean selected;
+
+    public abstract void setSelected(boolean selected);
+
+    public SelectableItemBinding(Object _bindingComponent, View _root,
+                                 ConstraintLayout rootLayout, View divider) {
+        super(2, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,82 @@
+package app.binding2;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.f_2;
+
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+
+import app.profile.EllaVelViewModel;
+
+/**
+ * Writes an edited bank detail or the check box state back into the registration model or view model.
+ */
+public final class SettingsUpdateRunnable implements f_2 {
+
+	/**
+	 * Id 1 syncs the check box into an ObservableBoolean. Ids 0, 2, 3 and every other value copy
+	 * an edit text into the registration.
+	 */
+	public final int listenerId;
+	public final BankDetailsFragmentBinding owner;
+
+	@Override
+	public final void a() {
+
+		PlayerRegistration registration;
+		String paymentMode;
+
+		switch (listenerId) {
+			case 0:
+				paymentMode = e_2.v(owner.mBranchNameEdit);
+				registration = owner.registration;
+				// Text edits go straight into the registration through its setters, not through an
+				// observable. With no registration set, the edit is dropped.
+				if (registration != null) {
+					registration.setIfscCode(paymentMode);
+				}
+				break;
+
+			case 1:
+				// The checked state is read at the moment this runs.
+				boolean checked = owner.mPassbookCheckBox.isChecked();
+				EllaVelViewModel viewModel = owner.viewModel;
+				if (viewModel != null) {
+					ObservableBoolean observableBoolean = viewModel.termsAccepted;
+					if (observableBoolean != null) {
+						observableBoolean.r(checked);
+					}
+				}
+				break;
+
+			case 2:
+				paymentMode = e_2.v(owner.mAccountNameEdit);
+				registration = owner.registration;
+				if (registration != null) {
+					registration.setBranch(paymentMode);
+				}
+				break;
+
+			case 3:
+				paymentMode = e_2.v(owner.mAccountNoEdit);
+				registration = owner.registration;
+				if (registration != null) {
+					registration.setAccountName(paymentMode);
+				}
+				break;
+
+			default:
+				paymentMode = e_2.v(owner.mIfscEdit);
+				registration = owner.registration;
+				if (registration != null) {
+					registration.setAccountNo(paymentMode);
+				}
+				break;
+		}
+	}
+
+	public SettingsUpdateRunnable(BankDetailsFragmentBinding owner2, int i) {
+		this.listenerId = i;
+		this.owner = owner2;
+	}
+}

@@ -1,0 +1,50 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.nordatec.sag.businesslogic.model.PassingPercentages;
+import listener.ItemClickCallback;
+
+/**
+ * Base for a row with an icon, a spinner and an underline. Subclasses implement the four setters
+ * and bind the listener, enabled state, handler, item and position held here.
+ */
+public abstract class SpinnerBaseBinding extends androidx.databinding.t_2 {
+
+    public final AppCompatImageView iconImage;
+
+    public final AppCompatSpinner spinner;
+
+    public final View underlineView;
+
+    public androidx.databinding.k_2 liveDataListener;
+
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+
+    public boolean enabledState;
+
+    public ItemClickCallback handler;
+
+    public PassingPercentages item;
+
+    public int itemPosition;
+
+    public SpinnerBaseBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, View underline) {
+        super(2, view, obj);
+        this.iconImage = appCompatImageView;
+        this.spinner = appCompatSpinner;
+        this.underlineView = underline;
+    }
+
+    public abstract void setItemPosition(int itemPosition);
+
+    public abstract void setEnabledState(boolean enabled);
+
+    public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+
+    public abstract void setLiveDataListener(androidx.databinding.k_2 listener);
+}

@@ -1,0 +1,50 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.common.ItemClickCallback;
+import com.nordatec.sag.businesslogic.model.SchoolGroundDetails;
+
+/**
+ * Two spinners with their option lists. Until set, selectedIndex is 0, enabled is false and the
+ * object fields are null.
+ */
+public abstract class SpinnerBinding3 extends androidx.databinding.t_2 {
+    public final AppCompatImageView clearIcon;
+    public final View divider;
+    public final AppCompatSpinner firstSpinner;
+    public final AppCompatSpinner secondSpinner;
+    public androidx.databinding.k_2 firstOptions;
+    public int selectedIndex;
+    public AdapterView.OnItemSelectedListener selectionListener;
+    public androidx.databinding.k_2 secondOptions;
+    public SchoolGroundDetails filterModel;
+    public ItemClickCallback viewModel;
+    public boolean enabled;
+
+    /**
+     * Argument order is clear icon, first spinner, second spinner, divider. Both spinners share a
+     * type, so swapping them compiles and silently swaps firstSpinner and secondSpinner.
+     */
+    public SpinnerBinding3(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, View view2) {
+        super(5, view, obj);
+        this.clearIcon = appCompatImageView;
+        this.firstSpinner = appCompatSpinner;
+        this.secondSpinner = appCompatSpinner2;
+        this.divider = view2;
+    }
+
+    public abstract void setSelectedIndex(int i);
+
+    public abstract void setFirstOptions(androidx.databinding.k_2 observableList);
+
+    public abstract void setChecked(boolean z);
+
+    public abstract void setSelectionListener(AdapterView.OnItemSelectedListener onItemSelectedListener);
+
+    public abstract void setSecondOptions(androidx.databinding.k_2 observableList);
+}

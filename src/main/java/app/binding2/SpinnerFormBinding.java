@@ -1,0 +1,76 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.documents.DocumentUploadViewModel;
+
+/**
+ * Binding for a form with a spinner, a save button, a progress bar, four text views and two icons.
+ * The adapter, listener and itemModel are assigned after construction.
+ */
+public abstract class SpinnerFormBinding extends t_2 {
+
+    public final ImageView leadingIcon;
+    public final ProgressBar progressBar;
+    public final Spinner countrySpinner;
+    public final ImageView iconImage;
+    public final AppCompatTextView hintText;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView labelText;
+    public final AppCompatTextView valueText;
+    public final AppCompatButton saveButton;
+
+    public DocumentUploadViewModel spinnerAdapter;
+
+    public AdapterView.OnItemSelectedListener spinnerListener;
+
+    public ClickHandler itemModel;
+
+    /**
+     * Parameters are assigned by position: the first ImageView becomes leadingIcon and the second
+     * iconImage, and the text views map in order to title, label, value and hint.
+     */
+    public SpinnerFormBinding(Object obj, View view,
+        AppCompatButton appCompatButton,
+        ConstraintLayout constraintLayout,
+        ImageView imageView, ProgressBar progressBar,
+        Spinner spinner,
+        AppCompatTextView appCompatTextView,
+        AppCompatTextView appCompatTextView2,
+        AppCompatTextView appCompatTextView3,
+        AppCompatTextView appCompatTextView4,
+        ImageView imageView2) {
+        super(14, view, obj);
+        this.saveButton = appCompatButton;
+        this.rootLayout = constraintLayout;
+        this.leadingIcon = imageView;
+        this.progressBar = progressBar;
+        this.countrySpinner = spinner;
+        this.titleText = appCompatTextView;
+        this.labelText = appCompatTextView2;
+        this.valueText = appCompatTextView3;
+        this.hintText = appCompatTextView4;
+        this.iconImage = imageView2;
+    }
+
+    /**
+     * Left abstract so callers can set the click handler without knowing the concrete binding.
+     */
+    public abstract void bindModel(ClickHandler clickHandler);
+
+    /**
+     * Lets the caller pass a toolbar to the concrete binding.
+     */
+    public abstract void bindToolbar(androidx.appcompat.widget.z1_2 toolbar);
+}

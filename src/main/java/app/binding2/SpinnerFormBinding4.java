@@ -1,0 +1,50 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import b3.ClickHandler;
+import com.nordatec.sag.businesslogic.model.AwardApplicantDetails;
+import app.viewmodel9.FormViewModel;
+
+/**
+ * Abstract base for a form with an icon, one text field, a progress bar and three spinners. The
+ * views are final and set once, while the four public variables can be reassigned at any time and
+ * are read when binding.
+ */
+public abstract class SpinnerFormBinding4 extends androidx.databinding.t_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public ClickHandler viewModel;
+    public FormViewModel dataModel;
+    public AdapterView.OnItemSelectedListener spinnerListener;
+    public AwardApplicantDetails userModel;
+    public final ImageView iconView;
+    public final TextInputEditText textField;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner spinnerOne, spinnerTwo, spinnerThree;
+
+    public SpinnerFormBinding4(Object bindingComponent, View root, ImageView icon, TextInputEditText text,
+            ProgressBar bar, AppCompatSpinner firstSpinner, AppCompatSpinner secondSpinner,
+            AppCompatSpinner thirdSpinner) {
+        super(31, root, bindingComponent);
+        this.iconView = icon;
+        this.textField = text;
+        this.progressBar = bar;
+        this.spinnerOne = firstSpinner;
+        this.spinnerTwo = secondSpinner;
+        this.spinnerThree = thirdSpinner;
+    }
+
+    /**
+     * The handler is stored in a field named viewModel but typed as a ClickHandler.
+     */
+    public abstract void setViewModel(ClickHandler viewModel);
+
+    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener listener);
+}

@@ -1,0 +1,53 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.milarel.LocationFormViewModel;
+import common.ClickHandler;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Base binding for a form with three spinners, a progress bar and two icons. The view fields are
+ * fixed at construction. The model and listener fields stay null until assigned, and only the
+ * listener and viewModel have abstract setters here.
+ */
+public abstract class SpinnerFormBinding5 extends androidx.databinding.t_2
+{
+    /**
+     * Always 0, because it is assigned once in the static initializer.
+     */
+    public static final int DEFAULT_VALUE;
+    public final ImageView leftIcon;
+    public final ImageView rightIcon;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner firstSpinner;
+    public final AppCompatSpinner secondSpinner;
+    public final AppCompatSpinner thirdSpinner;
+    public LocationFormViewModel spinnerModel;
+    public AdapterView.OnItemSelectedListener itemSelectedListener;
+    public ClickHandler viewModel;
+    public PriviRioApplication championModel;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+    
+    public SpinnerFormBinding5(final Object o, final View view, final ImageView leftIcon, final ImageView rightIcon, final ProgressBar progressBar, final AppCompatSpinner firstSpinner, final AppCompatSpinner secondSpinner, final AppCompatSpinner thirdSpinner) {
+        super(10, view, o);
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.progressBar = progressBar;
+        this.firstSpinner = firstSpinner;
+        this.secondSpinner = secondSpinner;
+        this.thirdSpinner = thirdSpinner;
+    }
+    
+    public abstract void setItemSelectedListener(final AdapterView.OnItemSelectedListener p0);
+    
+    public abstract void setViewModel(final ClickHandler p0);
+}

@@ -1,0 +1,47 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import app.registration.form.InstitutionRegistration;
+import app.response2.SchoolProgramViewModel;
+import common.ClickHandler;
+
+/**
+ * Data-binding base class for a layout with an icon, a progress bar and two spinners.
+ */
+public abstract class SpinnerListBinding extends androidx.databinding.t_2 {
+
+    public final ImageView iconView;
+    public final ProgressBar progressBar;
+    public final AppCompatSpinner typeSpinner;
+    public final AppCompatSpinner statusSpinner;
+    /**
+     * The listener and model fields are mutable and stay null until assigned. The constructor sets
+     * only the views.
+     */
+    public AdapterView.OnItemSelectedListener spinnerListener;
+    public boolean hasPendingChange;
+    public SchoolProgramViewModel dataHolder;
+    public InstitutionRegistration viewModel;
+    public ClickHandler itemModel;
+
+    public SpinnerListBinding(Object paramObject, View paramView, ImageView iconView, ProgressBar progressBar, AppCompatSpinner typeSpinner, AppCompatSpinner statusSpinner) {
+        super(25, paramView, paramObject);
+        this.iconView = iconView;
+        this.progressBar = progressBar;
+        this.typeSpinner = typeSpinner;
+        this.statusSpinner = statusSpinner;
+    }
+
+    /**
+     * Concrete subclasses provide these setters. dataHolder and viewModel have no setter here.
+     */
+    public abstract void setItemModel(ClickHandler paramClickHandler);
+
+    public abstract void setSpinnerListener(AdapterView.OnItemSelectedListener paramOnItemSelectedListener);
+}

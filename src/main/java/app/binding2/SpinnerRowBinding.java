@@ -1,0 +1,74 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.registration.form.InstitutionRegistration;
+import app.response2.SchoolProfileViewModel;
+
+/**
+ * Row with three spinners, a button, a progress bar and two images. item is nullable. adapter,
+ * model and itemSelectedListener start null until assigned.
+ */
+public abstract class SpinnerRowBinding extends t_2 {
+   @NonNull
+   public final ImageView imageView1;
+   @NonNull
+   public final ImageView imageView2;
+   @NonNull
+   public final Button button;
+   @NonNull
+   public final ProgressBar progressBar;
+   @NonNull
+   public final AppCompatSpinner spinner1;
+   @NonNull
+   public final AppCompatSpinner spinner2;
+   @NonNull
+   public final AppCompatSpinner spinner3;
+   public AdapterView.OnItemSelectedListener itemSelectedListener;
+   public InstitutionRegistration adapter;
+   @Nullable
+   public SchoolProfileViewModel item;
+   public ClickHandler model;
+
+   /**
+    * The three AppCompatSpinners are passed by position, so swapping them compiles but binds the
+    * wrong spinner.
+    */
+   public SpinnerRowBinding(
+      Object _bindingComponent,
+      View _root,
+      ImageView imageView1,
+      ImageView imageView2,
+      Button button,
+      ProgressBar progressBar,
+      AppCompatSpinner spinner1,
+      AppCompatSpinner spinner2,
+      AppCompatSpinner spinner3
+   ) {
+      super(12, _root, _bindingComponent);
+      this.imageView1 = imageView1;
+      this.imageView2 = imageView2;
+      this.button = button;
+      this.progressBar = progressBar;
+      this.spinner1 = spinner1;
+      this.spinner2 = spinner2;
+      this.spinner3 = spinner3;
+   }
+
+   /**
+    * Both setters accept null.
+    */
+   public abstract void setItemSelectedListener(@Nullable AdapterView.OnItemSelectedListener listener);
+
+   public abstract void setModel(@Nullable ClickHandler handler);
+}

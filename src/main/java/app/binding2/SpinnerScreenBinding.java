@@ -1,0 +1,54 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+import common.ClickHandler;
+import registration.RegistrationViewModel;
+
+/**
+ * Base binding for a screen with five spinners, a progress bar and an icon. The views are fixed at
+ * construction, and four variables are left to subclasses.
+ */
+public abstract class SpinnerScreenBinding extends androidx.databinding.t_2 {
+   public static final int DEFAULT_VALUE;
+   public final ImageView iconImage;
+   public final ProgressBar progressBar;
+   public final AppCompatSpinner districtSpinner;
+   public final AppCompatSpinner talukaSpinner;
+   public final AppCompatSpinner villageSpinner;
+   public final AppCompatSpinner categorySpinner;
+   public final AppCompatSpinner typeSpinner;
+   public ClickHandler viewModel;
+   public RegistrationViewModel formState;
+   public AdapterView.OnItemSelectedListener itemSelectedListener;
+   public AcademyApplication applicationData;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   public SpinnerScreenBinding(Object bindingComponent, View root, ImageView iconImage, ProgressBar progressBar, AppCompatSpinner districtSpinner, AppCompatSpinner talukaSpinner, AppCompatSpinner villageSpinner, AppCompatSpinner categorySpinner, AppCompatSpinner typeSpinner) {
+      super(24, root, bindingComponent);
+      this.iconImage = iconImage;
+      this.progressBar = progressBar;
+      this.districtSpinner = districtSpinner;
+      this.talukaSpinner = talukaSpinner;
+      this.villageSpinner = villageSpinner;
+      this.categorySpinner = categorySpinner;
+      this.typeSpinner = typeSpinner;
+   }
+
+   /**
+    * Only presenter and itemSelectedListener get abstract setters here. viewModel, formState and
+    * applicationData have none in this class.
+    */
+   public abstract void setPresenter(ClickHandler presenter);
+
+   public abstract void setItemSelectedListener(AdapterView.OnItemSelectedListener listener);
+}

@@ -1,0 +1,49 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+
+/**
+ * One listener per input of AddressViewBinding. Index 0 updates the institution name; any other
+ * value updates the address.
+ */
+public final class StringFieldListener
+implements f_2 {
+
+    public StringFieldListener(AddressViewBinding notifier, int interval) {
+        this.index = interval;
+        this.owner = notifier;
+    }
+
+    /**
+     * Copies the edited text into the profile.
+     * 0: name
+     * other: address
+     */
+    @Override
+    public final void a() {
+        switch (this.index) {
+            default: {
+                String string = com.bumptech.glide.e_2.v(this.owner.addressInput);
+                ParticipantProfile profile = this.owner.profile;
+                // A null profile drops the edit; it is not replayed once a profile is set.
+                if (profile != null) {
+                    profile.setInstitutionAddress(string);
+                }
+                return;
+            }
+            case 0: {
+                String string = com.bumptech.glide.e_2.v(this.owner.nameInput);
+                ParticipantProfile profile2 = this.owner.profile;
+                if (profile2 != null) {
+                    profile2.setInstitutionName(string);
+                }
+                return;
+            }
+        }
+    }
+
+    public final int index;
+    public final AddressViewBinding owner;
+}

@@ -1,0 +1,61 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.common.ClickHandler;
+import app.feature.AchievementViewModel;
+
+/**
+ * Binding for a layout with a submit button, a progress bar, three text views and an icon. The
+ * view fields are fixed at construction, while itemModel and eventHandler are assigned later.
+ */
+public abstract class SubmitButtonBinding extends t_2 {
+
+    public final AppCompatButton submitButton;
+
+    public ClickHandler itemModel;
+
+    public AchievementViewModel eventHandler;
+
+    public final ConstraintLayout rootLayout;
+    public final ProgressBar progressBar;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView footerText;
+    public final ImageView iconImage;
+
+    /**
+     * Views are assigned by position, so callers must pass them in exactly this order; three
+     * same-typed text views would not be caught if swapped.
+     */
+    public SubmitButtonBinding(Object obj, View view,
+        AppCompatButton appCompatButton,
+        ConstraintLayout constraintLayout,
+        ProgressBar progressBar,
+        AppCompatTextView appCompatTextView2,
+        AppCompatTextView appCompatTextView3,
+        AppCompatTextView appCompatTextView4,
+        ImageView imageView) {
+        super(10, view, obj);
+        this.submitButton = appCompatButton;
+        this.rootLayout = constraintLayout;
+        this.progressBar = progressBar;
+        this.titleText = appCompatTextView2;
+        this.subtitleText = appCompatTextView3;
+        this.footerText = appCompatTextView4;
+        this.iconImage = imageView;
+    }
+
+    /**
+     * Left abstract so callers can hand over the click handler without knowing the concrete
+     * binding.
+     */
+    public abstract void bindModel(ClickHandler clickHandler);
+}

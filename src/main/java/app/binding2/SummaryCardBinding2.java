@@ -1,0 +1,167 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.t_2;
+
+import app.binding.BindingUtils;
+import app.common.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.nordatec.sag.R.ViewIds;
+import com.nordatec.sag.businesslogic.model.GrievanceItem;
+
+/**
+ * Binds one GrievanceItem to a clickable card with five text views. Bit 0x1 is selectedId and 0x8
+ * is the full pass. Mask 0xa (0x8 plus 0x2) rebinds the texts.
+ */
+public final class SummaryCardBinding2 extends IntegerItemBinding implements ItemClickHandler {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(ViewIds.view_start, 6);
+    }
+
+    public final ClickDispatcher clickListener;
+
+    public long dirtyFlags;
+
+    public final CardView card;
+
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView detailView;
+    public final TextView valueView;
+    public final TextView footerView;
+
+    public SummaryCardBinding2(View view) {
+        super(view, null);
+        // Set before any view lookup. x() at the end of the constructor narrows it to 8.
+        dirtyFlags = -1L;
+        Object[] mapBindings = t_2.z(view, 7, null, viewIdMap);
+        View view2 = (View) mapBindings[6];
+        this.card = (CardView) mapBindings[0];
+        this.card.setTag(null);
+        this.titleView = (TextView) mapBindings[1];
+        this.titleView.setTag(null);
+        this.subtitleView = (TextView) mapBindings[2];
+        this.subtitleView.setTag(null);
+        this.detailView = (TextView) mapBindings[3];
+        this.detailView.setTag(null);
+        this.valueView = (TextView) mapBindings[4];
+        this.valueView.setTag(null);
+        this.footerView = (TextView) mapBindings[5];
+        this.footerView.setTag(null);
+        view.setTag(ViewIds.dataBinding, this);
+        // The listener is created after the views and root tag. The card receives it only during
+        // the full pass.
+        this.clickListener = new ClickDispatcher(this, 1);
+        x();
+    }
+
+    /**
+     * This binding registers no observables, so no change notification ever marks it dirty.
+     */
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        return false;
+    }
+
+    /**
+     * Bit 0x1 is tested by no mask in q(). selectedId is read only when a click arrives.
+     */
+    @Override
+    public final void setSelectedId(Integer num) {
+        this.selectedId = num;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        o(60);
+        super.C();
+    }
+
+    /**
+     * The first argument is ignored. Forwards the selectedId and item current at click time, and
+     * drops the click when viewModel is null.
+     */
+    @Override
+    public final void onItemClicked(int i, View view) {
+        Integer num = this.selectedId;
+        GrievanceItem grievanceItem = this.item;
+        ItemClickCallback itemClickCallback = this.viewModel;
+        boolean z = true;
+        if (itemClickCallback == null) {
+            z = false;
+        }
+        if (z) {
+            itemClickCallback.onItemClick(num, view, grievanceItem);
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        GrievanceItem grievanceItem = this.item;
+        // With no item, all five texts are given null.
+        long itemFlags = 0xaL & j;
+        String subtitle;
+        String footer;
+        String title;
+        String detail;
+        String value;
+        if (itemFlags != 0L && grievanceItem != null) {
+            subtitle = grievanceItem.getSubtitle();
+            footer = grievanceItem.getFooter();
+            title = grievanceItem.getTitle();
+            detail = grievanceItem.getDetail();
+            value = grievanceItem.getValue();
+        } else {
+            subtitle = null;
+            value = null;
+            footer = null;
+            title = null;
+            detail = null;
+        }
+        if ((j & 8L) != 0L) {
+            this.card.setOnClickListener(this.clickListener);
+        }
+        if (itemFlags != 0L) {
+            com.bumptech.glide.e_2.I(this.titleView, title);
+            com.bumptech.glide.e_2.I(this.subtitleView, subtitle);
+            // Only detail goes through BindingUtils.setSanitizedText; the other four texts are set
+            // as given.
+            BindingUtils.setSanitizedText(this.detailView, detail);
+            com.bumptech.glide.e_2.I(this.valueView, value);
+            com.bumptech.glide.e_2.I(this.footerView, footer);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Replaces pending bits with 8, the only bit that attaches the card's click listener.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        super.C();
+    }
+}

@@ -1,0 +1,244 @@
+package app.binding2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+/**
+ * Binds one SelectableItem tab. Dirty bits: 0x1 detail replaced, 0x2/0x4/0x8/0x10 for field ids
+ * 112/299/179/326, 0x20 full bind. Masks: selection 0x25, last 0x29, title 0x31, first 0x23; each
+ * includes 0x1 and 0x20.
+ */
+public final class TabBinding
+    extends ChampionCardBinding {
+
+    public long mDirtyFlags = -1L;
+    public TabBinding(View root) {
+        this(root, t_2.z(root, 5, null, null));
+    }
+    private TabBinding(View root, Object[] bindings) {
+        super(null, root
+        , (ConstraintLayout) bindings[0], (ImageView) bindings[2]
+        , (TextView) bindings[4], (View) bindings[3]
+        , (View) bindings[1]
+        );
+        this.rootLayout.setTag(null);
+        this.iconView.setTag(null);
+        this.titleText.setTag(null);
+        this.dividerView.setTag(null);
+        this.footerView.setTag(null);
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+    /**
+     * Only local field 0 is observed; unknown field ids return false and set nothing.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        SelectableItem Detail1 = (SelectableItem) object;
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+        }
+        else if (fieldId == 112) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+        }
+        else if (fieldId == 299) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+        }
+        else if (fieldId == 179) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+        }
+        else {
+            if (fieldId != 326) {
+                return false;
+            }
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+        }
+        return true;
+    }
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        SelectableItem Detail = this.detail;
+        java.lang.String Title = null;
+        boolean Selected;
+        int textColor;
+        Drawable iconDrawable;
+        Drawable backgroundDrawable;
+        int DividerVisibility;
+        int FooterVisibility;
+        // 0x3f is every input bit; if none is set, nothing below is recomputed.
+        if ((dirtyFlags & 0x3fL) != 0) {
+            long selectedDirtyFlags = dirtyFlags & 0x25L;
+            if (selectedDirtyFlags != 0L) {
+                // A null detail counts as not selected, not first and not last, and gives a null
+                // title.
+                if (Detail != null) {
+                    Selected = Detail.isSelected();
+                }
+                else {
+                    Selected = false;
+                }
+                if (selectedDirtyFlags != 0L) {
+                    long selectedFlags;
+                    long colorFlag;
+                    if (Selected) {
+                        selectedFlags = dirtyFlags | 0x200L | 0x800L | 0x8000L;
+                        colorFlag = 0x20000L;
+                    }
+                    else {
+                        selectedFlags = dirtyFlags | 0x100L | 0x400L | 0x4000L;
+                        colorFlag = 0x10000L;
+                    }
+                    dirtyFlags = selectedFlags | colorFlag;
+                }
+                // Selected: white text, check icon, selected background, title enabled. Otherwise:
+                // normal tab colour, no icon, normal background, title disabled.
+                textColor = t_2.u(Selected ? android.R.color.white : com.nordatec.sag.R.color.color_normal_tab_text, this.titleText);
+                iconDrawable = Selected ? com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.ic_check) : null;
+                backgroundDrawable = Selected ? com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_selected)
+                        : com.bumptech.glide.d_2.t(this.iconView.getContext(), com.nordatec.sag.R.drawable.background_tab_normal);
+            }
+            else {
+                backgroundDrawable = null;
+                iconDrawable = null;
+                Selected = false;
+                textColor = 0;
+            }
+            long lastDirtyFlags = dirtyFlags & 0x29L;
+            if (lastDirtyFlags != 0L) {
+                boolean Last;
+                if (Detail != null) {
+                    Last = Detail.isLast();
+                }
+                else {
+                    Last = false;
+                }
+                if (lastDirtyFlags != 0L) {
+                    if (Last) {
+                        dirtyFlags |= 0x2000L;
+                    }
+                    else {
+                        dirtyFlags |= 0x1000L;
+                    }
+                }
+                // The last tab hides the divider but keeps its space (INVISIBLE, not GONE).
+                DividerVisibility = ((Last) ? (View.INVISIBLE) : (View.VISIBLE));
+            }
+            else {
+                DividerVisibility = 0;
+            }
+            if ((dirtyFlags & 0x31L) != 0 && Detail != null) {
+                Title = Detail.getTitle();
+            }
+            long firstDirtyFlags = dirtyFlags & 0x23L;
+            if (firstDirtyFlags != 0L) {
+                boolean First;
+                if (Detail != null) {
+                    First = Detail.isFirst();
+                }
+                else {
+                    First = false;
+                }
+                if (firstDirtyFlags != 0L) {
+                    if (First) {
+                        dirtyFlags |= 0x80L;
+                    }
+                    else {
+                        dirtyFlags |= 0x40L;
+                    }
+                }
+                // The first tab hides the footer the same way.
+                FooterVisibility = ((First) ? (View.INVISIBLE) : (View.VISIBLE));
+            }
+            else {
+                FooterVisibility = 0;
+            }
+        }
+        else {
+            Title = null;
+            backgroundDrawable = null;
+            Selected = false;
+            textColor = 0;
+            FooterVisibility = 0;
+            iconDrawable = null;
+            DividerVisibility = 0;
+        }
+        // All four selection-driven properties share one mask, so a selection change updates them
+        // together.
+        if ((dirtyFlags & 0x25L) != 0) {
+            {
+                this.iconView.setBackground(backgroundDrawable);
+                this.iconView.setImageDrawable(iconDrawable);
+                this.titleText.setEnabled(Selected);
+                this.titleText.setTextColor(textColor);
+            }
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            {
+                com.bumptech.glide.e_2.I(this.titleText, Title);
+            }
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+            {
+                this.dividerView.setVisibility(DividerVisibility);
+            }
+        }
+        if ((dirtyFlags & 0x23L) != 0) {
+            {
+                this.footerView.setVisibility(FooterVisibility);
+            }
+        }
+    }
+    @Override
+    public final void setDetail(SelectableItem Detail) {
+        // The 0 here is the local field id that A() accepts.
+        D(0, Detail);
+        this.detail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        o(230);
+        C();
+    }
+    @Override
+    public final boolean v() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+    @Override
+    public final void x() {
+        synchronized(this) {
+                // 32 is 0x20, the full-bind bit, which all four masks include.
+                mDirtyFlags = 32L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,29 @@
+package app.binding2;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+import app.form3.SessionViewModel;
+
+/**
+ * Binding base for a TabLayout over a NonSwipeableViewPager. Both views are fixed at construction.
+ */
+public abstract class TabPagerBinding19 extends androidx.databinding.t_2 {
+    public final TabLayout tabLayout;
+
+
+    public final NonSwipeableViewPager viewPager;
+
+
+    public SessionViewModel sessionViewModel;
+
+
+
+    public TabPagerBinding19(Object obj, View view, TabLayout tabLayout2, NonSwipeableViewPager nonSwipeableViewPager) {
+        super(2, view, obj);
+        this.tabLayout = tabLayout2;
+        this.viewPager = nonSwipeableViewPager;
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding2;
+
+import android.view.View;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+/**
+ * Base binding holding an included toolbar, a tab strip and a NonSwipeableViewPager that
+ * subclasses supply.
+ */
+public abstract class TabPagerBinding7 extends androidx.databinding.t_2 {
+    public final ToolbarBinding actionBar;
+    public final TabLayout tabLayout;
+    public final NonSwipeableViewPager viewPager;
+
+    public TabPagerBinding7(Object obj, View view, ToolbarBinding toolbarBinding, TabLayout tabLayout,
+                               NonSwipeableViewPager viewPager) {
+        super(3, view, obj);
+
+        this.actionBar = toolbarBinding;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

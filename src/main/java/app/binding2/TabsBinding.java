@@ -1,0 +1,256 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+import app.adapters.BindingAdapters;
+import app.common.ObservableString;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Bits of dirtyFlags: 1 loading (slot 0), 2 error message id (slot 1), 4 error visible (slot 2), 8
+ * error text (slot 3), 32 full refresh. Bits 64 to 2048 are only added to the local copy inside
+ * q().
+ */
+public final class TabsBinding extends ViewPagerTabBinding {
+    /**
+     * Indices 3 and 4 are the positions the constructor reads for the tab bar and the pager.
+     * Indices 0 to 2 are the container, progress bar and message text.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    // Each bit marks a field or variable whose bindings must be refreshed.
+    public long dirtyFlags = -1L;
+    public final FrameLayout container;
+
+    public final ProgressBar progressBar;
+
+    public final TextView messageText;
+
+    static {
+        sViewsWithIds.put(R.id.tabs, 3);
+        sViewsWithIds.put(R.id.viewpager_add_noc, 4);
+    }
+
+    public TabsBinding(View view) {
+        this(view, z(view, 5, null, sViewsWithIds));
+    }
+
+    private TabsBinding(View view, Object[] bindings) {
+        super(null, view, (TabLayout) bindings[3], (NonSwipeableViewPager) bindings[4]);
+        this.container = (FrameLayout) bindings[0];
+        this.container.setTag(null);
+        this.progressBar = (ProgressBar) bindings[1];
+        this.progressBar.setTag(null);
+        this.messageText = (TextView) bindings[2];
+        this.messageText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        switch (i) {
+            case 0: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                if (i2 != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+            case 1: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onLoadingChanged(i2);
+            }
+            case 2: {
+                ObservableBoolean observableBoolean2 = (ObservableBoolean) obj;
+                return onStateChanged(i2);
+            }
+            case 3: {
+                ObservableString observableString = (ObservableString) obj;
+                return onMessageChanged(i2);
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        BaseViewModel baseViewModel = this.viewModel;
+        boolean loading;
+        int progressVisibility;
+        ObservableInt errorMessageId;
+        ObservableString errorText;
+        // 63 covers bits 1 to 32. Mask 53 (bits 1, 4, 16, 32) drives the message visibility, 49
+        // (1, 16, 32) the progress bar and 58 (2, 8, 16, 32) the error message.
+        if ((j & 63) != 0) {
+            if ((j & 53) != 0) {
+                ObservableBoolean loadingField;
+                if (baseViewModel != null) {
+                    loadingField = baseViewModel.loading;
+                } else {
+                    loadingField = null;
+                }
+                D(0, loadingField);
+                if (loadingField != null) {
+                    loading = loadingField.b;
+                } else {
+                    loading = false;
+                }
+                if ((j & 49) != 0) {
+                    // A true loading value adds bit 2048 and a false one adds 1024. Only 1024
+                    // leads to reading errorVisible below, so while loading that field is neither
+                    // read nor passed to D.
+                    j |= loading ? 512 : 256;
+                }
+                if ((j & 53) != 0) {
+                    j |= loading ? 2048 : 1024;
+                }
+                // The progress bar is GONE (8) when not loading and VISIBLE (0) otherwise.
+                if ((j & 49) != 0 && !loading) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                loading = false;
+                progressVisibility = 0;
+            }
+            if ((j & 58) != 0) {
+                if (baseViewModel != null) {
+                    errorMessageId = baseViewModel.errorMessageId;
+                    errorText = baseViewModel.errorText;
+                } else {
+                    errorMessageId = null;
+                    errorText = null;
+                }
+                D(1, errorMessageId);
+                D(3, errorText);
+                if ((j & 56) != 0 && errorText != null) {
+                    errorText.q();
+                }
+            } else {
+                errorMessageId = null;
+                errorText = null;
+            }
+        } else {
+            errorMessageId = null;
+            errorText = null;
+            loading = false;
+            progressVisibility = 0;
+        }
+        long notLoadingDirty = j & 1024;
+        int messageVisibility;
+        if (notLoadingDirty != 0) {
+            ObservableBoolean errorVisible;
+            if (baseViewModel != null) {
+                errorVisible = baseViewModel.errorVisible;
+            } else {
+                errorVisible = null;
+            }
+            D(2, errorVisible);
+            boolean showError;
+            if (errorVisible != null) {
+                showError = errorVisible.b;
+            } else {
+                showError = false;
+            }
+            if (notLoadingDirty != 0) {
+                j |= showError ? 128 : 64;
+            }
+            if (!showError) {
+                messageVisibility = 8;
+            } else {
+                messageVisibility = 0;
+            }
+        } else {
+            messageVisibility = 0;
+        }
+        // Loading overrides the error state: the message is GONE while loading, and otherwise
+        // VISIBLE only when errorVisible is true. Example: loading false with errorVisible true
+        // gives message 0 and progress 8. Loading true gives message 8 and progress 0, whatever
+        // errorVisible holds.
+        long messageDirty = j & 53;
+        if (messageDirty != 0) {
+            if (loading) {
+                messageVisibility = 8;
+            }
+        } else {
+            messageVisibility = 0;
+        }
+        if ((j & 58) != 0) {
+            BindingAdapters.showGroupMessage(this.container, errorMessageId, errorText);
+        }
+        if ((j & 49) != 0) {
+            this.progressBar.setVisibility(progressVisibility);
+        }
+        if (messageDirty != 0) {
+            this.messageText.setVisibility(messageVisibility);
+        }
+    }
+
+    public final boolean onStateChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4;
+        }
+        return true;
+    }
+
+    public final boolean onLoadingChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    public final boolean onMessageChanged(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void x() {
+        // 32 is in every mask in q(), so the next pass refreshes all three views.
+        synchronized (this) {
+            this.dirtyFlags = 32;
+        }
+        C();
+    }
+}

@@ -1,0 +1,159 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import app.binding.BindingUtils;
+import app.common.ObservableString;
+import app.viewmodel7.ViewPagerBaseViewModel;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+/**
+ * Binds the view model's errorMessageId and errorText to the root layout. The tab layout and pager
+ * come out of the bindings array and go to the superclass.
+ */
+public final class TabsBinding3 extends TabPagerBinding13 {
+
+    /**
+     * Maps view ids to slots in the bindings array: tabs to 1 and the pager to 2. Slot 0 is read
+     * as the root layout.
+     */
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.tabs, 1);
+        viewsWithIds.put(R.id.viewpager_add_noc, 2);
+    }
+
+    public final ConstraintLayout rootLayout;
+    // Bit 0 tracks errorMessageId, bit 1 errorText.
+    public long dirtyFlags = -1;
+
+    public TabsBinding3(View root) {
+        this(root, t_2.z(root, 3, null, viewsWithIds));
+    }
+
+    private TabsBinding3(View root, Object[] bindings) {
+        super(null, root, (TabLayout) bindings[1], (NonSwipeableViewPager) bindings[2]);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        // Tags the root view with this binding under R.id.dataBinding.
+        root.setTag(R.id.dataBinding, this);
+        // This call comes last, after every field is assigned.
+        x();
+    }
+
+    /**
+     * Invalidates any left over data before requesting a rebind.
+     */
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // This replaces the flags rather than ORing into them, which clears the -1 start
+            // value. 0x10 lies inside both masks in q(), so the next pass recomputes everything.
+            dirtyFlags = 0x10L;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        // localFieldId 0 is errorMessageId and 1 is errorText, matching the D(0, ...) and D(1,
+        // ...) calls in q(). Only fieldId 0 sets a bit and returns true.
+        switch (localFieldId) {
+            case 0: {
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 1:
+                return onSelectionChange(fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onSelectionChange(int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    dirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under one lock. A change arriving during the pass sets a
+        // new bit instead of being wiped.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // viewModel.errorMessageId
+        ObservableInt viewModelErrorMessageId = null;
+        // viewModel.errorText != null
+        boolean viewModelErrorTextJavaLangObjectNull = false;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel.errorText
+        ObservableString viewModelErrorText = null;
+        ViewPagerBaseViewModel viewModel = mViewModel;
+
+
+        // With no viewModel, both observables stay null and are still passed on below.
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+            viewModelErrorMessageId = viewModel.errorMessageId;
+            viewModelErrorText = viewModel.errorText;
+        }
+
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+
+            D(0, viewModelErrorMessageId);
+            D(1, viewModelErrorText);
+
+
+            // 0x1b covers bits 0, 1, 3 and 4, while 0x1a leaves out bit 0. So errorText.q() is
+            // skipped when only errorMessageId changed.
+            if ((dirtyFlags & 0x1aL) != 0) {
+                if (viewModelErrorText != null) {
+                    viewModelErrorText.q();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x1bL) != 0) {
+
+            BindingUtils.showGroupMessage(this.rootLayout, viewModelErrorMessageId, viewModelErrorText);
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import common.ObservableString;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+import app.binding.BindingUtils;
+import app.viewmodel7.BaseViewModel;
+
+public final class TabsBinding7 extends TabPagerBinding17 {
+    /**
+     * Maps layout ids to slots in the bindings array: tabs go to slot 1 and the view pager to slot
+     * 2. Slot 0 is the root layout.
+     */
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    /**
+     * Starts with every bit set, and x() narrows it to 16. Every read and write happens inside
+     * synchronized (this).
+     */
+    public long dirtyFlags = -1;
+    public final ConstraintLayout user;
+
+    static {
+        viewsWithIds.put(com.nordatec.sag.R.id.tabs, 1);
+        viewsWithIds.put(com.nordatec.sag.R.id.viewpager_add_noc, 2);
+    }
+
+    public TabsBinding7(View view) {
+        // 3 is the slot count: the root plus the two entries in viewsWithIds.
+        this(view, t_2.z(view, 3, null, viewsWithIds));
+    }
+
+    private TabsBinding7(View view, Object[] bindings) {
+        super(null, view, (TabLayout) bindings[1], (NonSwipeableViewPager) bindings[2]);
+        this.user = (ConstraintLayout) bindings[0];
+        this.user.setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+
+    @Override // androidx.databinding.t_2
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 16;
+        }
+        C();
+    }
+
+    @Override // androidx.databinding.t_2
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.t_2
+    public final boolean A(int i, int i2, Object obj) {
+        // i is the slot number used with D() in q(). Slot 0 holds errorMessageId and slot 1 holds
+        // errorText. Only field 0 of each counts, setting bit 1 or bit 2.
+        if (i != 0) {
+            if (i != 1) {
+                return false;
+            }
+            ObservableString observableString = (ObservableString) obj;
+            return markFieldDirty(i2);
+        }
+        ObservableInt observableInt = (ObservableInt) obj;
+        if (i2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    public final boolean markFieldDirty(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.t_2
+    public final void q() {
+        long j;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock, so a change that lands during this pass
+            // sets bits again for the next pass.
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        BaseViewModel baseViewModel = this.viewModel;
+        ObservableInt observableInt = null;
+        // 27 covers bits 1, 2, 8 and 16. 26 leaves out bit 1, so a change to errorMessageId alone
+        // skips the q() call on errorText.
+        long j2 = j & 27;
+        ObservableString observableString;
+        if (j2 != 0) {
+            // With no view model both observables stay null. D() is still called with null, and
+            // showGroupMessage receives two nulls.
+            if (baseViewModel != null) {
+                observableInt = baseViewModel.errorMessageId;
+                observableString = baseViewModel.errorText;
+            } else {
+                observableString = null;
+            }
+            D(0, observableInt);
+            D(1, observableString);
+            if ((j & 26) != 0 && observableString != null) {
+                observableString.q();
+            }
+        } else {
+            observableString = null;
+        }
+        if (j2 != 0) {
+            BindingUtils.showGroupMessage(this.user, observableInt, observableString);
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableInt;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+import app.binding.BindingAdapters;
+import app.core.ObservableString;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Binds the tabbed pager layout that uses viewpager_add_noc. View slots: 0 root, 1 tabs, 2 view
+ * pager; only the group message on the root is bound.
+ */
+public final class TabsPagerAddBinding extends TabPagerFragmentBinding
+{
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout mRoot;
+    public long mDirtyFlags = -1L;
+    
+    public TabsPagerAddBinding(final View view) {
+        this(view, androidx.databinding.t_2.z(view, 3, null, TabsPagerAddBinding.sViewsWithIds));
+    }
+
+    private TabsPagerAddBinding(final View view, final Object[] bindings) {
+        super(null, view, (TabLayout)bindings[1], (NonSwipeableViewPager)bindings[2]);
+        (this.mRoot = (ConstraintLayout)bindings[0]).setTag((Object)null);
+        // Stores this binding on the root view under R.id.dataBinding.
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.x();
+    }
+    
+    public final boolean onChangeTabSelected(final int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+            return true;
+        }
+    }
+    
+    @Override
+    public final void q() {
+        final long mDirtyFlags;
+        // Read and clear happen together under the lock, so no bit set during a pass is lost.
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final BaseViewModel viewModel = this.mViewModel;
+        ObservableInt observableInt = null;
+        ObservableString errorText;
+        // 0x1B covers 0x1 (error message id), 0x2 (error text), 0x8 and 0x10 (from x()). Any of
+        // them rebinds the message. A null view model sends null for both values.
+        if ((mDirtyFlags & 0x1BL) != 0x0L) {
+            if (viewModel != null) {
+                observableInt = viewModel.errorMessageId;
+                errorText = viewModel.errorText;
+            }
+            else {
+                errorText = null;
+            }
+            this.D(0, observableInt);
+            this.D(1, errorText);
+            if ((mDirtyFlags & 0x1AL) != 0x0L && errorText != null) {
+                errorText.get();
+            }
+        }
+        else {
+            errorText = null;
+        }
+        if ((mDirtyFlags & 0x1BL) != 0x0L) {
+            BindingAdapters.showGroupMessage(this.mRoot, observableInt, errorText);
+        }
+    }
+    
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 16 (0x10) replaces pending bits and is inside 0x1B, so the first pass always binds
+            // the message.
+            this.mDirtyFlags = 16L;
+        }
+        this.C();
+    }
+    
+    @Override
+    public final boolean A(final int localFieldId, final int fieldId, final Object object) {
+        // Slot 0 is the error message id and sets 0x1. Slot 1 is the error text and sets 0x2 via
+        // onChangeTabSelected. Any fieldId other than 0 returns false.
+        switch (localFieldId) {
+            default: {
+                return false;
+            }
+            case 1: {
+                final ObservableString errorText = (ObservableString)object;
+                return this.onChangeTabSelected(fieldId);
+            }
+            case 0: {
+                final ObservableInt observableInt = (ObservableInt)object;
+                boolean changed = false;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 0x1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+        }
+    }
+    
+    static {
+        (sViewsWithIds = new SparseIntArray()).put(R.id.tabs, 1);
+        TabsPagerAddBinding.sViewsWithIds.put(R.id.viewpager_add_noc, 2);
+    }
+}

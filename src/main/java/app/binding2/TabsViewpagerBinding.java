@@ -1,0 +1,140 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.binding.BindingUtils;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+
+/**
+ * Binds an included toolbar, a tab strip and a view pager. The header binding's pending work and
+ * flushes are handled together with this one's.
+ */
+public final class TabsViewpagerBinding extends TabPagerBinding9 {
+    public static final androidx.activity.result.b_2 includedLayouts = new androidx.activity.result.b_2(5);
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        // Slot 1 holds the included toolbar at index 2 of the five-entry array. Index 2 is what
+        // the constructor casts to ToolbarBinding, so the two must stay in step.
+        includedLayouts.x(1, new String[]{"layout_app_toolbar"}, new int[]{2}, new int[]{R.layout.layout_app_toolbar});
+        viewIds = new SparseIntArray();
+        // Indices 3 and 4 must match the TabLayout and NonSwipeableViewPager casts in the
+        // constructor.
+        viewIds.put(R.id.tabs, 3);
+        viewIds.put(R.id.viewpager, 4);
+    }
+
+    public TabsViewpagerBinding(View view) {
+        this(view, t_2.z(view, 5, includedLayouts, viewIds));
+    }
+
+    // Receives the views mapped once from the layout.
+    private TabsViewpagerBinding(View view, Object[] bindings) {
+        super(null, view, (ToolbarBinding) bindings[2], (TabLayout) bindings[3], (NonSwipeableViewPager) bindings[4]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        // Links the included binding back to this one before x() touches it.
+        t_2 toolbarBinding = this.header;
+        if (toolbarBinding != null) {
+            toolbarBinding.C = this;
+        }
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    return onChangeToolbar(i2);
+                }
+                return false;
+            } else {
+                return onChangeViewModel(i2);
+            }
+        } else if (i2 != 0) {
+            return false;
+        } else {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // 27 covers bits 1, 2, 8 and 16 but not 4, so a toolbar change (bit 4) reaches only
+        // header.r(). After x() the flags are 16, and 16 & 27 = 16, so the first pass runs
+        // everything.
+        long changed = j & 27;
+        if (changed != 0) {
+            D(0, null);
+            D(1, null);
+        }
+        if (changed != 0) {
+            BindingUtils.showGroupMessage(this.rootLayout, null, null);
+        }
+        header.r();
+    }
+
+    public final boolean onChangeToolbar(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeViewModel(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar counts as pending here too.
+        if (this.header.v()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.dirtyFlags = 16;
+        }
+        this.header.x();
+        C();
+    }
+}

@@ -1,0 +1,395 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+import adapters.ModuleAdapter;
+import app.base.DetailModel;
+import app.base.FormActions;
+import app.base.ObservableString;
+import app.school.MediaViewModel;
+import app.ui.BindingAdapters;
+
+/**
+ * Binds a SchoolInfo2, a MediaViewModel, a DetailModel listener and a FormActions presenter to the
+ * teacher-count form. Bit 0x2000 is the full rebind, and every mask in q() includes it.
+ */
+public final class TeacherFormBinding extends AddressFormBinding {
+  public DelegatingClickListener3 handler;
+  public final FieldTextListener clickListener1;
+  public final FieldTextListener clickListener2;
+  public final FieldTextListener clickListener3;
+  public final FieldTextListener clickListener4;
+  public long dirtyFlags;
+  public final TextView titleView;
+  public final TextInputEditText boysInput;
+  public final TextInputEditText girlsInput;
+  public final AppCompatTextView countHeaderView;
+  public final RecyclerView permanentList;
+  public final RecyclerView albumList;
+  public final TextView permanentLabel;
+  public final TextInputEditText exerciseInput;
+  public final TextView exerciseLabel;
+  public final TextInputEditText nameInput;
+  public TeacherFormBinding(View view) {
+    // 16 is the slot count: the constructor casts slots 0–15, and no extra id table is passed.
+    this(view, androidx.databinding.t_2.z(view, 16, null, null));
+  }
+  private TeacherFormBinding(View view, Object[] o) {
+    super(null, view, (ImageView) o[15], (ImageView) o[14], (CardView) o[1], (AppCompatImageView) o[3], (AppCompatImageView) o[5], (NestedScrollView) o[0]);
+    this.clickListener1 = new FieldTextListener(this, 0);
+    this.clickListener2 = new FieldTextListener(this, 1);
+    this.clickListener3 = new FieldTextListener(this, 2);
+    this.clickListener4 = new FieldTextListener(this, 3);
+    // Every bit is set until x() below narrows the flags to 0x2000.
+    this.dirtyFlags = -1L;
+    this.imageView0.setTag(null);
+    this.imageView1.setTag(null);
+    this.cardView.setTag(null);
+    this.photoView.setTag(null);
+    this.uploadView.setTag(null);
+    this.exerciseInput = (TextInputEditText) o[10];
+    this.exerciseInput.setTag(null);
+    this.titleView = (TextView) o[11];
+    this.titleView.setTag(null);
+    this.boysInput = (TextInputEditText) o[12];
+    this.boysInput.setTag(null);
+    this.girlsInput = (TextInputEditText) o[13];
+    this.girlsInput.setTag(null);
+    this.countHeaderView = (AppCompatTextView) o[2];
+    this.countHeaderView.setTag(null);
+    this.permanentList = (RecyclerView) o[4];
+    this.permanentList.setTag(null);
+    this.albumList = (RecyclerView) o[6];
+    this.albumList.setTag(null);
+    this.permanentLabel = (TextView) o[7];
+    this.permanentLabel.setTag(null);
+    this.nameInput = (TextInputEditText) o[8];
+    this.nameInput.setTag(null);
+    this.exerciseLabel = (TextView) o[9];
+    this.exerciseLabel.setTag(null);
+    this.scrollView.setTag(null);
+    view.setTag(R.id.dataBinding, this);
+    x();
+  }
+
+  @Override
+  public final boolean A(int localFieldId, int fieldId, Object object) {
+    // Local field 0 maps four field ids to one bit per input: 339 → 0x200 (nameInput), 331 → 0x400
+    // (exerciseInput), 340 → 0x800 (boysInput), 330 → 0x1000 (girlsInput). Field id 0 sets 0x1,
+    // which refreshes all four.
+    switch (localFieldId) {
+      case 0 :
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x1L;
+            }
+        }
+        else if (fieldId == 339) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x200L;
+            }
+        }
+        else if (fieldId == 331) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x400L;
+            }
+        }
+        else if (fieldId == 340) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x800L;
+            }
+        }
+        else if (fieldId == 330) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x1000L;
+            }
+        }
+        else {
+            return false;
+        }
+        return true;
+      // Local ids follow the registrations in q(): 1 documentItems (0x2), 2 errorText (0x4), 3
+      // photoItems (0x8), 4 errorMessageId (0x10), 5 selectionItems (0x20).
+      case 1 :
+        return onChangeViewModelDocumentItems(fieldId);
+      case 2 :
+        return onChangeViewModelTitle(fieldId);
+      case 3 :
+        return onChangeViewModelPhotoItems(fieldId);
+      case 4 :
+        return onChangeViewModelItems(fieldId);
+      case 5 :
+        return onChangeViewModelSelectionItems(fieldId);
+    }
+    return false;
+  }
+  public final boolean onChangeViewModelSelectionItems(int fieldId) {
+    if (fieldId == 0) {
+        {
+        synchronized(this) {
+                this.dirtyFlags |= 0x20L;
+            }
+        }
+        return true;
+    }
+    return false;
+  }
+  public final boolean onChangeViewModelItems(int fieldId) {
+    if (fieldId == 0) {
+        {
+        synchronized(this) {
+                this.dirtyFlags |= 0x10L;
+            }
+        }
+        return true;
+    }
+    return false;
+  }
+  public final boolean onChangeViewModelPhotoItems(int fieldId) {
+    if (fieldId == 0) {
+        {
+        synchronized(this) {
+                this.dirtyFlags |= 0x8L;
+            }
+        }
+        return true;
+    }
+    return false;
+  }
+  public final boolean onChangeViewModelTitle(int fieldId) {
+    if (fieldId == 0) {
+        {
+        synchronized(this) {
+                this.dirtyFlags |= 0x4L;
+            }
+        }
+        return true;
+    }
+    return false;
+  }
+  public final boolean onChangeViewModelDocumentItems(int fieldId) {
+    if (fieldId == 0) {
+        {
+        synchronized(this) {
+                this.dirtyFlags |= 0x2L;
+            }
+        }
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void q() {
+    long dirtyFlags = 0;
+    androidx.databinding.k_2 viewModelDocumentItems = null;
+    String exerciseTeacherAddressModelExerciseTeacher = null;
+    String addressModelCoaches = null;
+    ObservableString viewModelTitle = null;
+    ObservableInt viewModelPhotoItems1 = null;
+    androidx.databinding.k_2 viewModelPhotoItems = null;
+    String addressModelExerciseTeacher = null;
+    String addressModelPermanentTeacher = null;
+    androidx.databinding.k_2 viewModelSelectionItems = null;
+    DelegatingClickListener3 handlerListener = null;
+
+    // Snapshot and clear under the lock, so changes reported during this pass are kept for the
+    // next one.
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+
+    SchoolInfo2 address = this.addressModel;
+    DetailModel listenerItem = this.listenerItem;
+    FormActions presenterModel1 = this.presenter;
+    MediaViewModel viewModel = this.viewModel;
+    // 0x3E01 is the union of the four per-field masks below. Each getter runs only when its own
+    // bit, 0x1 or 0x2000 is set; otherwise the value stays null and its setter below is skipped by
+    // the same mask.
+    if ((dirtyFlags & 0x3E01L) != 0) {
+
+
+        if ((dirtyFlags & 0x2801L) != 0) {
+
+                if (address != null) {
+                    exerciseTeacherAddressModelExerciseTeacher = address.getTotalQualificationExerciseTeacher();
+                }
+        }
+        if ((dirtyFlags & 0x2201L) != 0) {
+
+                if (address != null) {
+                    addressModelPermanentTeacher = address.getTotalPermanentTeacher();
+                }
+        }
+        if ((dirtyFlags & 0x3001L) != 0) {
+
+                if (address != null) {
+                    addressModelCoaches = address.getTotalCoaches();
+                }
+        }
+    if ((dirtyFlags & 0x2401) != 0) {
+
+        if (address != null) {
+            addressModelExerciseTeacher = address.getTotalExerciseTeacher();
+        }
+    }
+    }
+        // 0x2080 means the presenter was set or a full rebind is running. The listener object is
+        // created once and reused; only its handler is swapped. With a null presenter,
+        // handlerListener stays null and the five views below get a null click listener.
+        if ((dirtyFlags & 0x2080L) != 0) {
+            if (presenterModel1 != null) {
+                    handlerListener = this.handler;
+                    if (handlerListener == null) {
+                        handlerListener = new DelegatingClickListener3(3);
+                        this.handler = handlerListener;
+                    }
+                        handlerListener.handler = presenterModel1;
+                }
+        }
+    if ((dirtyFlags & 0x217EL) != 0) {
+        // 0x2162 covers documentItems, selectionItems, listenerItem, 0x100 and a full rebind. Both
+        // lists feed the same adapter, so they are fetched together.
+        if ((dirtyFlags & 0x2162L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelDocumentItems = viewModel.documentItems;
+                        viewModelSelectionItems = viewModel.selectionItems;
+                    }
+                    E(1, viewModelDocumentItems);
+                    E(5, viewModelSelectionItems);
+        }
+        if ((dirtyFlags & 0x2114L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelTitle = viewModel.errorText;
+                        viewModelPhotoItems1 = viewModel.errorMessageId;
+                    }
+                    D(2, viewModelTitle);
+                    D(4, viewModelPhotoItems1);
+
+            if((dirtyFlags & 0x2104L) != 0) {
+                if(viewModelTitle != null) {
+                    viewModelTitle.getSpecialTitleString();
+                }
+            }
+        }
+        if ((dirtyFlags & 0x2148L) != 0) {
+
+                    if (viewModel != null) {
+                        viewModelPhotoItems = viewModel.photoItems;
+                    }
+                    E(3, viewModelPhotoItems);
+        }
+    }
+        if ((dirtyFlags & 0x2080L) != 0) {
+            this.imageView0.setOnClickListener(handlerListener);
+            this.imageView1.setOnClickListener(handlerListener);
+            this.cardView.setOnClickListener(handlerListener);
+            this.photoView.setOnClickListener(handlerListener);
+            this.uploadView.setOnClickListener(handlerListener);
+        }
+    if ((dirtyFlags & 0x2401L) != 0) {
+        com.bumptech.glide.e_2.I(this.exerciseInput, addressModelExerciseTeacher);
+    }
+    // Runs only on a full rebind, because these labels and text listeners depend on no model
+    // value.
+    if ((dirtyFlags & 0x2000L) != 0) {
+        com.bumptech.glide.e_2.J(this.exerciseInput, null, clickListener1);
+        BindingAdapters.setDocTitle(this.titleView, this.titleView.getResources().getString(R.string.text_qualification_of_exercise_teachers));
+        com.bumptech.glide.e_2.J(this.boysInput, null, clickListener2);
+        com.bumptech.glide.e_2.J(this.girlsInput, null, clickListener3);
+        org.apache.commons.codec.binary.a_2.s(countHeaderView, R.string.text_total_boys_girls_as_per_class, countHeaderView);
+        BindingAdapters.setDocTitle(this.permanentLabel, this.permanentLabel.getResources().getString(R.string.text_total_permanent_teachers));
+        com.bumptech.glide.e_2.J(this.nameInput, null, clickListener4);
+        BindingAdapters.setDocTitle(this.exerciseLabel, this.exerciseLabel.getResources().getString(R.string.text_total_exercise_teachers));
+    }
+    if ((dirtyFlags & 0x2801L) != 0) {
+        com.bumptech.glide.e_2.I(this.boysInput, exerciseTeacherAddressModelExerciseTeacher);
+    }
+    if ((dirtyFlags & 0x3001L) != 0) {
+        com.bumptech.glide.e_2.I(this.girlsInput, addressModelCoaches);
+    }
+    if ((dirtyFlags & 0x2148L) != 0) {
+        BindingAdapters.bindListViewWithF(this.permanentList, viewModelPhotoItems, listenerItem, null);
+    }
+    if ((dirtyFlags & 0x2162L) != 0) {
+
+
+        // The adapter is built once, with the lists and listener of that pass. Later passes only
+        // call notifyDataSetChanged, so new list or listener instances do not reach it.
+        if (this.albumList.getAdapter() == null) {
+            RecyclerView view = this.albumList;
+            BindingAdapters.setAdapterWithLayout(view, new ModuleAdapter(viewModelDocumentItems, listenerItem, viewModelSelectionItems, 2));
+        } else {
+            this.albumList.getAdapter().notifyDataSetChanged();
+        }
+
+
+
+    }
+    if ((dirtyFlags & 0x2201L) != 0) {
+        com.bumptech.glide.e_2.I(this.nameInput, addressModelPermanentTeacher);
+    }
+    // 0x2114 covers errorText (0x4), errorMessageId (0x10), 0x100 and a full rebind.
+    if ((dirtyFlags & 0x2114L) != 0) {
+        BindingAdapters.showGroupMessage(this.scrollView, viewModelPhotoItems1, viewModelTitle);
+    }
+  }
+
+  @Override
+  public final boolean v() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void x() {
+    synchronized(this) {
+            // Replaces the flags rather than OR-ing; every mask in q() includes 0x2000.
+            dirtyFlags = 0x2000L;
+    }
+    C();
+  }
+
+    @Override
+    public final void setListenerItem(DetailModel listenerItem) {
+        this.listenerItem = listenerItem;
+        synchronized(this) {
+            // 0x40 feeds both list blocks, 0x2148 and 0x2162.
+            dirtyFlags |= 0x40L;
+        }
+        o(123);
+        C();
+    }
+
+    @Override
+    public final void setPresenterModel(FormActions presenter) {
+        this.presenter = presenter;
+        synchronized(this) {
+            // 0x80 drives only the click-listener block, 0x2080.
+            dirtyFlags |= 0x80L;
+        }
+        o(124);
+        C();
+    }
+
+}

@@ -1,0 +1,517 @@
+package app.binding2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import app.association2.AssociationRecognitionViewModel;
+import app.binding.BindingUtils;
+import callback.ClickHandler;
+import callback.ObservableString;
+
+/**
+ * Binds the terms-and-attachment card to an AssociationRecognitionViewModel and a ClickHandler.
+ * Each observed view-model field owns one bit in mDirtyFlags (isFileAttached 0x1, isAttached 0x2,
+ * fileName 0x4, description 0x8, isUploading 0x10, isVisible 0x20, count 0x40, isAccepted 0x80).
+ * The click handler uses 0x200, and a full rebind uses 0x800.
+ */
+public final class TermsAttachmentBinding extends ButtonBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public DelegatingClickListener4 clickHandler;
+    public final BindingInverseListener checkBoxListener = new BindingInverseListener(this, 6);
+    /**
+     * Starts with all bits set, and x() then replaces this with 0x800 before the first bind.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+    public final ImageView attachIcon;
+    public final CheckBox acceptCheckBox;
+
+    static {
+        // The view with this id sits at index 10 of the bindings array, which is the CardView
+        // passed to super.
+        sViewsWithIds.put(com.nordatec.sag.R.id.menu_registered_properties, 10);
+    }
+
+    public TermsAttachmentBinding(View rootView) {
+        // The array size of 11 must cover the highest index read below, which is 10.
+        Object[] bindings = androidx.databinding.t_2.z(rootView, 11, null, sViewsWithIds);
+        ImageView imageView = (ImageView) bindings[7];
+        AppCompatButton commandActionButton = (AppCompatButton) bindings[8];
+        CardView imageView2 = (CardView) bindings[10];
+        super(null, rootView, imageView, commandActionButton, (ProgressBar) bindings[9], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6]);
+        this.title.setTag(null);
+        this.mboundView2.setTag(null);
+        mboundView0 = (ConstraintLayout) bindings[0];
+        mboundView0.setTag(null);
+
+        this.attachIcon = (ImageView) bindings[3];
+        this.attachIcon.setTag(null);
+        this.acceptCheckBox = (CheckBox) bindings[5];
+        this.acceptCheckBox.setTag(null);
+
+        this.mboundView4.setTag(null);
+        this.separator1.setTag(null);
+        this.subtitle.setTag(null);
+        this.termsAttachmentCard.setTag(null);
+        this.termsText.setTag(null);
+        // Tags the root with this binding so it can be found from the view.
+        rootView.setTag(com.nordatec.sag.R.id.dataBinding, this);
+
+        // Runs last, after every view field is assigned, so the first bind can touch them all.
+        x();
+    }
+
+    /**
+     * Marks the bit for the field that changed, but only when the change carries field id 0; any
+     * other id returns false and marks nothing. Case 7 sets 0x80, the bit q() reads for
+     * isAccepted.
+     */
+    @Override
+    public final boolean A(int localFieldId, int i, Object obj) {
+        switch (localFieldId) {
+            case 0: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                if (i != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            }
+            case 1: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeIsAttached(i);
+            }
+            case 2: {
+                ObservableString observableString = (ObservableString) obj;
+                return onChangeTitleText(i);
+            }
+            case 3: {
+                ObservableString observableString = (ObservableString) obj;
+                return onChangeDescription(i);
+            }
+            case 4: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeIsUploading(i);
+            }
+            case 5: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeIsVisible(i);
+            }
+            case 6: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onChangeCount(i);
+            }
+            case 7: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeIsEnabled(i);
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void q() {
+        // The flags are read and cleared in one locked step. A change reported during the bind
+        // sets its bit again and is picked up by the next pass.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ClickHandler model = this.mModel;
+        AssociationRecognitionViewModel recognitionViewModel = this.mViewModel;
+        DelegatingClickListener4 clickHandler2;
+        // 0xa00 = 0x800 | 0x200. The shared listener is created once, reused, and repointed at the
+        // current model. With a null model, null listeners are set.
+        if ((0xa00L & dirtyFlags) != 0L && model != null) {
+            clickHandler2 = this.clickHandler;
+            if (clickHandler2 == null) {
+                clickHandler2 = new DelegatingClickListener4(25);
+                this.clickHandler = clickHandler2;
+            }
+            clickHandler2.delegate = model;
+        } else {
+            clickHandler2 = null;
+        }
+        Drawable attachDrawable;
+        boolean attached;
+        String fileNameText;
+        ObservableString description;
+        ObservableInt count;
+        int uploadingVisibility;
+        ObservableBoolean visibleField;
+        boolean visible;
+        int visibleVisibility;
+        boolean accepted;
+        // 0xcff covers every view-model bit plus 0x400 and 0x800. Each sub-mask below adds 0xc00
+        // so a full rebind recomputes every value.
+        if ((0xcffL & dirtyFlags) != 0L) {
+            long fileAttachedFlags = dirtyFlags & 0xc01L;
+            if (fileAttachedFlags != 0L) {
+                ObservableBoolean fileAttachedField;
+                if (recognitionViewModel != null) {
+                    fileAttachedField = recognitionViewModel.isFileAttached;
+                } else {
+                    fileAttachedField = null;
+                }
+                D(0, fileAttachedField);
+                boolean fileAttached;
+                if (fileAttachedField != null) {
+                    fileAttached = fileAttachedField.b;
+                } else {
+                    fileAttached = false;
+                }
+                if (fileAttachedFlags != 0L) {
+                    // Bits from 4096 up are local to this pass and record which branch a value
+                    // took. They are never stored back into mDirtyFlags.
+                    dirtyFlags |= fileAttached ? 524288L : 262144L;
+                }
+                Context context;
+                int drawableId;
+                if (fileAttached) {
+                    context = subtitle.getContext();
+                    drawableId = com.nordatec.sag.R.drawable.ic_file_attached;
+                } else {
+                    context = subtitle.getContext();
+                    drawableId = com.nordatec.sag.R.drawable.ic_vector_add_circle;
+                }
+                attachDrawable = com.bumptech.glide.d_2.t(context, drawableId);
+            } else {
+                attachDrawable = null;
+            }
+            // 0xc22 joins isAttached (0x2) and isVisible (0x20) because the attach icon depends on
+            // both.
+            long attachedFlags = dirtyFlags & 0xc22L;
+            if (attachedFlags != 0L) {
+                ObservableBoolean attachedField;
+                if (recognitionViewModel != null) {
+                    attachedField = recognitionViewModel.isAttached;
+                } else {
+                    attachedField = null;
+                }
+                D(1, attachedField);
+                if (attachedField != null) {
+                    attached = attachedField.b;
+                } else {
+                    attached = false;
+                }
+                if (attachedFlags != 0L) {
+                    if (attached) {
+                        // 0x20000 means isAttached is true, and it gates the second isVisible read
+                        // below.
+                        dirtyFlags |= 0x20000L;
+                    } else {
+                        dirtyFlags |= 0x10000L;
+                    }
+                }
+            } else {
+                attached = false;
+            }
+            if ((dirtyFlags & 0xc04L) != 0L) {
+                ObservableString fileNameField;
+                if (recognitionViewModel != null) {
+                    fileNameField = recognitionViewModel.fileName;
+                } else {
+                    fileNameField = null;
+                }
+                D(2, fileNameField);
+                fileNameText = com.google.android.material.textfield.k_2.D(fileNameField != null ? fileNameField.q() : null);
+            } else {
+                fileNameText = null;
+            }
+            // description and count are bound together through bindLayoutState, so a change to
+            // either (0x8 or 0x40) refreshes both.
+            if ((dirtyFlags & 0xc48L) != 0L) {
+                if (recognitionViewModel != null) {
+                    description = recognitionViewModel.description;
+                    count = recognitionViewModel.count;
+                } else {
+                    count = null;
+                    description = null;
+                }
+                D(3, description);
+                D(6, count);
+                if ((0xc08L & dirtyFlags) != 0L && description != null) {
+                    description.q();
+                }
+            } else {
+                count = null;
+                description = null;
+            }
+            long uploadingFlags = dirtyFlags & 0xc10L;
+            if (uploadingFlags != 0L) {
+                ObservableBoolean uploadingField;
+                if (recognitionViewModel != null) {
+                    uploadingField = recognitionViewModel.isUploading;
+                } else {
+                    uploadingField = null;
+                }
+                D(4, uploadingField);
+                boolean uploading;
+                if (uploadingField != null) {
+                    uploading = uploadingField.b;
+                } else {
+                    uploading = false;
+                }
+                if (uploadingFlags != 0L) {
+                    dirtyFlags |= uploading ? 2097152L : 1048576L;
+                }
+                if (!uploading) {
+                    // 8 and 0 are View.GONE and View.VISIBLE. The progress view shows only while
+                    // uploading.
+                    uploadingVisibility = 8;
+                } else {
+                    uploadingVisibility = 0;
+                }
+            } else {
+                uploadingVisibility = 0;
+            }
+            long visibleFlags = dirtyFlags & 0xc20L;
+            if (visibleFlags != 0L) {
+                if (recognitionViewModel != null) {
+                    visibleField = recognitionViewModel.isVisible;
+                } else {
+                    visibleField = null;
+                }
+                D(5, visibleField);
+                if (visibleField != null) {
+                    visible = visibleField.b;
+                } else {
+                    visible = false;
+                }
+                if (visibleFlags != 0L) {
+                    dirtyFlags |= visible ? 8192L : 4096L;
+                }
+                // Only reached in this pass when isAttached is true.
+                if ((dirtyFlags & 0x20000L) != 0L) {
+                    dirtyFlags |= visible ? 32768L : 16384L;
+                }
+                if (!visible) {
+                    visibleVisibility = 8;
+                } else {
+                    visibleVisibility = 0;
+                }
+            } else {
+                visibleField = null;
+                visible = false;
+                visibleVisibility = 0;
+            }
+            if ((dirtyFlags & 0xc80L) != 0L) {
+                ObservableBoolean acceptedField;
+                if (recognitionViewModel != null) {
+                    acceptedField = recognitionViewModel.isAccepted;
+                } else {
+                    acceptedField = null;
+                }
+                D(7, acceptedField);
+                if (acceptedField != null) {
+                    accepted = acceptedField.b;
+                } else {
+                    accepted = false;
+                }
+            } else {
+                accepted = false;
+            }
+        } else {
+            accepted = false;
+            fileNameText = null;
+            visibleVisibility = 0;
+            count = null;
+            uploadingVisibility = 0;
+            attached = false;
+            visibleField = null;
+            attachDrawable = null;
+            description = null;
+            visible = false;
+        }
+        int attachIconVisibility;
+        // The icon's visibility is inverted from isVisible: GONE when the card is visible, VISIBLE
+        // when it is not.
+        if ((dirtyFlags & 0x20000L) != 0L) {
+            if (recognitionViewModel != null) {
+                visibleField = recognitionViewModel.isVisible;
+            }
+            D(5, visibleField);
+            if (visibleField != null) {
+                visible = visibleField.b;
+            }
+            if ((dirtyFlags & 0xc20L) != 0L) {
+                dirtyFlags |= visible ? 8192L : 4096L;
+            }
+            if ((dirtyFlags & 0x20000L) != 0L) {
+                dirtyFlags |= visible ? 32768L : 16384L;
+            }
+            if (visible) {
+                attachIconVisibility = 8;
+            } else {
+                attachIconVisibility = 0;
+            }
+        } else {
+            attachIconVisibility = 0;
+        }
+        // A false isAttached forces GONE. For example, attached=true with visible=false gives 0
+        // (shown), attached=true with visible=true gives 8, and attached=false always gives 8.
+        long attachIconFlags = dirtyFlags & 0xc22L;
+        if (attachIconFlags != 0L) {
+            if (!attached) {
+                attachIconVisibility = 8;
+            }
+        } else {
+            attachIconVisibility = 0;
+        }
+        if ((0xa00L & dirtyFlags) != 0L) {
+            title.setOnClickListener(clickHandler2);
+            mboundView2.setOnClickListener(clickHandler2);
+            separator1.setOnClickListener(clickHandler2);
+            subtitle.setOnClickListener(clickHandler2);
+            termsAttachmentCard.setOnClickListener(clickHandler2);
+            termsText.setOnClickListener(clickHandler2);
+        }
+        if ((dirtyFlags & 0xc48L) != 0L) {
+            BindingUtils.bindLayoutState(mboundView0, count, description);
+        }
+        if (attachIconFlags != 0L) {
+            attachIcon.setVisibility(attachIconVisibility);
+        }
+        if ((dirtyFlags & 0xc80L) != 0L) {
+            com.bumptech.glide.f_2.J(acceptCheckBox, accepted);
+        }
+        // The checkbox listener and the terms text are set only on a full rebind, never on later
+        // field changes.
+        if ((0x800L & dirtyFlags) != 0L) {
+            com.bumptech.glide.f_2.M(acceptCheckBox, checkBoxListener);
+            AppCompatTextView textView = termsText;
+            org.apache.commons.codec.binary.a_2.s(textView, com.nordatec.sag.R.string.text_terms_and_conditions, textView);
+        }
+        if ((dirtyFlags & 0xc10L) != 0L) {
+            mboundView4.setVisibility(uploadingVisibility);
+        }
+        if ((dirtyFlags & 0xc01L) != 0L) {
+            com.bumptech.glide.e_2.D(subtitle, attachDrawable);
+        }
+        if ((dirtyFlags & 0xc04L) != 0L) {
+            com.bumptech.glide.e_2.I(subtitle, fileNameText);
+        }
+        if ((dirtyFlags & 0xc20L) != 0L) {
+            termsAttachmentCard.setVisibility(visibleVisibility);
+        }
+    }
+
+    @Override
+    public final void setClickHandler(ClickHandler model) {
+        this.mModel = model;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200L;
+        }
+        o(124);
+        C();
+    }
+
+    /**
+     * The onChange methods all follow one rule: field id 0 sets that field's bit and returns true,
+     * and anything else returns false.
+     */
+    public final boolean onChangeIsAttached(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeIsEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x80L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeTitleText(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeIsUploading(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x10L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeIsVisible(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x20L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCount(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x40L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeDescription(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 2048L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,446 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.BindingUtils;
+import app.documents.SchoolSubmitViewModel;
+import app.viewmodel2.ClickHandler;
+import app.viewmodel2.ObservableString;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
+
+/**
+ * Binds the terms card to a SchoolDetails (profile), a ClickHandler (model) and a
+ * SchoolSubmitViewModel (listener). Each change sets a bit in dirtyFlags, and executeBindings
+ * updates only views whose mask overlaps those bits. Bits 0x1 and 0x4 to 0x100 follow observable
+ * slots 0 and 2 to 8. Bit 0x2 marks a whole-profile change, 0x400 the click handler, 0x1000 and
+ * 0x2000 profile fields 191 and 109, and 0x4000 a full invalidate.
+ */
+public final class TermsConditionBinding extends ProfileItemBinding {
+    public static final SparseIntArray viewIdMap;
+    public final ProfileFieldUpdater checkedCallback;
+    public final ProfileFieldUpdater firstTextCallback;
+    public final ProfileFieldUpdater secondTextCallback;
+    /**
+     * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x4000, and
+     * every mask below contains that bit.
+     */
+    public long dirtyFlags = -1L;
+    public DelegatingClickListener2 clickListener;
+    public final FrameLayout cardLayout;
+    public final TextInputLayout emailLayout;
+    public final TextInputEditText emailInput;
+    public final TextInputLayout passwordLayout;
+    public final TextInputEditText passwordInput;
+    public final ProgressBar progressBar;
+
+    public TermsConditionBinding(View view) {
+        // Size 11 matches indices 0 to 10 read by the private constructor; viewIdMap supplies 9
+        // and 10.
+        this(view, ViewDataBinding.z(view, 11, null, viewIdMap));
+    }
+
+    private TermsConditionBinding(View view, Object[] bindings) {
+        // Positions are fixed by the layout: 7 is the submit button, 6 the close image, 5 the
+        // checkbox and 10 the terms text.
+        super(null, view, (Button) bindings[7], (ImageView) bindings[6], (AppCompatCheckBox) bindings[5], (TextView) bindings[10]);
+        CardView cardView = (CardView) bindings[9];
+        this.checkedCallback = new ProfileFieldUpdater(this, 0);
+        this.firstTextCallback = new ProfileFieldUpdater(this, 1);
+        this.secondTextCallback = new ProfileFieldUpdater(this, 2);
+
+        this.submitButton.setTag((Object) null);
+        this.closeImage.setTag((Object) null);
+        this.termsCheckBox.setTag((Object) null);
+        this.cardLayout = (FrameLayout) bindings[0];
+        this.cardLayout.setTag((Object) null);
+        this.emailLayout = (TextInputLayout) bindings[1];
+        this.emailLayout.setTag((Object) null);
+        this.emailInput = (TextInputEditText) bindings[2];
+        this.emailInput.setTag((Object) null);
+        this.passwordLayout = (TextInputLayout) bindings[3];
+        this.passwordLayout.setTag((Object) null);
+        this.passwordInput = (TextInputEditText) bindings[4];
+        this.passwordInput.setTag((Object) null);
+        this.progressBar = (ProgressBar) bindings[8];
+        this.progressBar.setTag((Object) null);
+        // The binding is stored on the root view under R.id.dataBinding, and invalidateAll
+        // schedules the first full pass.
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean A(int i, int i2, Object obj) {
+        boolean changed = false;
+        switch (i) {
+            case 0: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                if (i2 == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 1: {
+                SchoolDetails schoolDetails = (SchoolDetails) obj;
+                return onChangeTitle(i2);
+            }
+            case 2: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onChangeEmail(i2);
+            }
+            case 3: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onChangeLabel(i2);
+            }
+            case 4: {
+                ObservableString observableString = (ObservableString) obj;
+                return onChangeMessage(i2);
+            }
+            case 5: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeVisible(i2);
+            }
+            case 6: {
+                ObservableInt observableInt = (ObservableInt) obj;
+                return onChangeCount(i2);
+            }
+            case 7: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeEnabled(i2);
+            }
+            case 8: {
+                ObservableBoolean observableBoolean = (ObservableBoolean) obj;
+                return onChangeAccepted(i2);
+            }
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * A whole-profile change (0) refreshes both inputs, field 191 only the email input and field
+     * 109 only the mobile input, matching masks 0x5002 and 0x6002.
+     */
+    public final boolean onChangeTitle(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+            }
+            return true;
+        } else if (field == 191) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000L;
+            }
+            return true;
+        } else if (field == 109) {
+            synchronized (this) {
+                dirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmail(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeLabel(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessage(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeAccepted(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeVisible(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeCount(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeEnabled(int field) {
+        if (field == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        // Flags are snapshotted and cleared under the lock, so a change arriving during this pass
+        // sets fresh bits and stays pending instead of being wiped.
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        SchoolDetails schoolDetails = this.profile;
+        ClickHandler clickHandler = this.model;
+        SchoolSubmitViewModel viewModel = this.listener;
+        String email;
+        String mobile;
+        // 0x7002 is the union of 0x5002 (0x4000|0x1000|0x2) and 0x6002 (0x4000|0x2000|0x2). A null
+        // profile yields null text for both inputs.
+        if ((0x7002L & j) != 0L) {
+            email = (j & 0x5002L) != 0L && schoolDetails != null ? schoolDetails.getMeetSchool() : null;
+            mobile = (j & 0x6002L) != 0L && schoolDetails != null ? schoolDetails.getFeedbackDlss() : null;
+        } else {
+            mobile = null;
+            email = null;
+        }
+        DelegatingClickListener2 delegatingClickListener;
+        // One listener is reused across passes with only its handler swapped. A null handler
+        // leaves this null, which clears clicks on both the submit button and the close image.
+        if ((j & 0x4400L) != 0L && clickHandler != null) {
+            delegatingClickListener = this.clickListener;
+            if (delegatingClickListener == null) {
+                delegatingClickListener = new DelegatingClickListener2(25);
+                this.clickListener = delegatingClickListener;
+            }
+            delegatingClickListener.handler = clickHandler;
+        } else {
+            delegatingClickListener = null;
+        }
+        boolean isAccepted;
+        int i2;
+        ObservableString message;
+        ObservableInt count;
+        int progressVisibility;
+        boolean isEnabled;
+        int i;
+        boolean isLoading;
+        // 0x49fd combines 0x4000, 0x800 and the slot bits 0x1 to 0x100 except 0x2. With a null
+        // view model every value falls back to false, 0 or null, and each slot is registered with
+        // null.
+        if ((0x49fdL & j) != 0L) {
+            if ((j & 0x4801L) != 0L) {
+                ObservableBoolean accepted = viewModel != null ? viewModel.isAccepted : null;
+                updateRegistration(0, accepted);
+                isAccepted = accepted != null ? accepted.mValue : false;
+            } else {
+                isAccepted = false;
+            }
+            if ((j & 0x4804L) != 0L) {
+                ObservableInt errorRes = viewModel != null ? viewModel.anotherSchool : null;
+                updateRegistration(2, errorRes);
+                i = errorRes != null ? errorRes.mValue : 0;
+            } else {
+                i = 0;
+            }
+            if ((j & 0x4808L) != 0L) {
+                ObservableInt sportsCount = viewModel != null ? viewModel.sportsCount : null;
+                updateRegistration(3, sportsCount);
+                i2 = sportsCount != null ? sportsCount.mValue : 0;
+            } else {
+                i2 = 0;
+            }
+            // Message and count share one mask because both feed showGroupMessage, so a change to
+            // either redraws the card.
+            if ((j & 0x4850L) != 0L) {
+                if (viewModel != null) {
+                    message = viewModel.message;
+                    count = viewModel.count;
+                } else {
+                    message = null;
+                    count = null;
+                }
+                updateRegistration(4, message);
+                updateRegistration(6, count);
+                if ((j & 0x4810L) != 0L && message != null) {
+                    message.get();
+                }
+            } else {
+                message = null;
+                count = null;
+            }
+            long visibleFlags = j & 0x4820L;
+            // progressVisibility is 0 (View.VISIBLE) only when visible holds true. False or a
+            // missing observable gives 8 (View.GONE).
+            if (visibleFlags != 0L) {
+                ObservableBoolean visible = viewModel != null ? viewModel.visible : null;
+                updateRegistration(5, visible);
+                boolean showContent = visible != null ? visible.mValue : false;
+                if (visibleFlags != 0L) {
+                    j |= showContent ? 65536L : 32768L;
+                }
+                if (!showContent) {
+                    progressVisibility = 8;
+                } else {
+                    progressVisibility = 0;
+                }
+            } else {
+                progressVisibility = 0;
+            }
+            if ((j & 0x4880L) != 0L) {
+                ObservableBoolean isSubmitting = viewModel != null ? viewModel.isSubmitting : null;
+                updateRegistration(7, isSubmitting);
+                isEnabled = isSubmitting != null ? isSubmitting.mValue : false;
+            } else {
+                isEnabled = false;
+            }
+            if ((j & 0x4900L) != 0L) {
+                ObservableBoolean hasFacility = viewModel != null ? viewModel.hasFacility : null;
+                updateRegistration(8, hasFacility);
+                isLoading = hasFacility != null ? hasFacility.mValue : false;
+            } else {
+                isLoading = false;
+            }
+        } else {
+            i = 0;
+            isEnabled = false;
+            isLoading = false;
+            i2 = 0;
+            message = null;
+            isAccepted = false;
+            count = null;
+            progressVisibility = 0;
+        }
+        if ((0x4400L & j) != 0L) {
+            this.submitButton.setOnClickListener(delegatingClickListener);
+            this.closeImage.setOnClickListener(delegatingClickListener);
+        }
+        if ((j & 0x4900L) != 0L) {
+            com.bumptech.glide.f_2.J(this.termsCheckBox, isLoading);
+        }
+        // The checkbox and text callbacks are attached only on a full invalidate (0x4000), not on
+        // ordinary data changes.
+        if ((0x4000L & j) != 0L) {
+            com.bumptech.glide.f_2.M(this.termsCheckBox, this.checkedCallback);
+            com.bumptech.glide.e_2.J(this.emailInput, null, this.firstTextCallback);
+            com.bumptech.glide.e_2.J(this.passwordInput, null, this.secondTextCallback);
+        }
+        if ((j & 0x4850L) != 0L) {
+            BindingUtils.showGroupMessage(this.cardLayout, count, message);
+        }
+        // The two error switches follow different observables: emailLayout follows isAccepted, and
+        // passwordLayout follows isSubmitting.
+        if ((j & 0x4801L) != 0L) {
+            this.emailLayout.setErrorEnabled(isAccepted);
+        }
+        if ((j & 0x4804L) != 0L) {
+            BindingUtils.setErrorFromResource(this.emailLayout, i);
+        }
+        if ((0x5002L & j) != 0L) {
+            com.bumptech.glide.e_2.I(this.emailInput, email);
+        }
+        if ((j & 0x4880L) != 0L) {
+            this.passwordLayout.setErrorEnabled(isEnabled);
+        }
+        if ((j & 0x4808L) != 0L) {
+            BindingUtils.setErrorFromResource(this.passwordLayout, i2);
+        }
+        if ((0x6002L & j) != 0L) {
+            com.bumptech.glide.e_2.I(this.passwordInput, mobile);
+        }
+        if ((j & 0x4820L) != 0L) {
+            this.progressBar.setVisibility(progressVisibility);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Any pending bit counts, including the 0x4000 left by invalidateAll until the first
+            // pass runs.
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs, because 0x4000 alone hits every mask.
+            this.dirtyFlags = 16384L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void setViewModel(ClickHandler viewModel) {
+        // The handler is kept in model. Only 0x400 is set, so the next pass rewires just the two
+        // click listeners (mask 0x4400).
+        this.model = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x400L;
+        }
+        notifyPropertyChanged(124);
+        requestRebind();
+    }
+
+    static {
+        // Views with no expression of their own still need array slots: cardview_top gets 9 and
+        // tv_terms_condition gets 10.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(com.nordatec.sag.R.id.cardview_top, 9);
+        viewIdMap.put(com.nordatec.sag.R.id.tv_terms_condition, 10);
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+
+/**
+ * Copies edited text back into titleInput. id picks the field: 0 name, 1 estimated expenses, 2
+ * incurred expenses, 3 particulars. Any other id writes notesInput to srNo.
+ */
+public final class TextAttributeListener implements InverseBindingListener {
+
+    public final int id;
+    public final MonumentDetailBindingImpl binding;
+
+    @Override
+    public final void onChange() {
+        String newValue;
+        boolean isLoaded;
+        switch (this.id) {
+            case 0: {
+                // The text is read even when titleInput is null. In that case the edit is dropped.
+                newValue = com.bumptech.glide.e_2.v(this.binding.nameInput);
+                isLoaded = this.binding.titleInput != null;
+                if (isLoaded) {
+                    this.binding.titleInput.setAssistanceRequired(newValue);
+                }
+                break;
+            }
+            case 1: {
+                newValue = com.bumptech.glide.e_2.v(this.binding.emailInput);
+                isLoaded = this.binding.titleInput != null;
+                if (isLoaded) {
+                    this.binding.titleInput.setEstimatedExpenses(newValue);
+                }
+                break;
+            }
+            case 2: {
+                newValue = com.bumptech.glide.e_2.v(this.binding.incurredInput);
+                isLoaded = this.binding.titleInput != null;
+                if (isLoaded) {
+                    this.binding.titleInput.setIncurredExpensesPrevious(newValue);
+                }
+                break;
+            }
+            case 3: {
+                newValue = com.bumptech.glide.e_2.v(this.binding.addressInput);
+                isLoaded = this.binding.titleInput != null;
+                if (isLoaded) {
+                    this.binding.titleInput.setParticulars(newValue);
+                }
+                break;
+            }
+            default: {
+                newValue = com.bumptech.glide.e_2.v(this.binding.notesInput);
+                isLoaded = this.binding.titleInput != null;
+                if (isLoaded) {
+                    this.binding.titleInput.setSrNo(newValue);
+                }
+            }
+
+        }
+    }
+
+    /**
+     * The id is fixed for the listener's life, so each input needs its own instance.
+     */
+    public TextAttributeListener(MonumentDetailBindingImpl binding2, int id) {
+        this.id = id;
+        this.binding = binding2;
+    }
+}

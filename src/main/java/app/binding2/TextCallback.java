@@ -1,0 +1,64 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
+
+import com.nordatec.sag.businesslogic.model.StudentModel;
+import registration.RegistrationViewModel;
+
+/**
+ * Write-back listener for StudentRegistrationBinding, with the index choosing the source view and
+ * target. Index 0 sends the joining-year text to joiningDate, and 1 sends the reason text to the
+ * student. Any other index copies the checkbox state into mobileError.
+ */
+public final class TextCallback implements InverseBindingListener
+{
+    public final int index;
+    public final StudentRegistrationBinding obj;
+    
+    public TextCallback(final StudentRegistrationBinding obj, final int index) {
+        this.index = index;
+        this.obj = obj;
+    }
+    
+    @Override
+    public final void onChange() {
+        switch (this.index) {
+            // Listed first but reached only for indices other than 0 and 1. A null view model or
+            // field drops the value.
+            default: {
+                final boolean checked = this.obj.checkBox.isChecked();
+                final RegistrationViewModel viewModel = this.obj.viewModel;
+                if (viewModel != null) {
+                    final ObservableBoolean mobileError = (ObservableBoolean) viewModel.mobileError;
+                    if (mobileError != null) {
+                        mobileError.set(checked);
+                        return;
+                    }
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                final String reason = com.bumptech.glide.e_2.v(this.obj.reasonEditText);
+                final StudentModel student = this.obj.student;
+                if (student != null) {
+                    student.setReasonForTransfer(reason);
+                    return;
+                }
+                break;
+            }
+            case 0: {
+                final String text = com.bumptech.glide.e_2.v(this.obj.joiningYearInput);
+                final RegistrationViewModel viewModel = this.obj.viewModel;
+                if (viewModel != null) {
+                    final androidx.databinding.l_2 joiningDate = viewModel.joiningDate;
+                    if (joiningDate != null) {
+                        joiningDate.r(text);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

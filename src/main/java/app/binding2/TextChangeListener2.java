@@ -1,0 +1,100 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+
+/**
+ * Copies one bank-detail field into the target's registration. The index picks the field: 0 bank
+ * name, 1 cancel cheque, 2 account number, 3 branch name, 4 account holder, any other value IFSC.
+ */
+public final class TextChangeListener2 implements androidx.databinding.f_2 {
+    public final int index;
+    public final BankDetailsBindingImpl2 target;
+
+    public TextChangeListener2(BankDetailsBindingImpl2 bankDetailsBindingImpl2, int index) {
+        this.index = index;
+        this.target = bankDetailsBindingImpl2;
+    }
+
+    @Override
+    public final void a() {
+        boolean z = false;
+        // Each case reads the field before checking registration. With no registration the value
+        // is read and dropped, and nothing else changes.
+        switch (this.index) {
+            case 0:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl2 = this.target;
+                String v = com.bumptech.glide.e_2.v(bankDetailsBindingImpl2.bankNameEdit);
+                PlayerRegistration playerRegistration = bankDetailsBindingImpl2.registration;
+                if (playerRegistration != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration.setBankName(v);
+                    return;
+                }
+                return;
+            case 1:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl22 = this.target;
+                String v2 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl22.cancelChequeEdit);
+                PlayerRegistration playerRegistration2 = bankDetailsBindingImpl22.registration;
+                if (playerRegistration2 != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration2.setCancelCheque(v2);
+                    return;
+                }
+                return;
+            case 2:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl23 = this.target;
+                String v3 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl23.accountNoEdit);
+                PlayerRegistration playerRegistration3 = bankDetailsBindingImpl23.registration;
+                if (playerRegistration3 != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration3.setAccountNo(v3);
+                    return;
+                }
+                return;
+            case 3:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl24 = this.target;
+                String v4 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl24.branchNameEdit);
+                PlayerRegistration playerRegistration4 = bankDetailsBindingImpl24.registration;
+                if (playerRegistration4 != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration4.setBranchName(v4);
+                    return;
+                }
+                return;
+            case 4:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl25 = this.target;
+                String v5 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl25.accountHolderEdit);
+                PlayerRegistration playerRegistration5 = bankDetailsBindingImpl25.registration;
+                if (playerRegistration5 != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration5.setAccountHolder(v5);
+                    return;
+                }
+                return;
+            // Catches every index outside 0 to 4, negatives included, so an unexpected index
+            // writes the IFSC.
+            default:
+                final BankDetailsBindingImpl2 bankDetailsBindingImpl26 = this.target;
+                String v6 = com.bumptech.glide.e_2.v(bankDetailsBindingImpl26.ifscEdit);
+                PlayerRegistration playerRegistration6 = bankDetailsBindingImpl26.registration;
+                if (playerRegistration6 != null) {
+                    z = true;
+                }
+                if (z) {
+                    playerRegistration6.setIfsc(v6);
+                    return;
+                }
+                return;
+        }
+    }
+}

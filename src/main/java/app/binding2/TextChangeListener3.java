@@ -1,0 +1,43 @@
+package app.binding2;
+
+import app.registration.form.AthleteRegistration;
+
+/**
+ * Copies edited text from the binding's inputs into the registration bound to it.
+ */
+public final class TextChangeListener3 implements androidx.databinding.f_2 {
+    public final AddressFormBinding5 binding;
+
+    public final int index;
+
+    public TextChangeListener3(AddressFormBinding5 binding, int index) {
+        this.index = index;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void a() {
+        // Index 0 writes the address; every other index writes the pincode. If no registration is
+        // bound, the typed text is dropped.
+        switch (index) {
+        case 0 :
+            {
+                String addressString = com.bumptech.glide.e_2.v(binding.addressInput);
+                AthleteRegistration registration = binding.registration;
+                if (registration != null) {
+                    registration.setAddress(addressString);
+                }
+                return;
+            }
+        default :
+            {
+                String pincodeString = com.bumptech.glide.e_2.v(binding.pincodeInput);
+                AthleteRegistration registration = binding.registration;
+                if (registration != null) {
+                    registration.setPincode(pincodeString);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.binding2;
+
+import com.nordatec.sag.businesslogic.model.SchoolGamesDevelopment;
+
+public final class TextChangeListener4 implements androidx.databinding.f_2 {
+    /**
+     * Copies one input's text into the model. Kind 0 handles the in-door input; every other kind,
+     * not just 1, falls to the out-door branch. With no model bound, the text is dropped.
+     */
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0: {
+                com.google.android.material.textfield.TextInputEditText owner_inDoorInput = owner.inDoorInput;
+                java.lang.String inDoorInputGetText = com.bumptech.glide.e_2.v(owner_inDoorInput);
+                SchoolGamesDevelopment schoolGamesDev = owner.model;
+                boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
+                if (schoolGamesDevJavaLangObjectNull) {
+                    schoolGamesDev.setInDoor(((java.lang.String) (inDoorInputGetText)));
+                }
+                break;
+            }
+            default: {
+                com.google.android.material.textfield.TextInputEditText owner_outDoorInput = owner.outDoorInput;
+                java.lang.String outDoorInputGetText = com.bumptech.glide.e_2.v(owner_outDoorInput);
+                SchoolGamesDevelopment schoolGamesDev = owner.model;
+                boolean schoolGamesDevJavaLangObjectNull = (schoolGamesDev) != (null);
+                if (schoolGamesDevJavaLangObjectNull) {
+                    schoolGamesDev.setOutDoor(((java.lang.String) (outDoorInputGetText)));
+                }
+                break;
+            }
+        }
+    }
+    /**
+     * owner is dereferenced without a check in a(), so it must not be null.
+     */
+    public TextChangeListener4(CredentialsForm owner, int kind) {
+        this.owner = owner; this.kind = kind;
+    }
+    public final CredentialsForm owner;
+    public final int kind;
+}

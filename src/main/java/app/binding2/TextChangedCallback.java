@@ -1,0 +1,113 @@
+package app.binding2;
+
+import app.list.ApplicationFormViewModel2;
+
+/**
+ * Copies one input's text into a view-model field chosen by callbackId. Ids 0 to 4 each have their
+ * own pair, and any other id uses panMaxSizeInput and email.
+ */
+public final class TextChangedCallback implements androidx.databinding.f_2 {
+    public final int callbackId;
+    public final SportsFormBindingImpl binding;
+
+    public TextChangedCallback(SportsFormBindingImpl sportsFormBindingImpl, int i) {
+        this.callbackId = i;
+        this.binding = sportsFormBindingImpl;
+    }
+
+    @Override // androidx.databinding.f_2
+    public final void a() {
+        // Pairs: 0 infrastructureNameInput -> mobileNumber, 1 flooringYearInput -> ownerName, 2
+        // playersBoysInput -> academyName, 3 playersGirlsInput -> academyAddress, 4
+        // totalPlayersInput -> pincode.
+        switch (this.callbackId) {
+            case 0: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.infrastructureNameInput);
+                // viewModel is read on every call, so a view model set after construction is used.
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                // While the view model or the target field is null, the text read above is dropped
+                // and nothing is written.
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.mobileNumber;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.flooringYearInput);
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.ownerName;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.playersBoysInput);
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.academyName;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.playersGirlsInput);
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.academyAddress;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.totalPlayersInput);
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.pincode;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                SportsFormBindingImpl formBinding = this.binding;
+                String text = com.bumptech.glide.e_2.v(formBinding.panMaxSizeInput);
+                ApplicationFormViewModel2 formViewModel = formBinding.viewModel;
+                if (formViewModel == null ? false : true) {
+                    androidx.databinding.l_2 field = formViewModel.email;
+                    if (field == null ? false : true) {
+                        field.r(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding2;
+
+import app.model.association.AssociationDetails;
+
+/**
+ * Copies one edited input back into the bound AssociationDetails. The selector picks both the
+ * input to read and the setter to call.
+ */
+public final class TextFieldCallback implements androidx.databinding.f_2 {
+   public final int selector;
+   public final AssociationBinding binding;
+
+   public TextFieldCallback(AssociationBinding binding, int selector) {
+      this.selector = selector;
+      this.binding = binding;
+   }
+
+   @Override
+   public final void a() {
+      AssociationBinding binding = this.binding;
+      // Selectors 0 to 5 each name one input. Any other value, negative ones included, falls to
+      // the default and updates the president mobile number.
+      switch(this.selector) {
+      case 0: {
+         String text = com.bumptech.glide.e_2.v(binding.districtInput);
+         AssociationDetails details = binding.details;
+         // The text is read even when details is missing, and is then dropped. No setter runs
+         // while binding.details is null.
+         if (details != null) {
+            details.setDistrictName(text);
+         }
+         break;
+      }
+      case 1: {
+         String text = com.bumptech.glide.e_2.v(binding.ministerMobileInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setDistrictLvlMinisterMobileNumber(text);
+         }
+         break;
+      }
+      case 2: {
+         String text = com.bumptech.glide.e_2.v(binding.treasurerNameInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setDistrictLvlTreasurerName(text);
+         }
+         break;
+      }
+      case 3: {
+         String text = com.bumptech.glide.e_2.v(binding.treasurerMobileInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setDistrictLvlTreasurerMobileNumber(text);
+         }
+         break;
+      }
+      case 4: {
+         String text = com.bumptech.glide.e_2.v(binding.associationNameInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setAssociationName(text);
+         }
+         break;
+      }
+      case 5: {
+         String text = com.bumptech.glide.e_2.v(binding.presidentNameInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setDistrictLvlPresidentName(text);
+         }
+         break;
+      }
+      default: {
+         String text = com.bumptech.glide.e_2.v(binding.presidentMobileInput);
+         AssociationDetails details = binding.details;
+         if (details != null) {
+            details.setDistrictLvlPresidentMobileNumber(text);
+         }
+      }
+      }
+
+   }
+}

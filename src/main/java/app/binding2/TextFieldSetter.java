@@ -1,0 +1,41 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+/**
+ * Copies address form text into PriviRioApplication. Index 0 sets the communication address,
+ * and any other index sets the pincode. Nothing is stored while model is null.
+ */
+public final class TextFieldSetter implements f_2 {
+
+  public final int index;
+  public final AddressFormBinding3 owner;
+
+  public TextFieldSetter(AddressFormBinding3 owner, int index) {
+    this.index = index;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void a() {
+    AddressFormBinding3 addressFormBinding = owner;
+    switch (index) {
+      case 0:
+        String val = com.bumptech.glide.e_2.v(addressFormBinding.communicationAddressInput);
+        PriviRioApplication modelModel = addressFormBinding.model;
+        if ((modelModel != null) == true) {
+          modelModel.setCommunicationAddress((val));
+        }
+        break;
+      default:
+        String val1 = com.bumptech.glide.e_2.v(addressFormBinding.pincodeInput);
+        PriviRioApplication modelModel1 = addressFormBinding.model;
+        if ((modelModel1 != null) == true) {
+          modelModel1.setPincode((val1));
+        }
+        break;
+    }
+  }
+}

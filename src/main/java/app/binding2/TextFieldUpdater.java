@@ -1,0 +1,90 @@
+package app.binding2;
+
+import app.viewmodel7.PlayerListViewModel;
+import ui.ObservableString;
+
+/**
+ * Write-back listener for FormFieldsBinding. Each instance serves one edit field, and index picks
+ * which view-model string receives that field's text.
+ */
+public final class TextFieldUpdater implements androidx.databinding.f_2 {
+    /**
+     * Fixed at construction, so serving a different field needs a new instance.
+     */
+    public final int index;
+    public final FormFieldsBinding owner;
+
+    public TextFieldUpdater(final FormFieldsBinding elementbinding, final int n) {
+        this.index = n;
+        this.owner = elementbinding;
+    }
+
+    // Writes the edited text of the field chosen by index back into the view model.
+    @Override
+    public final void a() {
+        final int index = this.index;
+        final FormFieldsBinding element1 = this.owner;
+        // Mapping: 0 sends firstEdit to teamName, 1 sends secondEdit to name, 2 sends thirdEdit to
+        // endDate, and 3 sends fourthEdit to startDate. Any other index, negative ones included,
+        // falls to default and writes fifthEdit into position.
+        switch (index) {
+            default: {
+                final String v = com.bumptech.glide.e_2.v(element1.fifthEdit);
+                final PlayerListViewModel viewModel = element1.viewModel;
+                // The text is read before this check. A missing view model or observable then
+                // drops the edit without an exception.
+                if (viewModel != null) {
+                    final androidx.databinding.l_2 oldValValue2 = viewModel.position;
+                    if (oldValValue2 != null) {
+                        oldValValue2.r(v);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                final String v2 = com.bumptech.glide.e_2.v(element1.fourthEdit);
+                final PlayerListViewModel viewModel2 = element1.viewModel;
+                if (viewModel2 != null) {
+                    final androidx.databinding.l_2 oldValValue3 = viewModel2.startDate;
+                    if (oldValValue3 != null) {
+                        oldValValue3.r(v2);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                final String v3 = com.bumptech.glide.e_2.v(element1.thirdEdit);
+                final PlayerListViewModel viewModel3 = element1.viewModel;
+                if (viewModel3 != null) {
+                    final androidx.databinding.l_2 oldValValue4 = viewModel3.endDate;
+                    if (oldValValue4 != null) {
+                        oldValValue4.r(v3);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                final String v4 = com.bumptech.glide.e_2.v(element1.secondEdit);
+                final PlayerListViewModel viewModel4 = element1.viewModel;
+                if (viewModel4 != null) {
+                    final androidx.databinding.l_2 oldValValue5 = viewModel4.name;
+                    if (oldValValue5 != null) {
+                        oldValValue5.r(v4);
+                    }
+                }
+                return;
+            }
+            case 0: {
+                final String v5 = com.bumptech.glide.e_2.v(element1.firstEdit);
+                final PlayerListViewModel viewModel5 = element1.viewModel;
+                if (viewModel5 != null) {
+                    final androidx.databinding.l_2 oldValValue6 = (ObservableString) viewModel5.teamName;
+                    if (oldValValue6 != null) {
+                        oldValValue6.r(v5);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

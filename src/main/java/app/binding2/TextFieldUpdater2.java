@@ -1,0 +1,134 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+
+import app.milarel.ChampionFormViewModel;
+import com.bumptech.glide.e_2;
+
+/**
+ * Copies text from one input of an ExposureBinding into an ObservableField of its
+ * ChampionFormViewModel. caseIndex picks the pair and is fixed at construction.
+ */
+public final class TextFieldUpdater2 implements InverseBindingListener {
+
+    public final ExposureBinding owner;
+    public final int caseIndex;
+
+    public TextFieldUpdater2(ExposureBinding binding, int i) {
+        this.caseIndex = i;
+        this.owner = binding;
+    }
+
+    @Override
+    public final void onChange() {
+        ChampionFormViewModel vm;
+        ObservableField<String> field;
+        String text;
+        boolean narg;
+        // Each case number selects one input and one field, and this switch is the only place the
+        // pairing is set. Renumbering a case changes which field receives the text.
+        switch (this.caseIndex) {
+            case 0:
+                // The text is read even without a view model. If the view model or its field is
+                // null, the edit is dropped.
+                text = e_2.v(owner.playerNameInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.dateOfBirth;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 1:
+                text = e_2.v(owner.designationInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.gender;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 2:
+                text = e_2.v(owner.competitionNameInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.userCategory;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 3:
+                text = e_2.v(owner.resultInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.idType;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 4:
+                text = e_2.v(owner.organizationInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.firstName;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 5:
+                text = e_2.v(owner.yearFromInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.lastName;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 6:
+                text = e_2.v(owner.yearOfParticipationInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.mobileNumber;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            // Default covers 7 and every other value, so an out-of-range caseIndex writes email
+            // instead of failing.
+            default:
+                text = e_2.v(owner.yearToInput);
+                vm = owner.viewModel;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.email;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+        }
+    }
+}

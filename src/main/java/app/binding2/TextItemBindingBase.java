@@ -1,0 +1,30 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.t_2;
+
+/**
+ * Bindable title, subtitle and loading flag for a text row. The setters and refreshState are
+ * abstract.
+ */
+public abstract class TextItemBindingBase extends t_2 {
+
+    public abstract void setTitle(String title);
+
+    public abstract void setSubtitle(String subtitle);
+
+    public abstract void refreshState();
+
+    public String titleValue;
+    public String subtitleValue;
+    public boolean loading;
+
+    public TextItemBindingBase(@NonNull View root,
+                               @Nullable Object dataBindingComponent) {
+        super(0, root, dataBindingComponent);
+    }
+
+}

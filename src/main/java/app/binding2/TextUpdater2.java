@@ -1,0 +1,47 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.model.association.AssociationDetails;
+import com.bumptech.glide.e_2;
+
+/**
+ * Writes one of two SettingsBinding inputs straight into its AssociationDetails through setters.
+ */
+public final class TextUpdater2 implements InverseBindingListener {
+
+    public final int caseIndex;
+    public final SettingsBinding owner;
+
+    public TextUpdater2(SettingsBinding binding, int i) {
+        caseIndex = i;
+        owner = binding;
+    }
+
+    @Override
+    public final void onChange() {
+        boolean narg;
+        AssociationDetails details;
+        String text;
+        // 0 sets incomeToTheOrganization and any other value sets managingSocietyName. A null
+        // associationDetails drops the edit.
+        switch (caseIndex) {
+            case 0:
+                text = e_2.v(owner.incomeValue);
+                details = owner.associationDetails;
+                narg = details != null;
+                if (narg) {
+                    details.setIncomeToTheOrganization(text);
+                }
+                break;
+            default:
+                text = e_2.v(owner.managingSocietyValue);
+                details = owner.associationDetails;
+                narg = details != null;
+                if (narg) {
+                    details.setManagingSocietyName(text);
+                }
+                break;
+        }
+    }
+}

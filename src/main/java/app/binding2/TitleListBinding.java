@@ -1,0 +1,76 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+
+/**
+ * This binding watches no values: A always returns false, so within this class only x() marks it
+ * dirty.
+ */
+public final class TitleListBinding extends TitleTextBinding  {
+
+  public static final SparseIntArray sViewIds = new SparseIntArray();
+  static {
+    sViewIds.put(R.ViewIds.lblTitle, 2);
+    sViewIds.put(R.ViewIds.mRecyclerView, 3);
+  }
+  public long mDirtyFlags = -1L;
+
+  public TitleListBinding(View root) {
+    // 4 slots: 0 and 1 are the bound views, and 2 and 3 come from sViewIds.
+    this(root, androidx.databinding.t_2.z(root, 4, null, sViewIds));
+  }
+
+  private TitleListBinding(View root, Object[] bindings) {
+    super(null, root, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
+    TextView lblTitle = (TextView) bindings[2];
+    RecyclerView mRecyclerView = (RecyclerView) bindings[3];
+    this.rootLayout.setTag(null);
+    this.titleText.setTag(null);
+    root.setTag(R.ViewIds.dataBinding, this);
+    x();
+  }
+
+  @Override
+  public final void q() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0L;
+    }
+    // x() sets 0x8, so every full refresh clears the title's click listener.
+    if ((dirtyFlags & 0x9L) != 0) {
+        this.titleText.setOnClickListener(null);
+    }
+  }
+  @Override
+  public final boolean v() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean A(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void x() {
+    synchronized(this) {
+            mDirtyFlags = 0x8L;
+    }
+    C();
+
+  }
+
+}

@@ -1,0 +1,48 @@
+package app.binding2;
+
+import androidx.databinding.f_2;
+
+import app.feature.AchievementViewModel;
+
+/**
+ * Copies edited text back into the view model. Index 0 writes documentEditText into
+ * certificateNumber. Any other index writes editText into documentNumber.
+ */
+public final class TitleTextListener implements f_2 {
+    public final int mIndex;
+    public final FileUploadBinding mOwner;
+
+    public TitleTextListener(FileUploadBinding owner, int index) {
+        this.mIndex = index;
+        this.mOwner = owner;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.mIndex) {
+            case 0: {
+                String editTextValue = com.bumptech.glide.e_2.v(this.mOwner.documentEditText);
+                AchievementViewModel modelDocumentNumber = this.mOwner.viewModel;
+                // If the view model or its observable is null, the typed text is dropped and
+                // nothing else happens.
+                boolean hasData = modelDocumentNumber != null;
+                boolean hasObservable = hasData && (modelDocumentNumber.certificateNumber != null);
+
+                if (hasObservable) {
+                    modelDocumentNumber.certificateNumber.r(editTextValue);
+                }
+                return;
+            }
+            default: {
+
+                String documentEdit = com.bumptech.glide.e_2.v(this.mOwner.editText);
+                AchievementViewModel modelCertificate = this.mOwner.viewModel;
+                boolean hasData1 = modelCertificate != null;
+                boolean hasObservable = hasData1 && (modelCertificate.documentNumber != null);
+                if (hasObservable) {
+                    modelCertificate.documentNumber.r(documentEdit);
+                }
+            }
+        }
+    }
+}

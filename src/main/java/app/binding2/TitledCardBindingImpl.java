@@ -1,0 +1,84 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import listener.ClickCallback;
+import listener.OnClickListenerAdapter;
+
+/**
+ * Binds a card with an action button and a title. No observable fields are bound, so only the
+ * initial 0x20 bit ever drives q().
+ */
+public final class TitledCardBindingImpl extends TitledCardBinding implements ClickCallback {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final OnClickListenerAdapter mCallback;
+
+    static {
+        // txtTitle maps to index 2, the TextView given to super. The array size of 3 covers
+        // indexes 0 to 2.
+        sViewsWithIds.put(com.nordatec.sag.R.id.txtTitle, 2);
+    }
+
+    public TitledCardBindingImpl(View view) {
+        Object[] bindings = androidx.databinding.t_2.z(view, 3, null, sViewsWithIds);
+        super(null, view, (Button) bindings[1], (CardView) bindings[0], (TextView) bindings[2]);
+        ((Button) actionButton).setTag(null);
+        ((CardView) cardContainer).setTag(null);
+        view.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        // Created once with source id 1 and reused for every bind.
+        mCallback = new OnClickListenerAdapter(this, 1);
+        x();
+    }
+
+    /**
+     * Always false, because this layout observes no fields.
+     */
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void onCallbackClick(int sourceId, View view) {}
+
+    @Override
+    public final void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // 0x30 includes the initial 0x20, so the first bind clears the action button's listener
+        // and gives the card mCallback.
+        if ((0x30L & dirtyFlags) != 0L) {
+            ((Button) actionButton).setOnClickListener(null);
+        }
+        if ((dirtyFlags & 0x20L) != 0L) {
+            ((CardView) cardContainer).setOnClickListener(mCallback);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            mDirtyFlags = 32L;
+        }
+        C();
+    }
+}

@@ -1,0 +1,26 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.nordatec.sag.businesslogic.model.HostelCapacity;
+
+public abstract class ToggleLayoutBinding2 extends androidx.databinding.ViewDataBinding {
+
+  public final LinearLayout container;
+  public final View divider;
+  /**
+   * A primitive, so it reads false until setSelected runs. mCapacity starts as null.
+   */
+  public boolean mSelected;
+  public HostelCapacity mCapacity;
+
+  public ToggleLayoutBinding2(Object _bindingComponent, View _root, LinearLayout container, View divider) {
+    super(1, _root, _bindingComponent);
+    this.container = container;
+    this.divider = divider;
+  }
+
+  public abstract void setSelected(boolean selected);
+
+}

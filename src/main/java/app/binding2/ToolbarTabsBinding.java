@@ -1,0 +1,137 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.activity.result.b_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.R;
+import com.nordatec.sag.utils.NonSwipeableViewPager;
+import app.binding.BindingUtils;
+
+public final class ToolbarTabsBinding extends BaseToolbarTabsBinding
+{
+    /**
+     * Starts with every bit set. The constructor's call to x() then narrows it to 16.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+    public static final b_2 includes;
+    public static final SparseIntArray viewsWithIds;
+    
+    public ToolbarTabsBinding(final View view) {
+        // Slots are 0 root layout, 1 linear layout, 2 included toolbar, 3 tabs and 4 view pager.
+        // The static tables below must keep these indices.
+        final Object[] array = t_2.z(view, 5, ToolbarTabsBinding.includes, ToolbarTabsBinding.viewsWithIds);
+        super(null, view, (ToolbarBinding)array[2], (TabLayout)array[3], (NonSwipeableViewPager)array[4]);
+        final t_2 includedToolbar = this.toolbar;
+        if (includedToolbar != null) {
+            includedToolbar.C = this;
+        }
+        (this.rootLayout = (ConstraintLayout)array[0]).setTag((Object)null);
+        ((LinearLayout)array[1]).setTag((Object)null);
+        view.setTag(R.id.dataBinding, (Object)this);
+        this.x();
+    }
+    
+    @Override
+    public final boolean A(final int n, final int n2, final Object o) {
+        boolean b = false;
+        if (n != 0) {
+            if (n != 1) {
+                if (n != 2) {
+                    return false;
+                }
+                return this.onChangeViewModel(n2);
+            }
+            else {
+                return this.onChangeTabCount(n2);
+            }
+        }
+        else {
+            final ToolbarBinding toolbarBinding = (ToolbarBinding)o;
+            if (n2 == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 0x1L;
+                    b = true;
+                }
+            }
+            return b;
+        }
+    }
+    
+    @Override
+    public final void q() {
+        final long mDirtyFlags;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        // 0x1E covers bits 0x2 to 0x10 but not 0x1. A toolbar change alone skips this block and
+        // only reruns the toolbar.
+        if ((mDirtyFlags & 0x1EL) != 0x0L) {
+            this.D(1, null);
+            this.D(2, null);
+        }
+        if ((mDirtyFlags & 0x1EL) != 0x0L) {
+            BindingUtils.showGroupMessage(this.rootLayout, null, null);
+        }
+        // The included toolbar is executed on every pass, whatever bits were set.
+        this.toolbar.r();
+    }
+    
+    public final boolean onChangeTabCount(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    public final boolean onChangeViewModel(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar also counts, even when this binding's own flags are
+        // clear.
+        return this.toolbar.v();
+    }
+    
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // 16 lies inside the 0x1E mask, so the next q() runs the full block.
+            this.mDirtyFlags = 16L;
+        }
+        this.toolbar.x();
+        this.C();
+    }
+    
+    static {
+        includes = new b_2(5);
+        // The layout in slot 1 includes layout_app_toolbar, which is bound into slot 2.
+        ToolbarTabsBinding.includes.x(1, new String[] { "layout_app_toolbar" }, new int[] { 2 }, new int[] { R.layout.layout_app_toolbar });
+        viewsWithIds = new SparseIntArray();
+        ToolbarTabsBinding.viewsWithIds.put(R.id.tabs, 3);
+        ToolbarTabsBinding.viewsWithIds.put(R.id.viewpager, 4);
+    }
+}

@@ -1,0 +1,241 @@
+package app.binding2;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callback.ItemClickCallback;
+import app.listener.ClickDispatcher;
+import app.listener.ItemClickHandler;
+import com.bumptech.glide.e_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
+
+/**
+ * Binds a PlayerEntry row: five text views, two clickable icons and a divider. Pending work is
+ * kept as bits in mDirtyFlags: 1 flag, 2 the form texts, 8 hidden, 16 index, 32 everything.
+ */
+public final class TournamentExposureBinding extends ExposureBindingBase implements ItemClickHandler {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView scoreText;
+    public final TextView dateText;
+    public final TextView venueText;
+    public final ClickDispatcher onClickFirst;
+    public final ClickDispatcher onClickSecond;
+    public long mDirtyFlags;
+
+    public TournamentExposureBinding(android.view.View view) {
+        this(view, z(view, 10, null, sViewsWithIds));
+    }
+
+    private TournamentExposureBinding(android.view.View view, java.lang.Object[] token) {
+        super(null, view, (ImageView) token[6], (ImageView) token[7], (ConstraintLayout) token[0], (android.view.View) token[8]);
+        // -1 marks every bit dirty until x() runs at the end of this constructor and replaces it
+        // with 32.
+        this.mDirtyFlags = -1;
+        this.iconViewOne.setTag(null);
+        this.iconViewTwo.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText = (TextView) token[1];
+        this.titleText.setTag(null);
+        this.subtitleText = (TextView) token[2];
+        this.subtitleText.setTag(null);
+        this.scoreText = (TextView) token[3];
+        this.scoreText.setTag(null);
+        this.dateText = (TextView) token[4];
+        this.dateText.setTag(null);
+        this.venueText = (TextView) token[5];
+        this.venueText.setTag(null);
+        this.divider.setTag(null);
+        // Stores this binding on the root view under R.id.dataBinding so it can be found from the
+        // view.
+        view.setTag(R.id.dataBinding, this);
+        // Ids 1 and 2 match the cases in onItemClicked. The listeners reach the icons only in a
+        // q() pass where bit 32 is set.
+        this.onClickFirst = new ClickDispatcher(this, 1);
+        this.onClickSecond = new ClickDispatcher(this, 2);
+        x();
+    }
+
+    @Override
+    public void setIndex(int n) {
+        this.index = n;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        o(60);
+        C();
+    }
+
+    @Override
+    public void setHidden(boolean z) {
+        this.hidden = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        o(159);
+        C();
+    }
+
+    @Override
+    public void setFlag(boolean z) {
+        this.flag = z;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        o(164);
+        C();
+    }
+
+    @Override
+    public final boolean A(int n, int n2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public void onItemClicked(int n, android.view.View view) {
+        boolean narg;
+        ItemClickCallback cb;
+        int result;
+        PlayerEntry mod0;
+        switch (n) {
+            case 1:
+                cb = callback;
+                result = index;
+                mod0 = exposureForm;
+                narg = cb != null;
+                if (narg) {
+                    cb.onItemClick(result, view, mod0);
+                }
+                break;
+            case 2:
+                cb = callback;
+                result = index;
+                mod0 = exposureForm;
+                narg = cb != null;
+                if (narg) {
+                    cb.onItemClick(result, view, mod0);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void q() {
+        long bitField;
+        int visibility;
+        int visibility2;
+        String subtitle;
+        String title;
+        String venueText;
+        String dateText;
+        String score;
+        boolean hidden;
+        PlayerEntry exposureForm;
+        boolean flag;
+        // Take and clear the bits under the lock. A setter running during this pass sets its bit
+        // again for the next pass instead of losing it.
+        synchronized (this) {
+            bitField = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        hidden = this.hidden;
+        exposureForm = this.exposureForm;
+        flag = this.flag;
+
+        visibility2 = 0;
+        title = null;
+        subtitle = null;
+        venueText = null;
+        dateText = null;
+        score = null;
+        visibility = 0;
+
+        if ((bitField & 33) != 0) {
+            if ((bitField & 33) != 0) {
+                if (flag) {
+                    bitField |= 512;
+                } else {
+                    bitField |= 256;
+                }
+            }
+            visibility2 = flag ? 8 : 0;
+        }
+
+        // With a null exposureForm all five strings stay null and are still passed to the text
+        // views.
+        if ((bitField & 34) != 0) {
+            if (exposureForm != null) {
+                subtitle = exposureForm.getYtPt();
+                title = exposureForm.getPlayerName();
+                venueText = exposureForm.getAgeGroup();
+                dateText = exposureForm.getExpensesIncurredSoFar();
+                score = exposureForm.getNameOfTheEvent();
+            }
+        }
+
+        if ((bitField & 40) != 0) {
+            if ((bitField & 40) != 0) {
+                if (hidden) {
+                    bitField |= 128;
+                } else {
+                    bitField |= 64;
+                }
+            }
+            visibility = hidden ? 0 : 8;
+        }
+
+        // Listeners are attached only on a full rebind, not on each property change.
+        if ((bitField & 32) != 0) {
+            this.iconViewOne.setOnClickListener(this.onClickFirst);
+            this.iconViewTwo.setOnClickListener(this.onClickSecond);
+        }
+
+        if ((bitField & 40) != 0) {
+            this.iconViewOne.setVisibility(visibility);
+            this.iconViewTwo.setVisibility(visibility);
+        }
+
+        if ((bitField & 34) != 0) {
+            e_2.I(this.titleText, title);
+            e_2.I(this.subtitleText, subtitle);
+            e_2.I(this.scoreText, score);
+            e_2.I(this.dateText, venueText);
+            e_2.I(this.venueText, dateText);
+        }
+
+        if ((bitField & 33) != 0) {
+            this.divider.setVisibility(visibility2);
+        }
+    }
+
+    @Override
+    public final boolean v() {
+        // True while some change has not yet been applied by q().
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            this.mDirtyFlags = 32;
+        }
+        C();
+    }
+
+    static {
+        // Maps R.id.lay_monumentdetail to 9; this binding keeps no field for that view.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.lay_monumentdetail, 9);
+    }
+}

@@ -1,0 +1,70 @@
+package app.binding2;
+
+import androidx.databinding.InverseBindingListener;
+
+import app.callback.ObservableString;
+import app.viewmodel7.ProfileFormViewModel;
+import com.bumptech.glide.e_2;
+
+/**
+ * Writes text from one of three DetailViewModelBinding inputs into an ObservableString of its
+ * ProfileFormViewModel.
+ */
+public final class ValueUpdater implements InverseBindingListener {
+
+    public final int caseIndex;
+    public final DetailViewModelBinding owner;
+
+    public ValueUpdater(DetailViewModelBinding binding, int i) {
+        caseIndex = i;
+        owner = binding;
+    }
+
+    @Override
+    public final void onChange() {
+        ProfileFormViewModel vm;
+        ObservableString field;
+        String text;
+        boolean narg;
+        // 0 goes to firstValue, 1 to secondValue, and any other value to thirdValue. A null
+        // formHandler or field drops the edit.
+        switch (caseIndex) {
+            case 0:
+                text = e_2.v(owner.firstInput);
+                vm = owner.formHandler;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.firstValue;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            case 1:
+                text = e_2.v(owner.secondInput);
+                vm = owner.formHandler;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.secondValue;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+            default:
+                text = e_2.v(owner.thirdInput);
+                vm = owner.formHandler;
+                narg = vm != null;
+                if (narg) {
+                    field = vm.thirdValue;
+                    narg = field != null;
+                    if (narg) {
+                        field.set(text);
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import adapters.RankingAdapter;
+import app.base.DetailModel;
+import app.base.ObservableString;
+import app.image.ImageOptions;
+import app.ui.BindingAdapters;
+import app.viewmodel7.EmptyStateViewModel;
+
+/**
+ * dirtyFlags bits: 0x1 recyclerItems, 0x2 loading, 0x4 errorMessageId, 0x8 empty, 0x10 errorText,
+ * 0x20 listener, 0x80 full rebind. Bits 0x1000 and 0x2000 are set inside q() from the loading
+ * value. Every incoming mask includes 0x80.
+ */
+public final class VideoAlbumBinding extends ListItemBinding
+{
+    public static final SparseIntArray viewIndexes;
+    public long dirtyFlags;
+
+    public final ConstraintLayout rootLayout;
+    public final RecyclerView albumRecycler;
+
+
+    @Override
+    public final void q()
+    {
+        long jl;
+        synchronized (this)
+        {
+            // Snapshot and clear under the lock, so changes reported during this pass are kept for
+            // the next one.
+            jl = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        DetailModel detailModel = listener;
+        EmptyStateViewModel emptyStateViewModel = emptyStateModel;
+        long recyclerFlags = jl & 0xe1L;
+        androidx.databinding.k_2 recyclerItems;
+        boolean cValue1;
+        int i6;
+        ObservableInt items;
+        ObservableString observableString;
+        // 0xff catches any incoming bit. The inner masks are 0xe1 for the list, 0xca for the
+        // label, 0xc2 for the progress bar and 0xd4 for the error group.
+        if ((jl & 0xffL) != 0) {
+            if (recyclerFlags != 0) {
+                if (emptyStateViewModel != null) {
+                    recyclerItems = (androidx.databinding.k_2) emptyStateViewModel.recyclerItems;
+                } else {
+                    recyclerItems = null;
+                }
+                E(0, recyclerItems);
+            } else {
+                recyclerItems = null;
+            }
+
+            if ((jl & 0xcaL) != 0) {
+                ObservableBoolean loading;
+                if (emptyStateViewModel != null) {
+                    loading = emptyStateViewModel.loading;
+                } else {
+                    loading = null;
+                }
+                D(1, loading);
+                if (loading != null) {
+                    cValue1 = loading.b;
+                } else {
+                    cValue1 = false;
+                }
+
+                if ((jl & 0xc2L) != 0) {
+                    jl |= cValue1 ? 0x800L : 0x400L;
+                }
+                if ((jl & 0xcaL) != 0) {
+                    if (cValue1) {
+                        jl |= 0x2000L;
+                    } else {
+                        jl |= 0x1000L;
+                    }
+                }
+
+                // Loading shows the progress bar and not loading hides it; the value is applied
+                // only under the same 0xc2 mask.
+                if ((jl & 0xc2L) != 0 && !cValue1) {
+                    i6 = View.GONE;
+                } else {
+                    i6 = View.VISIBLE;
+                }
+            } else {
+                cValue1 = false;
+                i6 = View.VISIBLE;
+            }
+
+            if ((jl & 0xd4L) != 0) {
+                if (emptyStateViewModel != null) {
+                    items = emptyStateViewModel.errorMessageId;
+                    observableString = emptyStateViewModel.errorText;
+                } else {
+                    observableString = null;
+                    items = null;
+                }
+                D(2, items);
+                D(4, observableString);
+
+                if ((jl & 0xd0L) != 0 && observableString != null) {
+                    observableString.getSpecialTitleString();
+                }
+            } else {
+                observableString = null;
+                items = null;
+            }
+        } else {
+            observableString = null;
+            recyclerItems = null;
+            items = null;
+            cValue1 = false;
+            i6 = View.VISIBLE;
+        }
+
+        // the empty-state flag is only set above when the list is not loading
+        long emptyFlags = jl & 0x1000L;
+        int i5;
+        // Since 0x1000 is set only when not loading, while loading the empty flag is neither read
+        // nor passed to D(3, …).
+        if (emptyFlags != 0) {
+            ObservableBoolean items1;
+            if (emptyStateViewModel != null) {
+                items1 = emptyStateViewModel.empty;
+            } else {
+                items1 = null;
+            }
+            D(3, items1);
+            final boolean cValue3;
+            if (items1 != null) {
+                cValue3 = items1.b;
+            } else {
+                cValue3 = false;
+            }
+            if (emptyFlags != 0) {
+                if (cValue3) {
+                    jl |= 0x200;
+                } else {
+                    jl |= 0x100;
+                }
+            }
+
+            i5 = cValue3 ? View.VISIBLE : View.GONE;
+        } else {
+            i5 = View.VISIBLE;
+        }
+
+        // Label result: loading → hidden; not loading and empty → shown; not loading and not empty
+        // → hidden. For example, loading true with empty true still hides the label. The VISIBLE
+        // in the else branch is never applied, because the setter is guarded by labelFlags.
+        long labelFlags = jl & 0xcaL;
+        if (labelFlags != 0) {
+            if (cValue1) {
+                i5 = View.GONE;
+            }
+        } else {
+            i5 = View.VISIBLE;
+        }
+
+        if ((jl & 0xd4L) != 0) {
+            BindingAdapters.showGroupMessage(this.rootLayout, items, observableString);
+        }
+        // Every pass that carries the list bit, listener bit, 0x40 or a full rebind builds a new
+        // adapter and a 2-column GridLayoutManager instead of notifying the old one. The
+        // application object must be a MyApplication, or the cast throws ClassCastException.
+        if ((jl & 0xe1L) != 0) {
+            RecyclerView view = this.albumRecycler;
+            ImageOptions options = ((MyApplication) view.getContext().getApplicationContext()).getPlaceholderOptions(R.drawable.image_placehold_square);
+            RankingAdapter adapter = new RankingAdapter(recyclerItems, detailModel, options, 2);
+            view.setLayoutManager(new GridLayoutManager(view.getContext(), 2));
+            view.setAdapter(adapter);
+        }
+
+        if (labelFlags != 0) {
+            this.labelText.setVisibility(i5);
+        }
+        if ((jl & 0xc2L) != 0) {
+            this.progressBar.setVisibility(i6);
+        }
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+            return false;
+        }
+        if (localFieldId == 1) {
+            return onChangeEmptyStateModelLoading(fieldId);
+        }
+        if (localFieldId == 2) {
+            return onChangeEmptyStateModelRecords(fieldId);
+        }
+        if (localFieldId == 3) {
+            return onChangeEmptyStateModelEmpty(fieldId);
+        }
+        if (localFieldId == 4) {
+            return onChangeEmptyStateModelError(fieldId);
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmptyStateModelLoading(int i2) {
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    public final boolean onChangeEmptyStateModelRecords(int i2) {
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    public final boolean onChangeEmptyStateModelEmpty(int i2) {
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    public final boolean onChangeEmptyStateModelError(int i2) {
+        if (i2 == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10;
+            }
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void x() {
+        synchronized (this) {
+            // Replaces the flags rather than OR-ing; every mask in q() includes 0x80.
+            this.dirtyFlags = 0x80;
+        }
+        C();
+    }
+
+    @Override
+    public final boolean v() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    public VideoAlbumBinding(View view) {
+        // 5 is the slot count. Slots 0–3 are cast below, and slot 4 is the total-records text view
+        // listed in viewIndexes, which no field here keeps.
+        this(view, androidx.databinding.t_2.z(view, 5, null, viewIndexes));
+    }
+
+    private VideoAlbumBinding(View view, Object[] obj) {
+        super(view, (ProgressBar) obj[2], (TextView) obj[3], null);
+        this.dirtyFlags = -1L;
+        this.rootLayout = (ConstraintLayout) obj[0];
+        this.rootLayout.setTag(null);
+        this.albumRecycler = (RecyclerView) obj[1];
+        this.albumRecycler.setTag(null);
+        this.labelText.setTag(null);
+        this.progressBar.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        x();
+    }
+
+    static {
+        SparseIntArray sparseintarray = new SparseIntArray();
+        viewIndexes = sparseintarray;
+        sparseintarray.put(R.id.video_album_total_records_textview, 4);
+    }
+
+    @Override
+    public final void setListener(DetailModel listener) {
+        this.listener = listener;
+        synchronized (this) {
+            // 0x20 falls inside 0xe1, so setting a listener rebuilds the adapter.
+            dirtyFlags |= 0x20;
+        }
+        o(184);
+        C();
+    }
+}

@@ -1,0 +1,99 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+/**
+ * Binding for a screen whose only bound content is an included toolbar layout. The WebView and the
+ * progress bar are handed to the superclass, and this class evaluates no expressions of its own.
+ */
+public final class WebViewBinding extends WebContentBinding {
+    public static final androidx.activity.result.b_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    // bit set of binding expressions that still have to be re-evaluated
+    public long mDirtyFlags = -1L;
+    static {
+        // The toolbar layout is included under the root view (slot 0) and is placed at slot 1 of
+        // the bindings array.
+        sIncludes = new androidx.activity.result.b_2(4);
+        sIncludes.x(
+            0
+            ,new String[] {"layout_app_toolbar"}
+            ,new int[] {1}
+            ,new int[] {com.nordatec.sag.R.layout.layout_app_toolbar});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.nordatec.sag.R.id.mWebview, 2);
+        sViewsWithIds.put(com.nordatec.sag.R.id.mProgressbar, 3);
+    }
+
+    @Override
+    public final void q() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        toolbarBinding.r();
+    }
+
+    @Override
+    public final void x() {
+        synchronized(this) {
+            // 0x4 marks a full rebind. The included toolbar binding is told to rebind as well, so
+            // both start from a complete pass.
+            mDirtyFlags = 0x4L;
+        }
+        toolbarBinding.x();
+        C();
+    }
+    @Override
+    public final boolean v() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Work is pending when either this binding or the included toolbar binding still has work.
+        if (toolbarBinding.v()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean A(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                // Only the toolbar binding is observed, under local id 0. A change to it sets bit
+                // 0x1.
+                return onChangeToolbarBinding((ToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbarBinding(ToolbarBinding toolbarBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public WebViewBinding(View root) {
+        this(root, androidx.databinding.t_2.z(root, 4, sIncludes, sViewsWithIds));
+    }
+    private WebViewBinding(View root, Object[] bindings) {
+        super(root, ((WebView) bindings[2])
+            , ((ProgressBar) bindings[3])
+            , ((ToolbarBinding) bindings[1]), null);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        androidx.databinding.t_2 containedBinding = this.toolbarBinding;
+        if (containedBinding != null) {
+            containedBinding.C = this;
+        }
+        root.setTag(com.nordatec.sag.R.id.dataBinding, this);
+        x();
+    }
+
+}

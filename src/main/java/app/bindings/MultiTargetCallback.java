@@ -1,0 +1,666 @@
+package app.bindings;
+
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.u1_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.HomeResponse;
+import com.nordatec.sag.view.activity.ActivityLogin;
+import com.nordatec.sag.view.activity.ActivitySignUp;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.activity.registration.association.ActivityRegisterAssociation;
+import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
+import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
+import com.nordatec.sag.view.activity.registration.school.ActivityRegisterSchool;
+import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
+
+import accreditation.AccreditationPagerFragment;
+import adapters.BannerPagerAdapter;
+import adapters.MixedRowAdapter;
+import adapters.MultiRowAdapter;
+import app.ui.click.ActionListener;
+import app.ui.click.DashboardFragment;
+import app.ui.click.PageChangeListener;
+import app.ui.click.TeamListFragment;
+import graphics.InsetValues;
+import holder.TargetHolder;
+import load.DataEncoder;
+import load.LoadOptions;
+import loader.ConverterModelLoader;
+import locale.LocaleHelper;
+import menu.MenuCallback;
+import menu.MenuModel;
+import pager.PageNavigator;
+import pool.BufferPool;
+import signup.SignUpViewModel;
+import ui.ClickHandler;
+import ui.Navigator;
+import util.ObjectUtils;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import app.binding2.PagerBaseBinding;
+
+/**
+ * One object serves many callback roles. Each method switches on type, and target must be the
+ * exact class that branch casts to; a wrong pairing fails with ClassCastException on the first
+ * call.
+ */
+public final class MultiTargetCallback implements SchemeListFragment, LoaderFactory, DataEncoder,
+        com.bumptech.glide.manager.n, OnApplyWindowInsetsListener, PageNavigator,
+        com.google.android.material.button.a_2, MenuCallback, ClickHandler, Navigator, Observer {
+
+    public int type;
+    public Object target;
+
+    public MultiTargetCallback() {
+        this.type = 3;
+        this.target = new TargetHolder(this);
+    }
+
+    /**
+     * Any value but 5 gets a nested type 1 instance pointing back at this. 5 gets a default type 3
+     * instance. Neither path recurses, because the nested one uses the two-argument constructor.
+     */
+    public MultiTargetCallback(int i) {
+        this.type = i;
+        if (i != 5) {
+            this.target = new MultiTargetCallback(1, this);
+        } else {
+            this.target = new MultiTargetCallback();
+        }
+    }
+
+    public MultiTargetCallback(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    public MultiTargetCallback(SwipeDismissBehavior swipeDismissBehavior) {
+        this.type = 18;
+        // The clamps leave 0.1 and 0.6 unchanged, since both already lie in 0..1.
+        swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        swipeDismissBehavior.h = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        swipeDismissBehavior.e = 0;
+    }
+
+    public MultiTargetCallback(MaterialButtonToggleGroup materialButtonToggleGroup) {
+        this(11, materialButtonToggleGroup);
+    }
+
+    public MultiTargetCallback(SideSheetBehavior sideSheetBehavior) {
+        this.type = 17;
+        this.target = sideSheetBehavior;
+    }
+
+    /**
+     * Accepts only "data:image..." with ";base64" ending the part before the first comma. For
+     * example, "data:image/png;base64,<payload>" decodes just <payload>. A null string throws
+     * NullPointerException, and bad Base64 makes Base64.decode throw IllegalArgumentException.
+     */
+    public static ByteArrayInputStream decodeDataUrl(String str) {
+        if (!str.startsWith("data:image")) {
+            throw new IllegalArgumentException("Not a valid image data URL.");
+        }
+        // 44 is the comma character. Only the first comma splits header from payload; later commas
+        // stay in the payload.
+        int indexOf = str.indexOf(44);
+        if (indexOf != -1) {
+            // ";base64" must be the last thing before the comma. "data:image/png;base64," passes,
+            // while "data:image/png;base64;x," is rejected.
+            if (str.substring(0, indexOf).endsWith(";base64")) {
+                byte[] decode = Base64.decode(str.substring(indexOf + 1), 0);
+                return new ByteArrayInputStream(decode);
+            }
+            throw new IllegalArgumentException("Not a base64 image data URL.");
+        }
+        throw new IllegalArgumentException("Missing comma in data URL.");
+    }
+
+    /**
+     * Types 22 to 25 count registration tabs. Every other type expects an
+     * AccreditationPagerFragment target.
+     */
+    @Override
+    public final int getItemCount() {
+        switch (this.type) {
+            case 22:
+                return ((ActivityRegisterAssociation) this.target).tabs.size();
+            case 23:
+                return ((ActivityRegisterCoach) this.target).tabs.size();
+            case 24:
+                return ((ActivityRegisterPlayer) this.target).tabs.size();
+            case 25:
+                return ((ActivityRegisterSchool) this.target).tabs.size();
+            default:
+                return ((AccreditationPagerFragment) this.target).tabItems.size();
+        }
+    }
+
+    @Override
+    public final Class getDataClass() {
+        // InputStream matches what toStream returns and what encodeToFile reads.
+        return InputStream.class;
+    }
+
+    public final int getExpandedOffset() {
+        return ((SideSheetBehavior) this.target).m;
+    }
+
+    /**
+     * The result is expanded offset minus l, floored at 0. With m = 300 and l = 120 it is 180;
+     * with m = 100 and l = 120 it is 0.
+     */
+    public final int getHiddenOffset() {
+        return Math.max(0, getExpandedOffset() - ((SideSheetBehavior) this.target).l);
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        boolean drawsForeground = false;
+        switch (this.type) {
+            case 8:
+                AppBarLayout appBarLayout = (AppBarLayout) this.target;
+                WeakHashMap weakHashMap = ViewCompat.a;
+                // The stored value is null when this check fails, so the comparison below also
+                // notices a switch between real insets and none.
+                WindowInsetsCompat windowInsetsCompat = androidx.core.view.d0_2.b(appBarLayout) ? insets : null;
+                // Relayout happens only when the stored insets really change. Repeated dispatches
+                // of equal insets cost nothing.
+                if (!ObjectUtils.areEqual(appBarLayout.A, windowInsetsCompat)) {
+                    appBarLayout.A = windowInsetsCompat;
+                    // Drawing is turned on only when T is set and there is a positive top inset.
+                    // Otherwise setWillNotDraw(true) skips onDraw.
+                    if (appBarLayout.T != null && appBarLayout.getTopInset() > 0) {
+                        drawsForeground = true;
+                    }
+                    appBarLayout.setWillNotDraw(!drawsForeground);
+                    appBarLayout.requestLayout();
+                }
+                return insets;
+            case 10:
+                com.google.android.material.bottomsheet.g_2 dialog = (com.google.android.material.bottomsheet.g_2) this.target;
+                // The previous callback is taken out of W before a new one is built for the new
+                // insets. W therefore never keeps one bound to old insets.
+                com.google.android.material.bottomsheet.f_2 edgeCallback = dialog.F;
+                if (edgeCallback != null) {
+                    dialog.w.W.remove(edgeCallback);
+                }
+                ((com.google.android.material.bottomsheet.g_2) this.target).F = new com.google.android.material.bottomsheet.f_2(((com.google.android.material.bottomsheet.g_2) this.target).B, insets);
+                ((com.google.android.material.bottomsheet.g_2) this.target).F.e(((com.google.android.material.bottomsheet.g_2) this.target).getWindow());
+                BottomSheetBehavior behavior = ((com.google.android.material.bottomsheet.g_2) this.target).w;
+                com.google.android.material.bottomsheet.f_2 newCallback = ((com.google.android.material.bottomsheet.g_2) this.target).F;
+                ArrayList callbacks = behavior.W;
+                // register the callback only once
+                if (!callbacks.contains(newCallback)) {
+                    callbacks.add(newCallback);
+                }
+                return insets;
+            default:
+                com.google.android.material.internal.r_2 insetsLayout = (com.google.android.material.internal.r_2) this.target;
+                // The Rect is created once and reused on later dispatches.
+                if (insetsLayout.f == null) {
+                    insetsLayout.f = new Rect();
+                }
+                ((com.google.android.material.internal.r_2) this.target).f.set(insets.b(), insets.d(), insets.c(), insets.a());
+                com.google.android.material.internal.p_2 presenter = ((NavigationView) ((com.google.android.material.internal.r_2) this.target)).C;
+                int topInset = insets.d();
+                if (presenter.W != topInset) {
+                    presenter.W = topInset;
+                    int paddingTop;
+                    // Top padding is applied only when f has no children and U is set; otherwise
+                    // it is 0. The top padding is recomputed only when the inset value changes.
+                    if (presenter.f.getChildCount() != 0 || !presenter.U) {
+                        paddingTop = 0;
+                    } else {
+                        paddingTop = presenter.W;
+                    }
+                    presenter.b.setPadding(0, paddingTop, 0, presenter.b.getPaddingBottom());
+                }
+                View view2 = presenter.b;
+                // Bottom padding tracks every dispatch, while the top keeps the value set above.
+                view2.setPadding(0, view2.getPaddingTop(), 0, insets.a());
+                ViewCompat.b(presenter.f, insets);
+                u1_2 insetsImpl = insets.a;
+                ((com.google.android.material.internal.r_2) this.target).setWillNotDraw(insetsImpl.j().equals(InsetValues.NONE) || ((com.google.android.material.internal.r_2) this.target).b == null);
+                androidx.core.view.d0_2.k((com.google.android.material.internal.r_2) this.target);
+                // This returns c() of the wrapped insets rather than the incoming object.
+                return insetsImpl.c();
+        }
+    }
+
+    @Override
+    public final void onPageSelected(int i) {
+        switch (this.type) {
+            case 22:
+                ActivityRegisterAssociation activityRegisterAssociation = (ActivityRegisterAssociation) this.target;
+                // Moves one page past the selected index, e.g. 0 becomes 1. The stored index and
+                // the pager are set to the same value.
+                int i2 = i + 1;
+                activityRegisterAssociation.currentPage = i2;
+                activityRegisterAssociation.binding.pager.setCurrentItem(i2);
+                return;
+            case 23:
+                ActivityRegisterCoach activityRegisterCoach = (ActivityRegisterCoach) this.target;
+                int i3 = i + 1;
+                activityRegisterCoach.currentPage = i3;
+                activityRegisterCoach.binding.pager.setCurrentItem(i3);
+                return;
+            case 24:
+                ActivityRegisterPlayer activityRegisterPlayer = (ActivityRegisterPlayer) this.target;
+                int i4 = i + 1;
+                activityRegisterPlayer.currentTab = i4;
+                activityRegisterPlayer.binding.pager.setCurrentItem(i4);
+                return;
+            case 25:
+                ActivityRegisterSchool activityRegisterSchool = (ActivityRegisterSchool) this.target;
+                int i5 = i + 1;
+                activityRegisterSchool.currentTab = i5;
+                activityRegisterSchool.binding.pager.setCurrentItem(i5);
+                return;
+            default:
+                AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
+                int i6 = i + 1;
+                accreditationPagerFragment.currentPage = i6;
+                accreditationPagerFragment.binding.pager.setCurrentItem(i6);
+                return;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 20:
+                if (view.getId() == R.id.layout_player) {
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(true);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
+                } else if (view.getId() == R.id.layout_coach) {
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(true);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
+                } else if (view.getId() == R.id.layout_school) {
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
+                    ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(true);
+                } else {
+                    if (view.getId() == R.id.layout_association) {
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isPlayer).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isCoach).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isSchool).set(false);
+                        ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isAssociation).set(true);
+                        return;
+                    }
+                    if (view.getId() == R.id.button_sign_up) {
+                        if (((ActivitySignUp) this.target).viewModel.network.isConnected()) {
+                            ActivitySignUp activitySignUp = (ActivitySignUp) this.target;
+                            SignUpViewModel signUpViewModel = activitySignUp.viewModel;
+                            // The first set flag wins, checked in the order player, coach, school,
+                            // association. With none set, nothing starts.
+                            if (((ObservableBoolean) signUpViewModel.isPlayer).b) {
+                                activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterPlayer.class));
+                                // Passing 0, 0 turns off the transition animation.
+                                activitySignUp.overridePendingTransition(0, 0);
+                                return;
+                            }
+                            if (((ObservableBoolean) signUpViewModel.isCoach).b) {
+                                activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterCoach.class));
+                                activitySignUp.overridePendingTransition(0, 0);
+                                return;
+                            }
+                            if (((ObservableBoolean) signUpViewModel.isSchool).b) {
+                                activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterSchool.class));
+                                activitySignUp.overridePendingTransition(0, 0);
+                                return;
+                            }
+                            if (((ObservableBoolean) signUpViewModel.isAssociation).b) {
+                                activitySignUp.startActivity(new Intent(activitySignUp, ActivityRegisterAssociation.class));
+                                activitySignUp.overridePendingTransition(0, 0);
+                            }
+                            return;
+                        }
+                        ((ActivitySignUp) this.target).viewModel.message.set(R.string.message_noconnection);
+                    }
+                    return;
+                }
+                ((ObservableBoolean) ((ActivitySignUp) this.target).viewModel.isAssociation).set(false);
+                return;
+            default:
+                if (view.getId() == R.id.button_language_continue) {
+                    ((ActivitySelectLanguage) this.target).preferences.putBoolean(R.string.prefIsFirstLaunch, false);
+                    AbstractCollection languages = ((ActivitySelectLanguage) this.target).viewModel.languages;
+                    if (languages != null && languages.size() > 0) {
+                        if (!TextUtils.isEmpty(((ActivitySelectLanguage) this.target).selectedLanguage)) {
+                            LocaleHelper.setLocale(((ActivitySelectLanguage) this.target).getBaseContext(),
+                                    LocaleHelper.getLanguage(((ActivitySelectLanguage) this.target).getBaseContext()));
+                        }
+                        ActivitySelectLanguage activitySelectLanguage = (ActivitySelectLanguage) this.target;
+                        // The login screen opens only when the user has neither logged in nor
+                        // skipped; otherwise the main screen opens. finish() keeps this screen off
+                        // the back stack.
+                        activitySelectLanguage.startActivity(!activitySelectLanguage.preferences.getBoolean(R.string.prefIsUserLogIn) && !activitySelectLanguage.preferences.getBoolean(R.string.prefIsUserSkip)
+                                ? new Intent(activitySelectLanguage, ActivityLogin.class) : new Intent(activitySelectLanguage, ActivityMain.class));
+                        activitySelectLanguage.overridePendingTransition(0, 0);
+                        activitySelectLanguage.finish();
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 27:
+                HomeResponse homeResponse = (HomeResponse) obj;
+                DashboardFragment dashboardFragment = (DashboardFragment) this.target;
+                // A null response or an empty banner list sets state 2 and builds nothing else.
+                if (homeResponse == null || homeResponse.getBannerList().size() <= 0) {
+                    ((DashboardFragment) this.target).viewModel.state.set(2);
+                    return;
+                }
+                AbstractCollection pagerItems = (androidx.databinding.k_2) dashboardFragment.viewModel.pagerItems;
+                if (pagerItems != null && pagerItems.size() > 0) {
+                    MixedRowAdapter mixedRowAdapter = new MixedRowAdapter((androidx.databinding.k_2) dashboardFragment.viewModel.pagerItems, dashboardFragment.actionListener);
+                    dashboardFragment.l();
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+                    PagerBaseBinding pagerBaseBinding = dashboardFragment.binding;
+                    pagerBaseBinding.firstPagerList.setLayoutManager(linearLayoutManager);
+                    pagerBaseBinding.firstPagerList.setAdapter(mixedRowAdapter);
+                }
+                DashboardFragment dashboardFragment2 = (DashboardFragment) this.target;
+                if (homeResponse.getBannerList() != null) {
+                    // 0 is View.VISIBLE and 8 is View.GONE throughout.
+                    dashboardFragment2.binding.viewPager.setVisibility(0);
+                    ArrayList bannerList = homeResponse.getBannerList();
+                    if (bannerList != null && bannerList.size() > 0) {
+                        ArrayList arrayList = new ArrayList<>();
+                        arrayList.addAll(bannerList);
+                        dashboardFragment2.bannerAdapter = new BannerPagerAdapter(arrayList, dashboardFragment2, dashboardFragment2);
+                        dashboardFragment2.binding.viewPager.setAdapter(dashboardFragment2.bannerAdapter);
+                        // The limit equals the banner count, so every banner page stays attached;
+                        // 4 banners give a limit of 4.
+                        dashboardFragment2.binding.viewPager.setOffscreenPageLimit(bannerList.size());
+                        dashboardFragment2.binding.viewPager.b(new PageChangeListener(0, dashboardFragment2));
+                        PagerBaseBinding pagerBaseBinding2 = dashboardFragment2.binding;
+                        pagerBaseBinding2.pageIndicator.setViewPager(pagerBaseBinding2.viewPager);
+                    }
+                    dashboardFragment2.scrollRunnable = new androidx.activity.b_2(12, dashboardFragment2);
+                    // Auto-scroll starts 3000 ms after the data arrives. It is scheduled whenever
+                    // the banner list is non-null.
+                    dashboardFragment2.handler.postDelayed(dashboardFragment2.scrollRunnable, 3000L);
+                } else {
+                    dashboardFragment2.binding.viewPager.setVisibility(8);
+                }
+                if (homeResponse.getOptionList() == null || homeResponse.getOptionList().size() <= 0) {
+                    dashboardFragment2.binding.bottomLayout.setVisibility(8);
+                    dashboardFragment2.binding.itemList.setVisibility(8);
+                } else {
+                    dashboardFragment2.binding.itemList.setVisibility(0);
+                    dashboardFragment2.binding.bottomLayout.setVisibility(0);
+                    ArrayList optionList = homeResponse.getOptionList();
+                    if (optionList != null && optionList.size() > 0) {
+                        MultiRowAdapter multiRowAdapter = new MultiRowAdapter(optionList, dashboardFragment2, 0);
+                        dashboardFragment2.l();
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
+                        PagerBaseBinding pagerBaseBinding3 = dashboardFragment2.binding;
+                        pagerBaseBinding3.itemList.setLayoutManager(gridLayoutManager);
+                        pagerBaseBinding3.itemList.setAdapter(multiRowAdapter);
+                    }
+                }
+                if (dashboardFragment2.viewModel.preferences.getBoolean(R.string.prefIsUserLogIn)) {
+                    dashboardFragment2.binding.loginPrompt.setVisibility(8);
+                } else {
+                    dashboardFragment2.binding.loginPrompt.setVisibility(0);
+                }
+                ArrayList eventsList = homeResponse.getEventsList();
+                ActionListener actionListener = dashboardFragment2.actionListener;
+                if (eventsList == null || homeResponse.getEventsList().size() <= 0) {
+                    dashboardFragment2.binding.secondPagerList.setVisibility(8);
+                    dashboardFragment2.binding.firstContainer.setVisibility(8);
+                } else {
+                    dashboardFragment2.binding.secondPagerList.setVisibility(0);
+                    dashboardFragment2.binding.firstContainer.setVisibility(0);
+                    ArrayList eventsList2 = homeResponse.getEventsList();
+                    if (eventsList2 != null && eventsList2.size() > 0) {
+                        MixedRowAdapter mixedRowAdapter2 = new MixedRowAdapter(eventsList2, actionListener, dashboardFragment2);
+                        dashboardFragment2.l();
+                        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(0);
+                        PagerBaseBinding pagerBaseBinding4 = dashboardFragment2.binding;
+                        pagerBaseBinding4.secondPagerList.setLayoutManager(linearLayoutManager2);
+                        pagerBaseBinding4.secondPagerList.setAdapter(mixedRowAdapter2);
+                    }
+                }
+                if (homeResponse.getNewsList() == null || homeResponse.getNewsList().size() <= 0) {
+                    dashboardFragment2.binding.secondList.setVisibility(8);
+                    dashboardFragment2.binding.thirdContainer.setVisibility(8);
+                } else {
+                    dashboardFragment2.binding.secondList.setVisibility(0);
+                    dashboardFragment2.binding.thirdContainer.setVisibility(0);
+                    ArrayList newsList = homeResponse.getNewsList();
+                    if (newsList != null && newsList.size() > 0) {
+                        MultiRowAdapter multiRowAdapter2 = new MultiRowAdapter(newsList, actionListener, 3, 0);
+                        dashboardFragment2.l();
+                        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(1);
+                        PagerBaseBinding pagerBaseBinding5 = dashboardFragment2.binding;
+                        pagerBaseBinding5.secondList.setLayoutManager(linearLayoutManager3);
+                        pagerBaseBinding5.secondList.setAdapter(multiRowAdapter2);
+                    }
+                }
+                if (((androidx.databinding.k_2) dashboardFragment2.viewModel.pagerItems).size() > 0) {
+                    dashboardFragment2.binding.secondContainer.setVisibility(0);
+                } else {
+                    dashboardFragment2.binding.secondContainer.setVisibility(8);
+                }
+                ((DashboardFragment) this.target).viewModel.state.set(1);
+                new Handler().post(new androidx.activity.b_2(13, this));
+                return;
+            default:
+                // Only true triggers the "changeLanguage" call; false does nothing, and null
+                // throws on unboxing.
+                if (((Boolean) obj).booleanValue()) {
+                    com.bumptech.glide.load.engine.m_2.v("changeLanguage", ((MyApplication) ((TeamListFragment) this.target).hostActivity.getApplicationContext()).localBroadcastManager);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void onMenuModeChange(MenuModel menuModel) {
+    }
+
+    public final void setDrawable(Drawable drawable) {
+        // A null drawable is ignored.
+        if (drawable != null) {
+            FloatingActionButton.b((FloatingActionButton) this.target, drawable);
+        }
+    }
+
+    /**
+     * This jumps back to page i and unselects every tab after it; tabs up to i keep their state.
+     * With 5 tabs and i = 2, tabs 3 and 4 are cleared. The loop is empty when i is the last tab.
+     */
+    @Override
+    public final void goToPage(int i) {
+        switch (this.type) {
+            case 22:
+                ((ActivityRegisterAssociation) this.target).currentPage = i;
+                for (int i2 = i + 1; i2 < ((ActivityRegisterAssociation) this.target).tabs.size(); i2++) {
+                    ActivityRegisterAssociation.setTabSelected((ActivityRegisterAssociation) this.target, i2, false);
+                }
+                ActivityRegisterAssociation activityRegisterAssociation2 = (ActivityRegisterAssociation) this.target;
+                activityRegisterAssociation2.binding.pager.setCurrentItem(activityRegisterAssociation2.currentPage);
+                return;
+            case 23:
+                ((ActivityRegisterCoach) this.target).currentPage = i;
+                for (int i3 = i + 1; i3 < ((ActivityRegisterCoach) this.target).tabs.size(); i3++) {
+                    ActivityRegisterCoach.setTabSelected((ActivityRegisterCoach) this.target, i3, false);
+                }
+                ActivityRegisterCoach activityRegisterCoach2 = (ActivityRegisterCoach) this.target;
+                activityRegisterCoach2.binding.pager.setCurrentItem(activityRegisterCoach2.currentPage);
+                return;
+            case 24:
+                ((ActivityRegisterPlayer) this.target).currentTab = i;
+                for (int i4 = i + 1; i4 < ((ActivityRegisterPlayer) this.target).tabs.size(); i4++) {
+                    ActivityRegisterPlayer.setTabSelected((ActivityRegisterPlayer) this.target, i4, false);
+                }
+                ActivityRegisterPlayer activityRegisterPlayer = (ActivityRegisterPlayer) this.target;
+                activityRegisterPlayer.binding.pager.setCurrentItem(activityRegisterPlayer.currentTab);
+                return;
+            case 25:
+                ((ActivityRegisterSchool) this.target).currentTab = i;
+                for (int i5 = i + 1; i5 < ((ActivityRegisterSchool) this.target).tabs.size(); i5++) {
+                    ActivityRegisterSchool.setTabSelected((ActivityRegisterSchool) this.target, i5, false);
+                }
+                ActivityRegisterSchool activityRegisterSchool2 = (ActivityRegisterSchool) this.target;
+                activityRegisterSchool2.binding.pager.setCurrentItem(activityRegisterSchool2.currentTab);
+                return;
+            default:
+                ((AccreditationPagerFragment) this.target).currentPage = i;
+                for (int i6 = i + 1; i6 < ((AccreditationPagerFragment) this.target).tabItems.size(); i6++) {
+                    AccreditationPagerFragment.setTabChecked((AccreditationPagerFragment) this.target, i6, false);
+                }
+                AccreditationPagerFragment accreditationPagerFragment = (AccreditationPagerFragment) this.target;
+                accreditationPagerFragment.binding.pager.setCurrentItem(accreditationPagerFragment.currentPage);
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.type) {
+            case 6:
+                // Types 6 and 7 add the target to the text; other types use Object.toString alone.
+                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.m_2) this.target) + "}";
+            case 7:
+                return super.toString() + "{fragment=" + ((com.bumptech.glide.manager.v_2) this.target) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuModel menuModel, MenuItem menuItem) {
+        return false;
+    }
+
+    @Override
+    public final Object toStream(byte[] bArr) {
+        // ByteArrayInputStream reads the given array without copying it, so later changes to the
+        // array show through.
+        return new ByteArrayInputStream(bArr);
+    }
+
+    @Override
+    public final DataLoader onPrepareAdapter(LoaderFactoryRegistry registry) {
+        switch (this.type) {
+            case 2:
+                // Type 2 yields the data URL loader, kind 1. Other types use ConverterModelLoader.
+                // Either way, target must be a MultiTargetCallback.
+                return new MultiModelLoader(1, (MultiTargetCallback) this.target);
+            default:
+                return new ConverterModelLoader((MultiTargetCallback) this.target);
+        }
+    }
+
+    @Override
+    public final boolean dismissView(View view) {
+        // Nothing moves unless s(view) accepts the view, and then false is returned. On dismissal,
+        // alpha drops to 0 before the listener is told.
+        if (((SwipeDismissBehavior) this.target).s(view)) {
+            WeakHashMap weakHashMap = ViewCompat.a;
+            boolean isRtl = androidx.core.view.e0_2.d(view) == 1;
+            int swipeDirection = ((SwipeDismissBehavior) this.target).e;
+            boolean towardsStart = true;
+            // towardsStart is true only for e == 0 in RTL or e == 1 in LTR. Then the view slides
+            // by minus its width, e.g. a 300 px view moves to -300, otherwise to +300.
+            if ((swipeDirection != 0 || !isRtl) && (swipeDirection != 1 || isRtl)) {
+                towardsStart = false;
+            }
+            int width = view.getWidth();
+            if (towardsStart) {
+                width = -width;
+            }
+            ViewCompat.j(width, view);
+            view.setAlpha(0.0f);
+            com.google.android.material.snackbar.g_2 dismissListener = ((SwipeDismissBehavior) this.target).b;
+            if (dismissListener != null) {
+                dismissListener.a(view);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean encodeToFile(Object obj, File file, LoadOptions options) {
+        InputStream inputStream = (InputStream) obj;
+        // A 64 KiB buffer is borrowed from the pool and returned in the finally block on every
+        // path, including failure.
+        byte[] buffer = (byte[]) ((BufferPool) this.target).get(65536, byte[].class);
+        boolean success = false;
+        OutputStream outputStream = null;
+        try {
+            outputStream = new FileOutputStream(file);
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                outputStream.write(buffer, 0, read);
+            }
+            // The close is done inside the try so a failing close counts as failure. The second
+            // close in finally is a no-op on an already closed FileOutputStream. The input stream
+            // is left open for the caller.
+            outputStream.close();
+            success = true;
+        } catch (IOException e) {
+            // 3 is Log.DEBUG, so the failure is logged only when debug logging is on for this tag.
+            // The method then returns false.
+            if (Log.isLoggable("StreamEncoder", 3)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+            }
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            ((BufferPool) this.target).put(buffer);
+        }
+        return success;
+    }
+}

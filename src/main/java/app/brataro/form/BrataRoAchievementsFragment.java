@@ -1,0 +1,102 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.ListBinding;
+import app.binding2.PanelBinding;
+import app.form3.RegistrationViewModel;
+import app.form3.SessionViewModel;
+import app.ui.click.ActionListener;
+import app.ui.click.BaseFragment;
+import app.ui.common.Navigator;
+
+import com.nordatec.sag.MyApplication;
+
+import brataro.AchievementFragment;
+
+/**
+ * Achievements page of the Khel Pratibha pager. It collects national and international entries in
+ * one RegistrationViewModel.
+ */
+public class BrataRoAchievementsFragment
+extends BaseFragment {
+    public static final int NO_INDEX;
+    public final AchievementsListener achievementsListener;
+    public AchievementFragment detailFragment;
+    public ListBinding binding;
+    public final ActionListener clickListener;
+    public Navigator navigator;
+    public SessionViewModel uploadViewModel;
+    public RegistrationViewModel viewModel;
+    public int currentPage = 0;
+
+    static {
+        NO_INDEX = 0;
+    }
+
+    public BrataRoAchievementsFragment() {
+        // Kind 4 falls through to the close branch of u, but here it is used only as the click
+        // handler.
+        this.achievementsListener = new AchievementsListener(this, 4);
+        this.clickListener = new ActionListener(this, 10);
+        new z1_2(29, this);
+    }
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        this.binding = (ListBinding) androidx.databinding.e_2.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail,
+                viewGroup, false), com.nordatec.sag.R.layout.fragment_khel_pratibha_puraskar_achievements_detail);
+        // A new view model is built each time the view is created.
+        this.viewModel = new RegistrationViewModel((MyApplication) this.j().getApplicationContext());
+        this.uploadViewModel = (SessionViewModel) new androidx.activity.result.b_2(this.mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        PanelBinding panelBinding = (PanelBinding) this.binding;
+        panelBinding.viewModel = this.viewModel;
+        synchronized (panelBinding) {
+            panelBinding.dirtyFlags |= 0x800L;
+        }
+        panelBinding.o(364);
+        panelBinding.C();
+        this.binding.setClickHandler(this.achievementsListener);
+        this.binding.setActionListener(this.clickListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Only the page navigation depends on navigator. Registration data and close events are
+        // observed in every case.
+        if (this.navigator != null) {
+            this.viewModel.nextEvent.e(this.t(), new AchievementsListener(this, 0));
+            this.viewModel.previousEvent.e(this.t(), new AchievementsListener(this, 1));
+        }
+        this.uploadViewModel.registrationData.e(this.t(), new AchievementsListener(this, 2));
+        // nextEvent has a second observer in addition to kind 0.
+        this.viewModel.nextEvent.e(this.t(), new com.google.android.exoplayer2.source.hls.b_2(20));
+        // The owner for this observer is hostActivity, not this.t() as used for the others.
+        this.viewModel.closeEvent.e(this.hostActivity, new AchievementsListener(this, 3));
+    }
+
+    /**
+     * Prepares the shared view model for a national (true) or international (false) entry. The
+     * detail sheet is created once and given this same view model.
+     */
+    public final void openAchievementForm(boolean bl) {
+        this.viewModel.selectLevel(bl);
+        this.viewModel.formErrorVisible.r(false);
+        this.viewModel.formError.r(0);
+        this.viewModel.isNationalLevel.r(bl);
+        // The form is reset after the level flags are set.
+        this.viewModel.resetForm();
+        if (this.detailFragment == null) {
+            (this.detailFragment = new AchievementFragment()).viewModel = this.viewModel;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.brataro.form;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Kinds 0 to 2 store the box's state as the expert, development or community coach flag. Any other
+ * kind treats owner as a Chip and forwards to the Chip's field C.
+ */
+public final class CoachCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object owner;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean checked) {
+        int kind = this.kind;
+        // owner must be a CoachIncentiveFragment for kinds 0 to 2 and a Chip otherwise, or the
+        // cast throws.
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                ((CoachIncentiveFragment) owner).viewModel.expertCoachSelected.r(checked);
+                return;
+            case 1:
+                ((CoachIncentiveFragment) owner).viewModel.developmentCoachSelected.r(checked);
+                return;
+            case 2:
+                ((CoachIncentiveFragment) owner).viewModel.communityCoachSelected.r(checked);
+                return;
+            default: {
+                CompoundButton.OnCheckedChangeListener listener = ((Chip) owner).C;
+                // A Chip without that listener ignores the change.
+                if (listener != null) {
+                    listener.onCheckedChanged(button, checked);
+                }
+                return;
+            }
+        }
+    }
+
+    public CoachCheckChangeListener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

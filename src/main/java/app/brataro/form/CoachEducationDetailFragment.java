@@ -1,0 +1,61 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.FormBindingBase2;
+import app.binding2.QualificationFormBinding;
+import app.dialog.PermissionDialogFragment;
+import app.form3.CoachRegistrationViewModel;
+import app.listeners.ClickDispatcher;
+
+/**
+ * Bottom sheet for coach education details. It has no view model of its own and uses the one
+ * assigned by whoever opens it.
+ */
+public class CoachEducationDetailFragment
+extends PermissionDialogFragment {
+    public static final int NO_INDEX;
+    public FormBindingBase2 binding;
+    public int category;
+    public int selectedIndex;
+    /**
+     * This is read once, when the view is built, so it must be assigned before the view is
+     * created.
+     */
+    public CoachRegistrationViewModel viewModel;
+    public final ClickDispatcher listener;
+
+    static {
+        NO_INDEX = 0;
+    }
+
+    public CoachEducationDetailFragment() {
+        this.category = 0;
+        // A value of -1 means no entry is selected.
+        this.selectedIndex = -1;
+        this.listener = new ClickDispatcher(24, this);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        // The view is inflated against group but not attached to it.
+        FormBindingBase2 formBinding = this.binding = (FormBindingBase2) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail,
+                group, false), com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_coacheducationdetail);
+        CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
+        QualificationFormBinding qualificationFormBinding = (QualificationFormBinding) formBinding;
+        qualificationFormBinding.viewModel = coachRegistrationViewModel;
+        synchronized (qualificationFormBinding) {
+            qualificationFormBinding.dirtyFlags |= 0x4000L;
+        }
+        qualificationFormBinding.o(364);
+        qualificationFormBinding.C();
+        this.binding.setClickHandler(this.listener);
+        return this.binding.n;
+    }
+}

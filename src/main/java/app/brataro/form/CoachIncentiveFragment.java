@@ -1,0 +1,156 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import java.util.ArrayList;
+
+import app.association3.ClickListener;
+import app.binding2.CoachFormBinding;
+import app.binding2.ItemCardBinding2;
+import app.common.Navigator;
+import app.form3.CoachRegistrationViewModel;
+import app.form3.SessionViewModel;
+import app.player.model.CoachQualification;
+import app.ui.click.BaseFragment;
+
+/**
+ * Coach incentive page. Its two dialog sheets are created on first use and then reused, so each
+ * open must reset whatever it relies on.
+ */
+public class CoachIncentiveFragment extends BaseFragment {
+    public static final int DEFAULT_STATE;
+    public ItemCardBinding2 binding;
+    public CoachRegistrationViewModel viewModel;
+    public SessionViewModel activityViewModel;
+    public Navigator pagerAdapter;
+    public int currentPage;
+    public CoachEducationDetailFragment qualificationSheet;
+    public CoachIncentivePlayerFragment playerSheet;
+    public final CoachIncentiveClickHandler clickHandler = new CoachIncentiveClickHandler(this, 3);
+    public final ClickListener deleteClickListener = new ClickListener(17, this);
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (ItemCardBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_coachincentive,
+                container, false), R.layout.fragment_khel_pratibha_puraskar_coachincentive);
+        viewModel = new CoachRegistrationViewModel((MyApplication) j().getApplicationContext());
+        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(j(),
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        ItemCardBinding2 cardBinding = binding;
+        CoachRegistrationViewModel registrationViewModel = viewModel;
+        // Bind the view model and request a rebind.
+        CoachFormBinding bindingImpl = (CoachFormBinding) cardBinding;
+        bindingImpl.viewModel = registrationViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x40000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListHandler(clickHandler);
+        binding.setClickHandler(deleteClickListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void setupObservers() {
+        // The boxes are not in category order: the first sets the expert flag, the third
+        // development and the second community.
+        binding.checkFirst.setOnCheckedChangeListener(new CoachCheckChangeListener(0, this));
+        binding.checkThird.setOnCheckedChangeListener(new CoachCheckChangeListener(1, this));
+        binding.checkSecond.setOnCheckedChangeListener(new CoachCheckChangeListener(2, this));
+        // Both navigation observers are added only inside a pager; the session observer is always
+        // added.
+        if (pagerAdapter != null) {
+            viewModel.communityOccupationText.e(t(), new CoachIncentiveClickHandler(this, 0));
+            viewModel.expertOccupationText.e(t(), new CoachIncentiveClickHandler(this, 1));
+        }
+        activityViewModel.sessionEvents.e(t(), new CoachIncentiveClickHandler(this, 2));
+    }
+
+    /**
+     * Opens the qualification sheet for category. With editIndex -1 no prefill happens; any other
+     * value prefills from the list when the index is in range.
+     */
+    public final void showQualificationDialog(int category, int editIndex) {
+        // These three fields serve as the sheet's inputs for name, institute and year, so they
+        // start blank.
+        viewModel.communityPlayerItems.r("");
+        viewModel.expertPlayerItems.r("");
+        viewModel.developmentPlayerItems.r("");
+        if (qualificationSheet == null) {
+            CoachRegistrationViewModel registrationViewModel = viewModel;
+            CoachEducationDetailFragment sheet = new CoachEducationDetailFragment();
+            sheet.viewModel = registrationViewModel;
+            qualificationSheet = sheet;
+        }
+        CoachEducationDetailFragment sheet = qualificationSheet;
+        // Category is set on every open because the sheet is reused.
+        sheet.category = category;
+        if (editIndex != -1) {
+            // Prefill the dialog with the qualification being edited.
+            ArrayList list = new ArrayList<>();
+            int sheetCategory = sheet.category;
+            // Categories 0 to 2 all read communityQualificationOptions. Any other category leaves
+            // the list empty and falls to the blank branch.
+            if (sheetCategory == 0 || sheetCategory == 1 || sheetCategory == 2) {
+                list.addAll(sheet.viewModel.communityQualificationOptions);
+            }
+            // An index past the end, for example 3 with two entries, clears the fields and leaves
+            // editIndex untouched.
+            if (list.size() > editIndex) {
+                sheet.editIndex = editIndex;
+                CoachQualification qualification = (CoachQualification) list.get(editIndex);
+                sheet.viewModel.communityPlayerItems.r(qualification.getQualificationName());
+                sheet.viewModel.expertPlayerItems.r(qualification.getInstituteName());
+                sheet.viewModel.developmentPlayerItems.r(qualification.getYear());
+            } else {
+                sheet.viewModel.communityPlayerItems.r("");
+                sheet.viewModel.expertPlayerItems.r("");
+                sheet.viewModel.developmentPlayerItems.r("");
+            }
+        }
+        qualificationSheet.g0(hostActivity.k(), CoachIncentivePlayerFragment.class.getSimpleName());
+    }
+
+    /**
+     * Opens the player sheet after blanking the eight achievement and coach-type fields it reads.
+     */
+    public final void showPlayerDialog(int category, int editIndex) {
+        viewModel.communityAchievementItems.r("");
+        viewModel.internationalAchievementItems.r("");
+        viewModel.expertAchievementItems.r("");
+        viewModel.coachTypeItems.r("");
+        viewModel.selectedAchievementsA.r("");
+        viewModel.selectedAchievementsB.r("");
+        viewModel.selectedAchievementsC.r("");
+        viewModel.nationalAchievementItems.r("");
+        CoachIncentivePlayerFragment sheet = playerSheet;
+        if (sheet != null) {
+            // A reused sheet drops its old index before the new one is set below.
+            sheet.editIndex = -1;
+        }
+        if (sheet == null) {
+            CoachRegistrationViewModel registrationViewModel = viewModel;
+            CoachIncentivePlayerFragment newSheet = new CoachIncentivePlayerFragment();
+            newSheet.viewModel = registrationViewModel;
+            playerSheet = newSheet;
+        }
+        CoachIncentivePlayerFragment currentSheet = playerSheet;
+        currentSheet.category = category;
+        currentSheet.editIndex = editIndex;
+        currentSheet.g0(hostActivity.k(), CoachIncentivePlayerFragment.class.getSimpleName());
+    }
+}

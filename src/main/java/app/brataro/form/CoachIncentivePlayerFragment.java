@@ -1,0 +1,152 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.AwardFormBinding;
+import app.binding2.SpinnerFormBinding9;
+import app.dialog.PermissionDialogFragment;
+import app.form3.CoachRegistrationViewModel;
+import app.model.AwardDetail;
+import app.selection.SelectionIndex;
+
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+/**
+ * Bottom sheet for adding or editing one award entry. The entry belongs to the community, expert
+ * or development list, chosen by category.
+ */
+public class CoachIncentivePlayerFragment
+extends PermissionDialogFragment {
+    public static final int NO_INDEX;
+    public SpinnerFormBinding9 binding;
+    public final z1_2 scrollListener;
+    /**
+     * This is a separate instance from clickListener, and both point at this fragment.
+     */
+    public final CoachIncentiveListener spinnerListener;
+    public Calendar endDate = Calendar.getInstance();
+    /**
+     * A value of -1 means a new entry. Otherwise it is an index into the list that category
+     * selects.
+     */
+    public int editIndex;
+    public CoachRegistrationViewModel viewModel;
+    public final CoachIncentiveListener clickListener;
+    public Calendar startDate;
+    public int category;
+
+    static {
+        NO_INDEX = 0;
+    }
+
+    public CoachIncentivePlayerFragment() {
+        this.category = 0;
+        this.startDate = Calendar.getInstance();
+        this.editIndex = -1;
+        this.clickListener = new CoachIncentiveListener(this);
+        this.scrollListener = new z1_2(28, this);
+        this.spinnerListener = new CoachIncentiveListener(this);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        SpinnerFormBinding9 formBinding = this.binding = (SpinnerFormBinding9) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_playerdetail,
+                group, false), com.nordatec.sag.R.layout.bottomsheet_brataro_coachincentive_playerdetail);
+        // This reads whatever viewModel holds when the view is built, so it must be assigned
+        // first.
+        CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
+        AwardFormBinding awardFormBinding = (AwardFormBinding) formBinding;
+        awardFormBinding.viewModel = coachRegistrationViewModel;
+        synchronized (awardFormBinding) {
+            awardFormBinding.dirtyFlags |= 0x800000L;
+        }
+        awardFormBinding.o(364);
+        awardFormBinding.C();
+        this.binding.setClickHandler(this.clickListener);
+        this.binding.setItemSelectedListener(this.scrollListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        CoachRegistrationViewModel coachRegistrationViewModel = this.viewModel;
+        SelectionIndex awardSelection = coachRegistrationViewModel.awardSelection;
+        // Both selections report to the same listener and carry their own spinner id, so the
+        // listener can tell them apart.
+        awardSelection.listener = this.spinnerListener;
+        awardSelection.viewId = com.nordatec.sag.R.id.spn_award;
+        SelectionIndex stateSelection = coachRegistrationViewModel.stateSelection;
+        stateSelection.listener = this.spinnerListener;
+        stateSelection.viewId = com.nordatec.sag.R.id.spn_venue_state;
+        int index = this.editIndex;
+        // For a new entry (-1) the fields are neither loaded nor cleared.
+        if (index != -1) {
+            ArrayList list = new ArrayList<>();
+            int category = this.category;
+            if (category == 0) {
+                list.addAll(this.viewModel.communityPlayers);
+            } else if (category == 1) {
+                list.addAll(this.viewModel.expertPlayers);
+            } else if (category == 2) {
+                list.addAll(this.viewModel.developmentPlayers);
+            }
+            // An index past the end of the list clears the fields instead. stateName and
+            // awardDetail are not cleared here.
+            if (list.size() > index) {
+                AwardDetail awardDetail = (AwardDetail) list.get(index);
+                this.viewModel.award.r(awardDetail.getAward());
+                this.viewModel.state.r(awardDetail.getState());
+                this.viewModel.stateName.r(awardDetail.getStateName());
+                this.viewModel.city.r(awardDetail.getCity());
+                this.viewModel.coachingDuration.r(awardDetail.getCoachingDuration());
+                this.viewModel.fromDate.r(awardDetail.getFromDate());
+                this.viewModel.toDate.r(awardDetail.getToDate());
+                this.viewModel.place.r(awardDetail.getPlace());
+                this.viewModel.awardDetail.r(awardDetail.getAwardDetail());
+                int stateIndex = 0;
+                int awardIndex = 0;
+                // The award is matched case-insensitively by option value. For example, with
+                // options [placeholder, A, B], the award "b" gives index 2. If nothing matches,
+                // index 0 is used, which submit rejects.
+                while (true) {
+                    if (awardIndex >= this.viewModel.awardOptions.size()) {
+                        awardIndex = 0;
+                        break;
+                    }
+                    if (((CompetitionItem) this.viewModel.awardOptions.get(awardIndex)).getValue().equalsIgnoreCase(this.viewModel.award.t())) {
+                        break;
+                    }
+                    awardIndex++;
+                }
+                this.viewModel.awardSelection.select(awardIndex);
+                // The state is matched by option id, not by value. If nothing matches, index 0 is
+                // used.
+                for (int i = 0; i < this.viewModel.stateOptions.size(); i++) {
+                    if (((CompetitionItem) this.viewModel.stateOptions.get(i)).getId().equalsIgnoreCase(this.viewModel.state.t())) {
+                        stateIndex = i;
+                        break;
+                    }
+                }
+                this.viewModel.stateSelection.select(stateIndex);
+                return;
+            }
+            this.viewModel.award.r("");
+            this.viewModel.state.r("");
+            this.viewModel.city.r("");
+            this.viewModel.coachingDuration.r("");
+            this.viewModel.fromDate.r("");
+            this.viewModel.toDate.r("");
+            this.viewModel.place.r("");
+        }
+    }
+}

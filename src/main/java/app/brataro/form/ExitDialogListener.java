@@ -1,0 +1,28 @@
+package app.brataro.form;
+
+import android.content.DialogInterface;
+
+public final class ExitDialogListener implements DialogInterface.OnClickListener{
+
+    public final int mode;
+    public final BrataRoFragment fragment;
+
+    public ExitDialogListener(BrataRoFragment f, int mode){
+        this.mode = mode;
+        this.fragment = f;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // Both modes make the same call, so the mode only tells apart which dialog in
+        // BrataRoFragment created the listener.
+        switch (this.mode){
+            case 0:
+                fragment.n().P();
+                break;
+            default:
+                fragment.n().P();
+                break;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.brataro.form;
+
+import android.app.DatePickerDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.base2.BaseActivity;
+import app.binding2.UploadDocumentsBinding3;
+import app.common.ClickHandler;
+import app.common.SelectionCallback;
+import app.form3.DocumentUploadViewModel;
+import app.util3.AppUtils;
+import accreditation.DatePickerHandler;
+import accreditation.SpinnerSelectionRunnable;
+
+import java.io.File;
+import java.util.Calendar;
+
+/**
+ * Click listener, LiveData observer and spinner callback for the information page. As an observer,
+ * kind 0 selects the current page and any other value rebinds the registration.
+ */
+public final class InformationClickHandler implements Observer, ClickHandler, SelectionCallback {
+    public final int kind;
+    public final InformationFragment fragment;
+
+    @Override
+    public final void onDelayedDateSet(int id, int position) {
+        int state = InformationFragment.DEFAULT_STATE;
+        InformationFragment fragment = this.fragment;
+        // The selection is applied on the main thread 200 ms later, even when this is called on
+        // the main thread.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(fragment, position, id, 8), 200L);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int state = InformationFragment.DEFAULT_STATE;
+        InformationFragment fragment = this.fragment;
+        int id = view.getId();
+        boolean valid = false;
+        if (id == R.id.btn_next) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            DocumentUploadViewModel viewModel = fragment.viewModel;
+            int position = viewModel.documentQueue.selectedPosition;
+            // Position 0 leaves the caste id unchanged; other positions index casteItems directly.
+            if (position > 0) {
+                ((PlayerRegistration) viewModel.form).setCasteId(((CompetitionItem) viewModel.casteItems.get(position)).getId());
+            }
+            // The domicile file is copied only when one was picked and is non-null.
+            if (viewModel.domicilePicked.b) {
+                File file = viewModel.selectedFile;
+                if (file != null) {
+                    ((PlayerRegistration) viewModel.form).setDomicileFile(file);
+                }
+            }
+            // Validation is skipped while contentVisible is true.
+            if (!viewModel.contentVisible.b) {
+                viewModel.errorMessageId.r(0);
+                viewModel.fieldOneCount.r(0);
+                viewModel.fieldOneState.r(false);
+                viewModel.fieldTwoCount.r(0);
+                viewModel.fieldTwoState.r(false);
+                viewModel.fieldThreeCount.r(0);
+                viewModel.fieldThreeState.r(false);
+                viewModel.fieldFourCount.r(0);
+                viewModel.fieldFourState.r(false);
+                viewModel.fieldFiveCount.r(0);
+                viewModel.fieldFiveState.r(false);
+                viewModel.fieldSixCount.r(0);
+                viewModel.fieldSixState.r(false);
+                viewModel.fieldSevenCount.r(0);
+                viewModel.fieldSevenState.r(false);
+                PlayerRegistration form = (PlayerRegistration) viewModel.form;
+                int messageId;
+                // Checked in order: domicile number, domicile upload, then disability percentage
+                // and upload only when isDisabled is true. The first failure shows a single toast.
+                if (TextUtils.isEmpty(form.getDomicileCertificateNo())) {
+                    messageId = R.string.error_domicile_cerificate_no;
+                    viewModel.showToast(messageId);
+                } else if (!viewModel.domicileUploaded.b) {
+                    messageId = R.string.error_domicile_cerificate;
+                    viewModel.showToast(messageId);
+                } else {
+                    ObservableBoolean disabled = viewModel.isDisabled;
+                    if (disabled.b && TextUtils.isEmpty(form.getDisabilityPercentage())) {
+                        messageId = R.string.error_disability_percentage;
+                        viewModel.showToast(messageId);
+                    } else if (!disabled.b || viewModel.disabilityUploaded.b) {
+                        valid = true;
+                    } else {
+                        messageId = R.string.text_upload_disability_certificate;
+                        viewModel.showToast(messageId);
+                    }
+                }
+                if (valid) {
+                    // Observed with kind 0 only when this is not the last page.
+                    viewModel.formStatus.h(null);
+                }
+            }
+        } else if (view.getId() != R.id.txt_upload_domicile && view.getId() != R.id.textview_no_file_selected) {
+            if (view.getId() != R.id.txt_upload_disability
+                    && view.getId() != R.id.textview_disability_no_file_selected) {
+                if (view.getId() == R.id.et_dob) {
+                    BaseActivity activity = fragment.hostActivity;
+                    Calendar calendar = fragment.calendar;
+                    calendar.getTimeInMillis();
+                    DatePickerHandler dateSetListener = new DatePickerHandler(5, fragment);
+                    char[] characters = AppUtils.CHARACTERS;
+                    // Fields 1, 2 and 5 are YEAR, MONTH (zero based) and DAY_OF_MONTH. The start
+                    // date is the fragment's calendar, which setupObservers moves 18 years back.
+                    DatePickerDialog dialog = new DatePickerDialog(activity, dateSetListener, calendar.get(1), calendar.get(2),
+                            calendar.get(5));
+                    // Only ages between 18 and 45 can be picked.
+                    Calendar minDate = Calendar.getInstance();
+                    // Both bounds count back from the moment of the click.
+                    minDate.add(1, -45);
+                    Calendar maxDate = Calendar.getInstance();
+                    maxDate.add(1, -18);
+                    dialog.getDatePicker().setMinDate(minDate.getTimeInMillis());
+                    dialog.getDatePicker().setMaxDate(maxDate.getTimeInMillis());
+                    dialog.show();
+                } else if (view.getId() == R.id.textview_upload) {
+                    DocumentUploadViewModel viewModel = fragment.viewModel;
+                    // true marks the domicile upload; the disability upload passes false.
+                    viewModel.startUpload(viewModel.selectedFile, true);
+                } else if (view.getId() == R.id.textview_disability_upload) {
+                    DocumentUploadViewModel viewModel = fragment.viewModel;
+                    viewModel.startUpload(viewModel.disabilityFile, false);
+                }
+            } else {
+                ((ActivityMain) fragment.hostActivity).openGalleryPicker(4, BrataRoFragment.class.getCanonicalName());
+            }
+        } else {
+            ((ActivityMain) fragment.hostActivity).openFilePicker(BrataRoFragment.class.getCanonicalName(), 1, 2048L);
+        }
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (kind) {
+            case 0: {
+                Void value = (Void) object;
+                InformationFragment fragment = this.fragment;
+                fragment.pagerAdapter.selectPage(fragment.currentPage);
+                return;
+            }
+            default: {
+                InformationFragment fragment = this.fragment;
+                PlayerRegistration registration = (PlayerRegistration) object;
+                UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) fragment.binding;
+                bindingImpl.D(13, registration);
+                bindingImpl.playerRegistration = registration;
+                synchronized (bindingImpl) {
+                    bindingImpl.dirtyFlags |= 0x2000L;
+                }
+                bindingImpl.o(229);
+                bindingImpl.C();
+                fragment.viewModel.fillMissingFields(registration);
+                return;
+            }
+        }
+    }
+
+    public InformationClickHandler(InformationFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,100 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import java.util.Calendar;
+
+import app.binding2.SearchFormBinding;
+import app.binding2.UploadDocumentsBinding3;
+import app.common.Navigator;
+import app.form3.DocumentUploadViewModel;
+import app.form3.SessionViewModel;
+import app.spinner.SpinnerSelection;
+import app.ui.click.BaseFragment;
+
+public class InformationFragment extends BaseFragment {
+    public static final int DEFAULT_STATE;
+    public SearchFormBinding binding;
+    public DocumentUploadViewModel viewModel;
+    public SessionViewModel activityViewModel;
+    public Navigator pagerAdapter;
+    public int currentPage;
+    public Calendar calendar = Calendar.getInstance();
+    /**
+     * Kind 2 is bound as the page's click model.
+     */
+    public final InformationClickHandler dobHandler = new InformationClickHandler(this, 2);
+    public final SpinnerSelectionListener dateHandler = new SpinnerSelectionListener(1, this);
+    /**
+     * Kind 3 is installed as the caste spinner's selection callback in setupObservers.
+     */
+    public final InformationClickHandler disabilityHandler = new InformationClickHandler(this, 3);
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (SearchFormBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_information,
+                container, false), R.layout.fragment_khel_pratibha_puraskar_information);
+        viewModel = new DocumentUploadViewModel((MyApplication) j().getApplicationContext());
+        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+        SearchFormBinding formBinding = binding;
+        DocumentUploadViewModel uploadViewModel = viewModel;
+        // Bind the view model and request a rebind.
+        UploadDocumentsBinding3 bindingImpl = (UploadDocumentsBinding3) formBinding;
+        bindingImpl.viewModel = uploadViewModel;
+        synchronized (bindingImpl) {
+            // The dirty bit is set under the lock before C(), so the rebind includes the view
+            // model.
+            bindingImpl.dirtyFlags |= 0x4000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setModel(dobHandler);
+        binding.setItemSelectedListener(dateHandler);
+        return binding.n;
+    }
+
+    @Override
+    public final void setupObservers() {
+        SpinnerSelection casteSelection = viewModel.documentQueue;
+        casteSelection.listener = disabilityHandler;
+        casteSelection.viewId = R.id.spinner_caste;
+        AlphanumericInputFilter alphanumericInputFilter = new AlphanumericInputFilter();
+        // setFilters replaces any filters already on the view, including one from
+        // android:maxLength. The first input takes letters and digits of any length; the second
+        // also stops at 50 characters.
+        binding.firstInput.setFilters(new InputFilter[]{alphanumericInputFilter});
+        binding.secondInput.setFilters(new InputFilter[]{alphanumericInputFilter, new InputFilter.LengthFilter(50)});
+        // Moves the date picker's start date 18 years back, matching its maximum date.
+        calendar.add(1, -18);
+        DocumentUploadViewModel uploadViewModel = viewModel;
+        // Prefilled from the stored date-of-birth preference.
+        uploadViewModel.documentNameInput.r(uploadViewModel.prefs.getStringPref(R.string.prefDateOfBirth));
+        // getSelectedView is null while the spinner shows no item. Both the shown item and the
+        // spinner are disabled, so the caste cannot be changed here.
+        if (binding.spinnerCaste.getSelectedView() != null) {
+            binding.spinnerCaste.getSelectedView().setEnabled(false);
+        }
+        binding.spinnerCaste.setEnabled(false);
+        Navigator navigator = pagerAdapter;
+        // Forward navigation is observed only before the last page.
+        if (navigator != null && currentPage < navigator.getCount() - 1) {
+            viewModel.formStatus.e(t(), new InformationClickHandler(this, 0));
+        }
+        activityViewModel.sessionEvents.e(t(), new InformationClickHandler(this, 1));
+    }
+}

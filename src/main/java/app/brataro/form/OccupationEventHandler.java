@@ -1,0 +1,117 @@
+package app.brataro.form;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+
+import app.binding2.OccupationBinding;
+import app.form3.DashboardViewModel;
+import app.util3.AppUtils;
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+
+/**
+ * One class serves several listeners. In onChanged, mode 2 passes the current page to
+ * tabSource.onNext, mode 3 selects the page before it, and any other mode binds the registration
+ * it receives.
+ */
+public final class OccupationEventHandler implements ClickHandler, ItemSelectionCallback, Observer {
+
+    public final int mode;
+    public final OccupationFragment fragment;
+
+    public OccupationEventHandler(OccupationFragment f, int mode){
+        this.mode = mode;
+        this.fragment = f;
+    }
+
+    @Override
+    public final void onItemSelected(int position, int viewId) {
+        if(viewId == R.id.spinner_occupation_education){
+            // The spinner is moved only when its selection differs, so a selection event does not
+            // set the same position again.
+            if(this.fragment.binding.spinner.getSelectedItemPosition() != position){
+                this.fragment.binding.spinner.setSelection(position);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if(view.getId() == R.id.btn_next){
+            AppUtils.hideKeyboard(this.fragment.hostActivity);
+            DashboardViewModel viewModel = this.fragment.viewModel;
+            // Checks run only while contentVisible holds false; the navigation event below fires
+            // whatever the result.
+            if (!viewModel.contentVisible.b) {
+                // Clear previous validation errors
+                ObservableInt errorMessageId = viewModel.errorMessageId;
+                boolean valid = false;
+                errorMessageId.r(0);
+                viewModel.occupationErrorText.r(0);
+                viewModel.occupationErrorVisible.r(false);
+                viewModel.educationErrorText.r(0);
+                viewModel.educationErrorVisible.r(false);
+                viewModel.organisationErrorText.r(0);
+                viewModel.organisationErrorVisible.r(false);
+                viewModel.designationErrorText.r(0);
+                viewModel.designationErrorVisible.r(false);
+                viewModel.addressErrorText.r(0);
+                viewModel.addressErrorVisible.r(false);
+                viewModel.districtErrorText.r(0);
+                viewModel.districtErrorVisible.r(false);
+                viewModel.pinCodeErrorText.r(0);
+                viewModel.pinCodeErrorVisible.r(false);
+                PlayerRegistration form = (PlayerRegistration) viewModel.model;
+                // An empty pin code passes; only a non-empty one is checked for format.
+                if (!TextUtils.isEmpty(form.getPinCode()) && !AppUtils.isValidPinCode(form.getPinCode())) {
+                    viewModel.showErrorMessage(R.string.error_invalid_pin_code);
+                } else {
+                    valid = true;
+                }
+                if (valid) {
+                    int selected = viewModel.taskQueue.selectedIndex;
+                    // Index 0 never sets an occupation id, so any earlier id stays in place.
+                    if (selected > 0) {
+                        ((PlayerRegistration) viewModel.model).setOccupationId(((CheckableOption) viewModel.errorMessage.get(selected)).getId());
+                    }
+                }
+            }
+            viewModel.navigationEvents.h(null);
+        } else if(view.getId() == R.id.btn_previous){
+            AppUtils.hideKeyboard(this.fragment.hostActivity);
+            this.fragment.viewModel.toastEvents.h(null);
+        }
+    }
+
+    @Override
+    public final void onChanged(Object item) {
+        switch (this.mode){
+            case 2:
+                fragment.tabSource.onNext(fragment.currentPage);
+                break;
+            case 3:
+                fragment.tabSource.selectPage(fragment.currentPage - 1);
+                break;
+            default:
+                PlayerRegistration registration = ((PlayerRegistration)item);
+                OccupationBinding bindingImpl = (OccupationBinding) fragment.binding;
+                bindingImpl.D(11, registration);
+                bindingImpl.model = registration;
+                synchronized (bindingImpl) {
+                    bindingImpl.dirtyFlags |= 0x800L;
+                }
+                bindingImpl.o(229);
+                bindingImpl.C();
+                // Runs after binding, on the same registration object the layout now shows.
+                fragment.viewModel.fillMissingFields(registration);
+                break;
+        }
+    }
+}

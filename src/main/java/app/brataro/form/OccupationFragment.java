@@ -1,0 +1,86 @@
+package app.brataro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.binding2.OccupationBinding;
+import app.binding2.SpinnerItemBindingBase2;
+import app.form3.DashboardViewModel;
+import app.form3.SessionViewModel;
+import app.ui.click.BaseFragment;
+import callbacks.Navigator;
+import selection.SelectionIndex;
+
+public class OccupationFragment extends BaseFragment {
+
+    public static final int defaultId = 0;
+    /**
+     * Mode 0 handles clicks and mode 1 spinner selections. Both exist from construction, so
+     * onCreateView and M() can attach them.
+     */
+    public final OccupationEventHandler spinnerListener = new OccupationEventHandler(this,0);
+    public final SpinnerSelectionListener pageChangeListener = new SpinnerSelectionListener(2,this);
+    public final OccupationEventHandler pagerListener = new OccupationEventHandler(this,1);
+    public SpinnerItemBindingBase2 binding;
+    public DashboardViewModel viewModel;
+    public int currentPage;
+    public SessionViewModel activityModel;
+    public Navigator tabSource;
+
+    public OccupationFragment() {
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (SpinnerItemBindingBase2) DataBindingUtil.a(inflater.inflate(R.layout.fragment_khel_pratibha_puraskar_occupation,
+                container, false), R.layout.fragment_khel_pratibha_puraskar_occupation);
+
+        // Each fragment instance makes its own DashboardViewModel. activityModel is obtained the
+        // same way as in BrataRoFragment, from mainActivity.
+        viewModel = new DashboardViewModel((MyApplication) j().getApplicationContext());
+        activityModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 10)).r(SessionViewModel.class);
+
+        // Bind the view model to the layout
+        OccupationBinding bindingImpl = (OccupationBinding) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x400000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(spinnerListener);
+        binding.setSelectionListener(pageChangeListener);
+
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        SelectionIndex taskQueue = viewModel.taskQueue;
+        taskQueue.callback = pagerListener;
+        taskQueue.viewId = R.id.spinner_occupation_education;
+
+        // Without tabSource no navigation observers are attached, so the next and previous buttons
+        // post events that nothing here handles.
+        if(null!=tabSource){
+            // The last page gets no next-page observer and the first page no previous-page
+            // observer.
+            if (currentPage < tabSource.getCount() - 1) {
+                viewModel.navigationEvents.e(t(), new OccupationEventHandler(this, 2));
+            }
+            if (currentPage != 0) {
+                viewModel.toastEvents.e(t(), new OccupationEventHandler(this, 3));
+            }
+        }
+        // Mode 4 falls to the default branch, which binds each registration the session emits.
+        activityModel.sessionEvents.e(t(), new OccupationEventHandler(this, 4));
+    }
+}

@@ -1,0 +1,1398 @@
+package app.brataro.form;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.fragment.app.Fragment;
+
+import academy.AcademyDetailsFragment;
+import academy.AcademyFacilitySheet;
+import academy.AcademyResultSheet;
+import addressform.AdmissionAddressViewModel;
+import app.privirio.AddressDetailsFragment;
+import admission.EducationDetailsFragment;
+import admissionform.AddressResponseConsumer;
+import admissionform.EducationViewModel;
+import centre.CentreAddressFragment;
+import centre.CentreApplicantFragment;
+import centre.CentreFacilitySheet;
+import centre.CentreLocationFragment;
+import centreform.CentreLocationViewModel;
+import centreform.CentreResponseConsumer;
+import champion.ChampionProfileFragment;
+import app.coach.info.AddressContactFragment;
+import app.coach.info.CoachOtherDetailsFragment;
+import app.coach.info.CoachPersonalInfoFragment;
+import app.coach.info.QualificationBottomSheet;
+import coachdata.CoachDetails;
+import coachform.CoachOtherDetailsViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.LocationItem;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.SubEventListResponse;
+import com.nordatec.sag.view.fragments.player_profile.AchievementSheet;
+import com.nordatec.sag.view.fragments.player_profile.PersonalInformationFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerAddressFragment;
+import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
+import competition.AthleteDetailsFragment;
+import competition.CompetitionDetailsSheet;
+import competitionform.AthleteResponseConsumer;
+import competitionform.AthleteViewModel;
+import competitionform.CompetitionErrorConsumer;
+import competitionform.CompetitionViewModel;
+import competitionform.SubEventConsumer;
+import helpers.MapUtils;
+import occupation.OccupationViewModel;
+import app.registration2.DistrictErrorHandler;
+import app.registration2.DistrictResponseHandler;
+import app.registration2.DistrictViewModel;
+import playerform.PlayerInfoViewModel;
+import profileform.AchievementViewModel;
+import profileform.PersonalInfoViewModel;
+import profileform.ProfileResponseConsumer;
+import records.CompetitionRecord;
+import rx.RxSchedulers;
+import app.school.register.SchoolAddressFragment;
+import app.school.register.SchoolInfoFragment;
+import schoolform.SchoolAddressViewModel;
+import schoolform.SchoolErrorHandler;
+import schoolform.SchoolInfoViewModel;
+import schoolform.SchoolResponseHandler;
+import selection.SelectionIndex;
+import sharedform.FormResponseConsumer;
+import app.viewmodel8.FormViewModel;
+import app.playertransfer.form.AcademicDetailsFragment;
+import app.playertransfer.form.CommunicationDetailsFragment;
+import transferdata.TransferResponseConsumer;
+import transferform.TransferAddressViewModel;
+import app.util3.AppUtils;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import java.util.HashMap;
+
+/**
+ * One listener class serves the spinners of many form screens. selectorType picks the screen, and
+ * with it the fragment class that fragment is cast to. The spinner's view id then picks which
+ * selection on that screen's view model is updated. A type that does not match the fragment's
+ * class fails with ClassCastException on the first selection. An id that is not listed for a type
+ * is ignored.
+ */
+public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final int selectorType;
+    public final Fragment fragment;
+
+    /**
+     * Both values are fixed for the listener's life. Pass the type whose branch casts to the class
+     * of fragmentObj. Types 0, 5, 6 and 8 ignore every selection.
+     */
+    public SpinnerSelectionListener(int type, Fragment fragmentObj) {
+        selectorType = type;
+        fragment = fragmentObj;
+    }
+
+    /**
+     * Every branch writes the new position into a SelectionIndex only when it differs from the
+     * stored one. Follow-up work (clearing fields, toggling visibility, network fetches) runs only
+     * inside that check, so a repeated report of the same position does nothing and no fetch or
+     * reset is repeated. The location branches treat position 0 as nothing chosen: it is stored
+     * but starts no request.
+     */
+    @Override
+    public final void onItemSelected(AdapterView spinner, View view, int position, long id) {
+        Fragment host = fragment;
+        switch (selectorType) {
+            case 0:
+                return;
+            case 1:
+                if (spinner.getId() == R.id.spinner_caste) {
+                    SelectionIndex casteSelection = ((CasteDetailsFragment) host).viewModel.casteSelection;
+                    if (casteSelection.index != position) {
+                        casteSelection.index = position;
+                    }
+                }
+                return;
+            case 2:
+                if (spinner.getId() == R.id.spinner_occupation_education) {
+                    OccupationViewModel viewModel = ((OccupationFragment) host).viewModel;
+                    SelectionIndex occupationEducationSelection = viewModel.occupationEducationSelection;
+                    if (occupationEducationSelection.index != position) {
+                        occupationEducationSelection.index = position;
+                    }
+                    boolean occupationSelected;
+                    // Only positions 1 and 2 change the flag: 1 sets occupationSelected and 2
+                    // clears it. Any other position, 0 included, returns with the flag left as it
+                    // was.
+                    if (position == 1) {
+                        occupationSelected = true;
+                    } else {
+                        if (position != 2) {
+                            return;
+                        }
+                        occupationSelected = false;
+                    }
+                    viewModel.occupationSelected.set(occupationSelected);
+                }
+                return;
+            case 3:
+                if (spinner.getId() == R.id.spinner_select_gender) {
+                    SelectionIndex genderSelection = ((AcademyResultSheet) host).viewModel.genderSelection;
+                    if (genderSelection.index != position) {
+                        genderSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_select_result) {
+                    SelectionIndex resultSelection = ((AcademyResultSheet) host).viewModel.resultSelection;
+                    if (resultSelection.index != position) {
+                        resultSelection.index = position;
+                    }
+                }
+                return;
+            case 4:
+                if (spinner.getId() == R.id.spinner_select_surface_type) {
+                    SelectionIndex surfaceTypeSelection = ((AcademyFacilitySheet) host).viewModel.surfaceTypeSelection;
+                    if (surfaceTypeSelection.index != position) {
+                        surfaceTypeSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_select_sports_name) {
+                    SelectionIndex sportsNameSelection = ((AcademyFacilitySheet) host).viewModel.sportsNameSelection;
+                    if (sportsNameSelection.index != position) {
+                        sportsNameSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_select_category_name) {
+                    SelectionIndex categoryNameSelection = ((AcademyFacilitySheet) host).viewModel.categoryNameSelection;
+                    if (categoryNameSelection.index != position) {
+                        categoryNameSelection.index = position;
+                    }
+                }
+                return;
+            case 5:
+            case 6:
+                return;
+            case 7:
+                if (spinner.getId() == R.id.spinner_academy_type) {
+                    SelectionIndex academyTypeSelection =
+                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.academyTypeOrStandard;
+                    if (academyTypeSelection.index != position) {
+                        academyTypeSelection.index = position;
+                    }
+                    return;
+                }
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtOrStream;
+                    if (districtSelection.index != position) {
+                        districtSelection.index = position;
+                        if (position != 0) {
+                            // Runs only for a real district. Position 0 is stored above but leaves
+                            // the taluka and village lists untouched. The id comes from the newly
+                            // selected entry; for example, position 3 sends the id of
+                            // districts.get(3).
+                            String districtId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            // Offline, the new index is kept but neither list is cleared. Talukas
+                            // and villages then still hold the previous district's entries.
+                            if (application.isNetworkAvailable()) {
+                                // showLoading is skipped while busy is already set, so a fetch
+                                // started during another one does not call it again.
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                // Both dependent lists are cleared before the request, since their
+                                // entries belong to the old district.
+                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                AppUtils.encryptText(districtId, deviceId);
+                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                // The second argument of each consumer tells it which request it
+                                // is answering, and each consumer class has its own numbers.
+                                // FormResponseConsumer gets 4 and 5 for the taluka list here and 2
+                                // and 3 for villages. AddressResponseConsumer (type 10) uses the
+                                // reverse pairs, so copy codes only between branches that use the
+                                // same consumer class.
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new FormResponseConsumer(viewModel, 4), new FormResponseConsumer(viewModel, 5));
+                                // The subscription is kept in the view model's disposables; this
+                                // listener holds no reference to it.
+                                viewModel.disposables.add(disposable);
+                                return;
+                            }
+                            viewModel.errorMessage.set(R.string.message_noconnection);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    FormViewModel viewModel = ((AcademyDetailsFragment) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaOrMedium;
+                    if (talukaSelection.index != position) {
+                        talukaSelection.index = position;
+                        Log.d("changeTaluka", "changeTaluka : " + position);
+                        if (talukaSelection.index != 0) {
+                            Log.d("changeTaluka", "changeTaluka : " + talukaSelection.index);
+                            // The village request needs both ids. The district id is read from the
+                            // stored district index, not from this event, so the district spinner
+                            // must already point at the district the taluka list was loaded for.
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtOrStream).index)).getId());
+                            String talukaId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                            Log.d("getVillageList", "getVillageList");
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                // Unlike the district id, the taluka id is put here directly,
+                                // passed through encryptText with the device id, under "tid".
+                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new FormResponseConsumer(viewModel, 2), new FormResponseConsumer(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                                return;
+                            }
+                            viewModel.errorMessage.set(R.string.message_noconnection);
+                            return;
+                        }
+                    }
+                    return;
+                }
+                if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection =
+                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.villageOrBoard;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                    return;
+                }
+                if (spinner.getId() == R.id.spinner_ownership_type) {
+                    SelectionIndex ownershipSelection =
+                            (SelectionIndex) ((AcademyDetailsFragment) host).viewModel.ownershipOrYoungProven;
+                    if (ownershipSelection.index != position) {
+                        ownershipSelection.index = position;
+                    }
+                }
+                return;
+            case 8:
+                break;
+            case 9:
+                if (spinner.getId() == R.id.spinner_standard) {
+                    EducationViewModel viewModel = ((EducationDetailsFragment) host).viewModel;
+                    SelectionIndex standardSelection = viewModel.standardSelection;
+                    if (standardSelection.index != position) {
+                        standardSelection.index = position;
+                        ObservableBoolean streamVisible = viewModel.streamVisible;
+                        // Positions 11 and above show the stream spinner. A lower position hides
+                        // it and resets the stream choice to 0, so a hidden stream never keeps an
+                        // earlier choice. For example, position 11 shows it, and position 10 hides
+                        // it and clears stream.
+                        if (position >= 11) {
+                            streamVisible.set(true);
+                            break;
+                        }
+                        streamVisible.set(false);
+                        viewModel.streamSelection.setIndex(0);
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_stream) {
+                    SelectionIndex streamSelection = ((EducationDetailsFragment) host).viewModel.streamSelection;
+                    if (streamSelection.index != position) {
+                        streamSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_medium) {
+                    SelectionIndex mediumSelection = ((EducationDetailsFragment) host).viewModel.mediumSelection;
+                    if (mediumSelection.index != position) {
+                        mediumSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_board) {
+                    SelectionIndex boardSelection = ((EducationDetailsFragment) host).viewModel.boardSelection;
+                    if (boardSelection.index != position) {
+                        boardSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_young_proven) {
+                    SelectionIndex youngProvenSelection = ((EducationDetailsFragment) host).viewModel.youngProvenSelection;
+                    if (youngProvenSelection.index != position) {
+                        youngProvenSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_sports) {
+                    SelectionIndex sportsSelection = ((EducationDetailsFragment) host).viewModel.sportsSelection;
+                    if (sportsSelection.index != position) {
+                        sportsSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_game_duration) {
+                    SelectionIndex gameDurationSelection = ((EducationDetailsFragment) host).viewModel.gameDurationSelection;
+                    if (gameDurationSelection.index != position) {
+                        gameDurationSelection.index = position;
+                    }
+                    break;
+                }
+                if (spinner.getId() == R.id.spinner_school_name_dlss) {
+                    SelectionIndex schoolSelection = ((EducationDetailsFragment) host).viewModel.schoolSelection;
+                    if (schoolSelection.index != position) {
+                        schoolSelection.index = position;
+                    }
+                }
+                break;
+            case 10:
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
+                    if (districtSelection.index != position) {
+                        districtSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                AppUtils.encryptText(districtId, deviceId);
+                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                // For type 10, AddressResponseConsumer takes 2 and 3 for the
+                                // taluka list and 4 and 5 for villages below.
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new AddressResponseConsumer(viewModel, 2), new AddressResponseConsumer(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    AdmissionAddressViewModel viewModel = ((AddressDetailsFragment) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
+                    if (talukaSelection.index != position) {
+                        talukaSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
+                            String talukaId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new AddressResponseConsumer(viewModel, 4), new AddressResponseConsumer(viewModel, 5));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection = (SelectionIndex) ((AddressDetailsFragment) host).viewModel.villageSelection;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                }
+                return;
+            case 11:
+                if (spinner.getId() == R.id.spinner_select_surface_type) {
+                    SelectionIndex surfaceTypeSelection = ((CentreFacilitySheet) host).viewModel.surfaceTypeSelection;
+                    if (surfaceTypeSelection.index != position) {
+                        surfaceTypeSelection.index = position;
+                    }
+                }
+                return;
+            case 12:
+                // District and taluka changes go straight to the view model, without the index
+                // check used by other branches. Every report, including a repeat of the same
+                // position, reaches changeDistrict or changeTaluka.
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    ((CentreAddressFragment) host).viewModel.changeDistrict(position);
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    ((CentreAddressFragment) host).viewModel.changeTaluka(position);
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection = (SelectionIndex) ((CentreAddressFragment) host).viewModel.villageSelection;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                }
+                return;
+            case 13:
+                if (spinner.getId() == R.id.spinner_select_category) {
+                    SelectionIndex categorySelection = ((CentreApplicantFragment) host).viewModel.categorySelection;
+                    if (categorySelection.index != position) {
+                        categorySelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_select_id_type) {
+                    SelectionIndex idTypeSelection = ((CentreApplicantFragment) host).viewModel.idTypeSelection;
+                    if (idTypeSelection.index != position) {
+                        idTypeSelection.index = position;
+                    }
+                }
+                return;
+            case 14:
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    CentreLocationViewModel viewModel = ((CentreLocationFragment) host).viewModel;
+                    SelectionIndex districtSelection = viewModel.districtSelection;
+                    if (districtSelection.index != position) {
+                        districtSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                // For this screen, only the taluka list is cleared. A taluka pick
+                                // below stores its index and starts no further request.
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.talukas);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                AppUtils.encryptText(districtId, deviceId);
+                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new CentreResponseConsumer(viewModel, 2), new CentreResponseConsumer(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    // No village request follows a taluka pick on this screen; only the index is
+                    // stored.
+                    SelectionIndex talukaSelection = ((CentreLocationFragment) host).viewModel.talukaSelection;
+                    if (talukaSelection.index != position) {
+                        talukaSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_ownership_type) {
+                    SelectionIndex ownershipSelection = ((CentreLocationFragment) host).viewModel.ownershipSelection;
+                    if (ownershipSelection.index != position) {
+                        ownershipSelection.index = position;
+                    }
+                }
+                return;
+            case 15:
+                if (spinner.getId() == R.id.spinner_competition_name) {
+                    AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
+                    SelectionIndex competitionSelection = viewModel.competitionSelection;
+                    if (competitionSelection.index != position) {
+                        // A new competition clears all six detail fields first. A competition
+                        // other than the one being edited therefore starts blank, and only a match
+                        // below refills them.
+                        competitionSelection.index = position;
+                        ObservableField<String> fromDate = viewModel.fromDate;
+                        fromDate.set("");
+                        ObservableField<String> toDate = viewModel.toDate;
+                        toDate.set("");
+                        ObservableField<String> organizer = viewModel.organizer;
+                        organizer.set("");
+                        ObservableField<String> venue = viewModel.venue;
+                        venue.set("");
+                        ObservableField<String> rank = viewModel.rank;
+                        rank.set("");
+                        ObservableField<String> achievement = viewModel.achievement;
+                        achievement.set("");
+                        boolean editMode = viewModel.isEditMode.get();
+                        ObservableBoolean isNational = viewModel.isNational;
+                        if (editMode) {
+                            // restore the details of the record being edited when its competition is picked again
+                            CompetitionRecord record = viewModel.editingRecord;
+                            // The match is by exact, case-sensitive name, against the option at
+                            // this position in whichever list isNational selects. Organizer and
+                            // venue are restored only for a national competition; otherwise they
+                            // stay empty from the clearing above.
+                            if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
+                                    ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getName())) {
+                                fromDate.set(viewModel.editingRecord.getFromDate());
+                                toDate.set(viewModel.editingRecord.getToDate());
+                                if (isNational.get()) {
+                                    organizer.set(viewModel.editingRecord.getOrganizer());
+                                    venue.set(viewModel.editingRecord.getVenue());
+                                }
+                                rank.set(viewModel.editingRecord.getRank());
+                                achievement.set(viewModel.editingRecord.getAchievement());
+                            }
+                        }
+                        if (isNational.get()) {
+                            viewModel.loadNationalEvents();
+                        } else {
+                            viewModel.loadEvents();
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_national_event) {
+                    AchievementViewModel viewModel = ((AchievementSheet) host).viewModel;
+                    SelectionIndex eventSelection = viewModel.eventSelection;
+                    if (eventSelection.index != position) {
+                        eventSelection.index = position;
+                        ObservableBoolean isNational = viewModel.isNational;
+                        boolean national = isNational.get();
+                        ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
+                        androidx.databinding.k_2 nationalEvents = viewModel.nationalEvents;
+                        androidx.databinding.k_2 events = viewModel.events;
+                        // The Other field shows only when the active list has more than one entry
+                        // and the chosen entry's name is "Other" in any letter case. A one-entry
+                        // list never shows it, even when that entry is named Other. When the field
+                        // is hidden, its text is cleared so a name typed for Other does not remain
+                        // once another event is chosen.
+                        if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
+                                ? ((OptionItem) nationalEvents.get(position)).getName().equalsIgnoreCase("Other")
+                                : ((OptionItem) events.get(position)).getName().equalsIgnoreCase("Other"))) {
+                            otherEventVisible.set(true);
+                        } else {
+                            otherEventVisible.set(false);
+                            viewModel.otherEventName.set("");
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_categories) {
+                    SelectionIndex categorySelection = ((AchievementSheet) host).viewModel.categorySelection;
+                    if (categorySelection.index != position) {
+                        categorySelection.index = position;
+                    }
+                }
+                return;
+            case 16:
+                if (spinner.getId() == R.id.spinner_select_title) {
+                    SelectionIndex titleSelection = ((PersonalInformationFragment) host).viewModel.titleSelection;
+                    if (titleSelection.index != position) {
+                        titleSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_user_category) {
+                    SelectionIndex userCategorySelection = ((PersonalInformationFragment) host).viewModel.userCategorySelection;
+                    if (userCategorySelection.index != position) {
+                        userCategorySelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_select_sports) {
+                    SelectionIndex sportsSelection = ((PersonalInformationFragment) host).viewModel.sportsSelection;
+                    if (sportsSelection.index != position) {
+                        sportsSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_athlete_category) {
+                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
+                    if (athleteCategorySelection.index != position) {
+                        athleteCategorySelection.index = position;
+                        // Position 2 marks a para athlete and shows the para category spinner. Any
+                        // other position hides it and resets the para sports category to 0, so a
+                        // hidden choice is not kept.
+                        boolean paraAthlete = position == 2;
+                        ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
+                        paraCategoryVisible.set(paraAthlete);
+                        if (!paraCategoryVisible.get()) {
+                            viewModel.paraSportsCategorySelection.index = 0;
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    SelectionIndex districtSelection = viewModel.districtSelection;
+                    if (districtSelection.index != position) {
+                        districtSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                AppUtils.resetList(viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                AppUtils.encryptText(districtId, deviceId);
+                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                // ProfileResponseConsumer takes 2 and 3 for the taluka list and 5
+                                // and 6 for villages below.
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new ProfileResponseConsumer(viewModel, 2), new ProfileResponseConsumer(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    PersonalInfoViewModel viewModel = ((PersonalInformationFragment) host).viewModel;
+                    SelectionIndex talukaSelection = viewModel.talukaSelection;
+                    if (talukaSelection.index != position) {
+                        talukaSelection.index = position;
+                        if (position != 0) {
+                            // The district id comes from the stored district index, so the
+                            // district spinner must be on the district whose talukas are loaded.
+                            int districtIndex = viewModel.districtSelection.index;
+                            String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
+                            int talukaIndex = talukaSelection.index;
+                            String talukaId = String.valueOf(((LocationItem) viewModel.talukas.get(talukaIndex)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new ProfileResponseConsumer(viewModel, 5), new ProfileResponseConsumer(viewModel, 6));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection = ((PersonalInformationFragment) host).viewModel.villageSelection;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_sports_complex) {
+                    SelectionIndex sportsComplexSelection = ((PersonalInformationFragment) host).viewModel.sportsComplexSelection;
+                    if (sportsComplexSelection.index != position) {
+                        sportsComplexSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_para_sports_category) {
+                    SelectionIndex paraSportsCategorySelection =
+                            ((PersonalInformationFragment) host).viewModel.paraSportsCategorySelection;
+                    if (paraSportsCategorySelection.index != position) {
+                        paraSportsCategorySelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_sag_benefit) {
+                    SelectionIndex sagBenefitSelection = ((PersonalInformationFragment) host).viewModel.sagBenefitSelection;
+                    if (sagBenefitSelection.index != position) {
+                        sagBenefitSelection.index = position;
+                    }
+                }
+                return;
+            case 17:
+                if (spinner.getId() == R.id.spinner_standard) {
+                    FormViewModel viewModel = ((AcademicDetailsFragment) host).viewModel;
+                    // Here academyTypeOrStandard is the standard and districtOrStream the stream.
+                    // Type 7 uses the same FormViewModel fields for academy type and district.
+                    SelectionIndex standardSelection = (SelectionIndex) viewModel.academyTypeOrStandard;
+                    if (standardSelection.index != position) {
+                        standardSelection.index = position;
+                        ObservableBoolean streamVisible = viewModel.streamVisible;
+                        // Same rule as type 9: position 11 and above shows the stream, and lower
+                        // positions hide it and reset districtOrStream to 0.
+                        if (position >= 11) {
+                            streamVisible.set(true);
+                        } else {
+                            streamVisible.set(false);
+                            ((SelectionIndex) viewModel.districtOrStream).setIndex(0);
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_stream) {
+                    SelectionIndex streamSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.districtOrStream;
+                    if (streamSelection.index != position) {
+                        streamSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_medium) {
+                    SelectionIndex mediumSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.talukaOrMedium;
+                    if (mediumSelection.index != position) {
+                        mediumSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_board) {
+                    SelectionIndex boardSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.villageOrBoard;
+                    if (boardSelection.index != position) {
+                        boardSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_young_proven) {
+                    SelectionIndex youngProvenSelection =
+                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.ownershipOrYoungProven;
+                    if (youngProvenSelection.index != position) {
+                        youngProvenSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_sports) {
+                    SelectionIndex sportsSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.sportsSelection;
+                    if (sportsSelection.index != position) {
+                        sportsSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_game_duration) {
+                    SelectionIndex gameDurationSelection =
+                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.gameDurationSelection;
+                    if (gameDurationSelection.index != position) {
+                        gameDurationSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_school_name_dlss) {
+                    SelectionIndex schoolSelection = (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.schoolSelection;
+                    if (schoolSelection.index != position) {
+                        schoolSelection.index = position;
+                    }
+                } else if (spinner.getId() == R.id.spinner_transfer_school_name) {
+                    SelectionIndex transferSchoolSelection =
+                            (SelectionIndex) ((AcademicDetailsFragment) host).viewModel.transferSchoolSelection;
+                    if (transferSchoolSelection.index != position) {
+                        transferSchoolSelection.index = position;
+                    }
+                }
+                return;
+            case 18:
+                if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+                    TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
+                    SelectionIndex districtSelection = (SelectionIndex) viewModel.districtSelection;
+                    if (districtSelection.index != position) {
+                        districtSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.districts).get(position)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                AppUtils.resetList((androidx.databinding.k_2) viewModel.talukas);
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                AppUtils.encryptText(districtId, deviceId);
+                                Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                                // TransferResponseConsumer takes 4 and 5 for talukas and 2 and 3
+                                // for villages. These match FormResponseConsumer's pairs but not
+                                // AddressResponseConsumer's.
+                                Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new TransferResponseConsumer(viewModel, 4), new TransferResponseConsumer(viewModel, 5));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+                    TransferAddressViewModel viewModel = ((CommunicationDetailsFragment) host).viewModel;
+                    SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
+                    if (talukaSelection.index != position) {
+                        talukaSelection.index = position;
+                        if (position != 0) {
+                            String districtId = String.valueOf(((LocationItem) ((androidx.databinding.k_2) viewModel.districts)
+                                    .get(((SelectionIndex) viewModel.districtSelection).index)).getId());
+                            String talukaId = String.valueOf(
+                                    ((LocationItem) ((androidx.databinding.k_2) viewModel.talukas).get(talukaSelection.index)).getId());
+                            MyApplication application = viewModel.app;
+                            if (application.isNetworkAvailable()) {
+                                if (!viewModel.busy.get()) {
+                                    viewModel.showLoading();
+                                }
+                                HashMap params = MapUtils.resetListAndCreateParams((androidx.databinding.k_2) viewModel.villages);
+                                String deviceId = viewModel.deviceId;
+                                MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                                params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                                Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                                Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                                        .subscribe(new TransferResponseConsumer(viewModel, 2), new TransferResponseConsumer(viewModel, 3));
+                                viewModel.disposables.add(disposable);
+                            } else {
+                                viewModel.errorMessage.set(R.string.message_noconnection);
+                            }
+                        }
+                    }
+                } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+                    SelectionIndex villageSelection =
+                            (SelectionIndex) ((CommunicationDetailsFragment) host).viewModel.villageSelection;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                }
+                return;
+            case 19:
+                if (spinner.getId() == R.id.spinner_title) {
+                    SelectionIndex titleSelection = ((ChampionProfileFragment) host).viewModel.titleSelection;
+                    if (titleSelection.index != position) {
+                        titleSelection.index = position;
+                    }
+                }
+                return;
+            case 20:
+                if (spinner.getId() == R.id.spinner_qualification_degree) {
+                    SelectionIndex degreeSelection = ((QualificationBottomSheet) host).viewModel.degreeSelection;
+                    if (degreeSelection.index != position) {
+                        degreeSelection.index = position;
+                    }
+                }
+                return;
+            case 21:
+                // As in type 12, district and taluka changes skip the index check here. Repeated
+                // positions still reach changeDistrict and changeTaluka.
+                if (spinner.getId() == R.id.spinner_district) {
+                    ((AddressContactFragment) host).viewModel.changeDistrict(position);
+                } else if (spinner.getId() == R.id.spinner_taluka) {
+                    ((AddressContactFragment) host).viewModel.changeTaluka(position);
+                } else if (spinner.getId() == R.id.spinner_village) {
+                    SelectionIndex villageSelection = (SelectionIndex) ((AddressContactFragment) host).viewModel.villageSelection;
+                    if (villageSelection.index != position) {
+                        villageSelection.index = position;
+                    }
+                }
+                return;
+            case 22:
+                if (spinner.getId() == R.id.spinner_id_type) {
+                    CoachOtherDetailsViewModel viewModel = ((CoachOtherDetailsFragment) host).viewModel;
+                    SelectionIndex idTypeSelection = viewModel.idTypeSelection;
+                    if (idTypeSelection.index != position) {
+                        idTypeSelection.index = position;
+                        // keep the stored id number only when the stored id type is selected again
+                        boolean sameIdType = ((OptionItem) viewModel.idTypes.get(position)).getCode()
+                                .equalsIgnoreCase(viewModel.coachDetails.getIdType());
+                        // The code comparison ignores case. Switching away from the stored type
+                        // and back restores the saved id number, and any other type leaves the
+                        // number empty.
+                        CoachDetails coachDetails = viewModel.coachDetails;
+                        coachDetails.setIdNumber(sameIdType ? coachDetails.getSavedIdNumber() : "");
+                    }
+                }
+                if (spinner.getId() == R.id.spinner_game) {
+                    SelectionIndex gameSelection = ((CoachOtherDetailsFragment) host).viewModel.gameSelection;
+                    if (gameSelection.index != position) {
+                        gameSelection.index = position;
+                    }
+                }
+                if (spinner.getId() == R.id.spinner_coach_type) {
+                    SelectionIndex coachTypeSelection = ((CoachOtherDetailsFragment) host).viewModel.coachTypeSelection;
+                    if (coachTypeSelection.index != position) {
+                        coachTypeSelection.index = position;
+                    }
+                }
+                if (spinner.getId() == R.id.spinner_sports_complex) {
+                    SelectionIndex sportsComplexSelection = ((CoachOtherDetailsFragment) host).viewModel.sportsComplexSelection;
+                    if (sportsComplexSelection.index != position) {
+                        sportsComplexSelection.index = position;
+                    }
+                }
+                return;
+            case 23:
+                updateRegistrationSpinners(spinner, position);
+                return;
+            case 24:
+                updatePlayerLocationSpinners(spinner, position);
+                return;
+            case 25:
+                updateSportsSpinners(spinner, position);
+                return;
+            case 26:
+                updateSchoolAddressSpinners(spinner, position);
+                return;
+            case 27:
+                if (spinner.getId() == R.id.spinner_type_of_registration) {
+                    SchoolInfoViewModel viewModel = ((SchoolInfoFragment) host).viewModel;
+                    SelectionIndex registrationTypeSelection = viewModel.registrationTypeSelection;
+                    if (registrationTypeSelection.index != position) {
+                        registrationTypeSelection.index = position;
+                        // Only position 1 sets firstRegistrationType; every other position, 0
+                        // included, clears it.
+                        boolean firstType = position == 1;
+                        viewModel.firstRegistrationType.set(firstType);
+                    }
+                } else if (spinner.getId() == R.id.spinner_type_of_school_college) {
+                    SelectionIndex schoolTypeSelection = ((SchoolInfoFragment) host).viewModel.schoolTypeSelection;
+                    if (schoolTypeSelection.index != position) {
+                        schoolTypeSelection.index = position;
+                    }
+                }
+                return;
+            case 28:
+                updateCompetitionSpinners(spinner, position);
+                return;
+            // Any type not matched above, negative values included, is handled as the athlete
+            // screen.
+            default:
+                updateAthleteSpinners(spinner, position);
+                return;
+        }
+    }
+
+    /**
+     * Nothing to do: every selection keeps its last stored index when the spinner reports no
+     * selection.
+     */
+    @Override
+    public final void onNothingSelected(AdapterView spinner) {
+
+    }
+
+    /**
+     * Coach personal details screen (type 23). Each id is checked on its own; since the ids
+     * differ, at most one block runs.
+     */
+    private void updateRegistrationSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_reg_type) {
+            SelectionIndex regTypeSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.regTypeSelection;
+            if (regTypeSelection.index != position) {
+                regTypeSelection.index = position;
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_title) {
+            SelectionIndex titleSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.titleSelection;
+            if (titleSelection.index != position) {
+                titleSelection.index = position;
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_blood_group) {
+            SelectionIndex bloodGroupSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.bloodGroupSelection;
+            if (bloodGroupSelection.index != position) {
+                bloodGroupSelection.index = position;
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_sag_benefit) {
+            SelectionIndex sagBenefitSelection = (SelectionIndex) ((CoachPersonalInfoFragment) host).viewModel.sagBenefitSelection;
+            if (sagBenefitSelection.index != position) {
+                sagBenefitSelection.index = position;
+            }
+        }
+    }
+
+    /**
+     * Player address screen (type 24). It takes a device id from AppUtils for each request instead
+     * of from the view model. The same id is handed to DistrictResponseHandler along with the
+     * request code.
+     */
+    private void updatePlayerLocationSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_district) {
+            DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
+            SelectionIndex districtSelectionObj = viewModel.districtSelector;
+            if (districtSelectionObj.index != position) {
+                districtSelectionObj.index = position;
+                if (position != 0) {
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        // Both lists are cleared before the taluka request, as their entries
+                        // belong to the previous district.
+                        viewModel.resetTalukList();
+                        viewModel.resetVillageList();
+                        String deviceId = AppUtils.getDeviceId();
+                        // The taluka request carries the plain device id under "device_id" and the
+                        // district id, encrypted with that device id, under "id".
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("id", AppUtils.encryptText(districtId, deviceId));
+                        params.put("device_id", deviceId);
+                        AppUtils.encryptText(districtId, deviceId);
+                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new DistrictResponseHandler(viewModel, deviceId, 1), new DistrictErrorHandler(viewModel, 1));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_taluka) {
+            DistrictViewModel viewModel = ((PlayerAddressFragment) host).viewModel;
+            SelectionIndex talukaSelection = viewModel.talukaSelector;
+            if (talukaSelection.index != position) {
+                talukaSelection.index = position;
+                if (position != 0) {
+                    // The district id is taken from the stored district index, so the district
+                    // spinner must match the taluka list being shown.
+                    int districtIndex = viewModel.districtSelector.index;
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
+                    String talukId = String.valueOf(((LocationItem) viewModel.taluks.get(talukaSelection.index)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        viewModel.resetVillageList();
+                        String deviceId = AppUtils.getDeviceId();
+                        HashMap params = MapUtils.paramsOf("device_id", deviceId);
+                        MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
+                        Single<SpinnerListResponse> spinnerListResponse = application.apiService.getVillages(params);
+                        Disposable disposable = spinnerListResponse.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new DistrictResponseHandler(viewModel, deviceId, 2), new DistrictErrorHandler(viewModel, 2));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_village) {
+            SelectionIndex villageSelectionObj = ((PlayerAddressFragment) host).viewModel.villageSelector;
+            if (villageSelectionObj.index != position) {
+                villageSelectionObj.index = position;
+            }
+        }
+    }
+
+    /**
+     * Player personal info screen (type 25). Independent checks per id; at most one matches.
+     */
+    private void updateSportsSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_title) {
+            SelectionIndex titleSelection = ((PlayerPersonalInfoFragment) host).viewModel.titleSelection;
+            if (titleSelection.index != position) {
+                titleSelection.index = position;
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_category) {
+            SelectionIndex categorySelection = ((PlayerPersonalInfoFragment) host).viewModel.categorySelection;
+            if (categorySelection.index != position) {
+                categorySelection.index = position;
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_sports) {
+            PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
+            SelectionIndex sportsSelection = viewModel.sportsSelection;
+            if (sportsSelection.index != position) {
+                sportsSelection.index = position;
+                // The last entry of sportsList shows the other-sport field. For example, with 8
+                // sports, position 7 shows it and positions 0 to 6 hide it. The size is read at
+                // the moment of selection.
+                boolean lastSport = position == viewModel.sportsList.size() - 1;
+                viewModel.otherSportVisible.set(lastSport);
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_sports_category) {
+            PlayerInfoViewModel viewModel = ((PlayerPersonalInfoFragment) host).viewModel;
+            SelectionIndex sportsCategorySelection = viewModel.sportsCategorySelection;
+            if (sportsCategorySelection.index != position) {
+                sportsCategorySelection.index = position;
+                // Position 2 shows the para category spinner and other positions hide it. The para
+                // sports category index is not touched here.
+                boolean paraCategory = position == 2;
+                viewModel.paraCategoryVisible.set(paraCategory);
+            }
+        }
+
+        if (spinner.getId() == R.id.spinner_para_sports_category) {
+            SelectionIndex paraSportsCategorySelection = ((PlayerPersonalInfoFragment) host).viewModel.paraSportsCategorySelection;
+            if (paraSportsCategorySelection.index != position) {
+                paraSportsCategorySelection.index = position;
+            }
+        }
+    }
+
+    /**
+     * School address screen (type 26), with the same district, taluka and village cascade as the
+     * player address screen. SchoolResponseHandler uses codes 1 and 2 while SchoolErrorHandler
+     * uses 3 and 4 for the same two requests, so the two sets are not interchangeable.
+     */
+    private void updateSchoolAddressSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_district) {
+            SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
+            SelectionIndex districtSelector = viewModel.districtSelector;
+            if (districtSelector.index != position) {
+                districtSelector.index = position;
+                if (position != 0) {
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        viewModel.resetTalukList();
+                        viewModel.resetVillageList();
+                        String deviceId = AppUtils.getDeviceId();
+                        HashMap<String, Object> params = new HashMap<>();
+                        params.put("id", AppUtils.encryptText(districtId, deviceId));
+                        params.put("device_id", deviceId);
+                        AppUtils.encryptText(districtId, deviceId);
+                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new SchoolResponseHandler(viewModel, deviceId, 1), new SchoolErrorHandler(viewModel, 3));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_taluka) {
+            SchoolAddressViewModel viewModel = ((SchoolAddressFragment) host).viewModel;
+            SelectionIndex talukaSelector = viewModel.talukaSelector;
+            if (talukaSelector.index != position) {
+                talukaSelector.index = position;
+                if (position != 0) {
+                    int districtIndex = viewModel.districtSelector.index;
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
+                    String talukId = String.valueOf(((LocationItem) viewModel.taluks.get(talukaSelector.index)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        viewModel.resetVillageList();
+                        String deviceId = AppUtils.getDeviceId();
+                        HashMap params = MapUtils.paramsOf("device_id", deviceId);
+                        MapUtils.putEncryptedPair(districtId, deviceId, params, "id", talukId, deviceId, "tid");
+                        Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                        Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new SchoolResponseHandler(viewModel, deviceId, 2), new SchoolErrorHandler(viewModel, 4));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_village) {
+            SelectionIndex villageSelector = ((SchoolAddressFragment) host).viewModel.villageSelector;
+            if (villageSelector.index != position) {
+                villageSelector.index = position;
+            }
+        }
+    }
+
+    /**
+     * Competition details sheet (type 28). It follows the achievement branch of type 15 and also
+     * fetches sub-events when an event is picked.
+     */
+    private void updateCompetitionSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_competition_name) {
+            CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
+            SelectionIndex competitionSelection = viewModel.competitionSelection;
+            if (competitionSelection.index != position) {
+                // All six detail fields are cleared before the edit-mode check, so a non-matching
+                // competition always starts blank.
+                competitionSelection.index = position;
+                ObservableField<String> fromDate = viewModel.fromDate;
+                fromDate.set("");
+                ObservableField<String> toDate = viewModel.toDate;
+                toDate.set("");
+                ObservableField<String> organizer = viewModel.organizer;
+                organizer.set("");
+                ObservableField<String> venue = viewModel.venue;
+                venue.set("");
+                ObservableField<String> rank = viewModel.rank;
+                rank.set("");
+                ObservableField<String> achievement = viewModel.achievement;
+                achievement.set("");
+                boolean editMode = viewModel.isEditMode.get();
+                ObservableBoolean isNational = viewModel.isNational;
+                if (editMode) {
+                    // restore the details of the record being edited when its competition is picked again
+                    CompetitionRecord record = viewModel.editingRecord;
+                    // Same rule as type 15: the exact, case-sensitive name is matched in the list
+                    // chosen by isNational. Organizer and venue come back only for a national
+                    // competition.
+                    if (record != null && record.getCompetitionName().equals(((OptionItem) (isNational.get()
+                            ? viewModel.nationalCompetitions : viewModel.competitions).get(position)).getName())) {
+                        fromDate.set(viewModel.editingRecord.getFromDate());
+                        toDate.set(viewModel.editingRecord.getToDate());
+                        if (isNational.get()) {
+                            organizer.set(viewModel.editingRecord.getOrganizer());
+                            venue.set(viewModel.editingRecord.getVenue());
+                        }
+                        rank.set(viewModel.editingRecord.getRank());
+                        achievement.set(viewModel.editingRecord.getAchievement());
+                    }
+                }
+                if (isNational.get()) {
+                    viewModel.loadNationalEvents();
+                } else {
+                    viewModel.loadEvents();
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_national_event) {
+            CompetitionViewModel viewModel = ((CompetitionDetailsSheet) host).viewModel;
+            SelectionIndex eventSelection = viewModel.eventSelection;
+            if (eventSelection.index != position) {
+                eventSelection.index = position;
+                ObservableBoolean isNational = viewModel.isNational;
+                boolean national = isNational.get();
+                ObservableBoolean otherEventVisible = viewModel.otherEventVisible;
+                androidx.databinding.k_2 nationalEvents = viewModel.nationalEvents;
+                androidx.databinding.k_2 events = viewModel.events;
+                // Same Other rule as type 15: the list needs more than one entry and the name must
+                // equal "Other" ignoring case. Otherwise the field is hidden and its text cleared.
+                if ((national ? nationalEvents.size() > 1 : events.size() > 1) && (isNational.get()
+                        ? ((OptionItem) nationalEvents.get(position)).getName().equalsIgnoreCase("Other")
+                        : ((OptionItem) events.get(position)).getName().equalsIgnoreCase("Other"))) {
+                    otherEventVisible.set(true);
+                } else {
+                    otherEventVisible.set(false);
+                    viewModel.otherEventName.set("");
+                }
+                // Sub-events are fetched by event name, not by id, on every event change,
+                // including position 0. The name is encrypted with the device id and sent under
+                // "id".
+                String eventName = ((OptionItem) (isNational.get() ? nationalEvents.get(position) : events.get(position))).getName();
+                MyApplication application = viewModel.app;
+                if (application.isNetworkAvailable()) {
+                    if (!viewModel.busy.get()) {
+                        viewModel.showLoading();
+                    }
+                    // Old sub-events are cleared only when online. Offline, the list keeps the
+                    // previous event's entries.
+                    AppUtils.resetList(viewModel.subEvents);
+                    String deviceId = AppUtils.getDeviceId();
+                    HashMap params = MapUtils.paramsOf("device_id", deviceId);
+                    params.put("id", AppUtils.encryptText(eventName, deviceId));
+                    // The request also carries a value read from preferences under prefUserToken,
+                    // keyed "token". SubEventConsumer is given the same device id that was used to
+                    // build this request.
+                    MapUtils.putEncryptedPreference(viewModel.preferences, R.string.prefUserToken, deviceId, params, "token");
+                    Single<SubEventListResponse> subEvents = application.apiService.getSubEvents(params);
+                    Disposable disposable = subEvents.subscribeOn(RxSchedulers.background)
+                            .observeOn(com.bumptech.glide.manager.e_2.i())
+                            .subscribe(new SubEventConsumer(viewModel, deviceId, 1), new CompetitionErrorConsumer(viewModel, 4));
+                    viewModel.disposables.add(disposable);
+                } else {
+                    viewModel.errorMessage.set(R.string.message_noconnection);
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_categories) {
+            SelectionIndex categorySelection = ((CompetitionDetailsSheet) host).viewModel.categorySelection;
+            if (categorySelection.index != position) {
+                categorySelection.index = position;
+            }
+        }
+    }
+
+    /**
+     * Athlete details screen, reached by any selectorType not handled above. It uses the same
+     * cascade as the profile screen of type 16, with AthleteResponseConsumer codes 8 and 9 for
+     * talukas and 6 and 7 for villages.
+     */
+    private void updateAthleteSpinners(AdapterView spinner, int position) {
+        int spinnerId = spinner.getId();
+        Fragment host = fragment;
+        if (spinnerId == R.id.spinner_athlete_category) {
+            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
+            SelectionIndex athleteCategorySelection = viewModel.athleteCategorySelection;
+            if (athleteCategorySelection.index != position) {
+                athleteCategorySelection.index = position;
+                // Same rule as type 16: only position 2 shows the para category, and any other
+                // position resets the para sports category to 0.
+                boolean paraAthlete = position == 2;
+                ObservableBoolean paraCategoryVisible = viewModel.paraCategoryVisible;
+                paraCategoryVisible.set(paraAthlete);
+                if (!paraCategoryVisible.get()) {
+                    viewModel.paraSportsCategorySelection.index = 0;
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_player_personal_info_district) {
+            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
+            SelectionIndex districtSelection = viewModel.districtSelection;
+            if (districtSelection.index != position) {
+                districtSelection.index = position;
+                if (position != 0) {
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(position)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        AppUtils.resetList(viewModel.talukas);
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                        String deviceId = viewModel.deviceId;
+                        MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                        AppUtils.encryptText(districtId, deviceId);
+                        Single<SpinnerListResponse> talukaList = application.apiService.getTalukaList(params);
+                        Disposable disposable = talukaList.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new AthleteResponseConsumer(viewModel, 8), new AthleteResponseConsumer(viewModel, 9));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_player_personal_info__taluka_zone) {
+            AthleteViewModel viewModel = ((AthleteDetailsFragment) host).viewModel;
+            SelectionIndex talukaSelection = viewModel.talukaSelection;
+            if (talukaSelection.index != position) {
+                talukaSelection.index = position;
+                if (position != 0) {
+                    // The district id is read from the stored district index, not from this event.
+                    int districtIndex = viewModel.districtSelection.index;
+                    String districtId = String.valueOf(((LocationItem) viewModel.districts.get(districtIndex)).getId());
+                    int talukaIndex = talukaSelection.index;
+                    String talukaId = String.valueOf(((LocationItem) viewModel.talukas.get(talukaIndex)).getId());
+                    MyApplication application = viewModel.app;
+                    if (application.isNetworkAvailable()) {
+                        if (!viewModel.busy.get()) {
+                            viewModel.showLoading();
+                        }
+                        HashMap params = MapUtils.resetListAndCreateParams(viewModel.villages);
+                        String deviceId = viewModel.deviceId;
+                        MapUtils.putDeviceAndEncrypted(params, "device_id", deviceId, districtId, deviceId, "id");
+                        params.put("tid", AppUtils.encryptText(talukaId, deviceId));
+                        Single<SpinnerListResponse> villages = application.apiService.getVillages(params);
+                        Disposable disposable = villages.subscribeOn(RxSchedulers.background)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new AthleteResponseConsumer(viewModel, 6), new AthleteResponseConsumer(viewModel, 7));
+                        viewModel.disposables.add(disposable);
+                    } else {
+                        viewModel.errorMessage.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (spinner.getId() == R.id.spinner_player_personal_info_village_ward_zone) {
+            SelectionIndex villageSelection = ((AthleteDetailsFragment) host).viewModel.villageSelection;
+            if (villageSelection.index != position) {
+                villageSelection.index = position;
+            }
+        } else if (spinner.getId() == R.id.spinner_para_sports_category) {
+            SelectionIndex paraSportsCategorySelection = ((AthleteDetailsFragment) host).viewModel.paraSportsCategorySelection;
+            if (paraSportsCategorySelection.index != position) {
+                paraSportsCategorySelection.index = position;
+            }
+        } else if (spinner.getId() == R.id.spinner_select_category) {
+            SelectionIndex categorySelection = ((AthleteDetailsFragment) host).viewModel.categorySelection;
+            if (categorySelection.index != position) {
+                categorySelection.index = position;
+            }
+        } else if (spinner.getId() == R.id.spinner_select_sports) {
+            SelectionIndex sportsSelection = ((AthleteDetailsFragment) host).viewModel.sportsSelection;
+            if (sportsSelection.index != position) {
+                sportsSelection.index = position;
+            }
+        }
+    }
+}

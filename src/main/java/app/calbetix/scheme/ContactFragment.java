@@ -1,0 +1,91 @@
+package app.calbetix.scheme;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.binding2.ProfileItemBinding;
+import app.binding2.TermsConditionBinding;
+import app.documents.SchoolListViewModel;
+import app.documents.SchoolSubmitViewModel;
+import app.listener.Navigator;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import app.util3.LinkSpan;
+
+/**
+ * Final page, showing the terms text and submit. pagerAdapter and currentPage must be set before
+ * setupViews.
+ */
+public class ContactFragment
+        extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public ProfileItemBinding binding;
+    public SchoolSubmitViewModel viewModel;
+    public SchoolListViewModel sharedViewModel;
+    public Navigator pagerAdapter;
+    public int currentPage = 0;
+
+    /**
+     * The kind 3 instance only handles clicks, so its onChanged branch is not reached through this
+     * field.
+     */
+    public final ContactListener listener = new ContactListener(this, 3);
+
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            Bundle bundle
+    ) {
+        binding = (ProfileItemBinding) androidx.databinding.e_2.a(
+                layoutInflater.inflate(R.layout.fragment_contact, viewGroup, false),
+                R.layout.fragment_contact
+        );
+        viewModel = new SchoolSubmitViewModel((MyApplication) this.j().getApplicationContext());
+
+        // Store the view model, mark it dirty, notify and rebind
+        TermsConditionBinding termsBinding = (TermsConditionBinding) binding;
+        termsBinding.viewModel = viewModel;
+        synchronized (termsBinding) {
+            termsBinding.dirtyFlags |= 0x800L;
+        }
+        termsBinding.o(364);
+        termsBinding.C();
+        binding.setClickHandler(this.listener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void setupViews() {
+        // The format string takes two arguments: the scheme name and the name that becomes a link.
+        String termsAndConditions = String.format(
+                s(R.string.text_generic_terms_and_conditions),
+                s(R.string.text_dlss_scheme),
+                s(R.string.text_gujarat_dlss)
+        );
+
+        binding.label.setText(termsAndConditions);
+        // Only the text_gujarat_dlss substring is made clickable, so it must appear in the
+        // formatted text.
+        AppUtils.setClickableText(binding.label, termsAndConditions, s(R.string.text_gujarat_dlss), new LinkSpan(2, this));
+
+        sharedViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(
+                mainActivity, new androidx.fragment.app.k_2((MyApplication) mainActivity.getApplicationContext(), 7))
+                .r(SchoolListViewModel.class);
+        // The first page, or a fragment without a pagerAdapter, gets no back observer. The kind 0
+        // listener would otherwise call pagerAdapter.goToPage.
+        if (this.pagerAdapter != null && currentPage != 0)
+            viewModel.submitError.e(this.t(), new ContactListener(this, 0));
+        // Each listResult value is rebound to the layout and stored in viewModel.
+        sharedViewModel.listResult.e(this.t(), new ContactListener(this, 1));
+        // Kind 2 falls to the default branch, so each submitResult value opens the save
+        // confirmation.
+        viewModel.submitResult.e(this.t(), new ContactListener(this, 2));
+    }
+}

@@ -1,0 +1,74 @@
+package app.calbetix.scheme;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
+
+import app.base2.ActionClickListener;
+import app.binding2.TermsConditionBinding;
+import app.listener.ClickHandler;
+import app.util3.AppUtils;
+
+/**
+ * kind chooses what onChanged does: 0 goes back one page, 1 binds loaded details, and any other
+ * value opens the save confirmation. The fragment's click listener uses kind 3.
+ */
+public final class ContactListener
+        implements Observer<Object>, ClickHandler {
+    public final ContactFragment fragment;
+    public final int kind;
+
+    @Override
+    public final void onClick(View view) {
+        ContactFragment s = this.fragment;
+        int ii = ContactFragment.DEFAULT_POSITION;
+        // Previous goes through submitError, which the kind 0 listener observes.
+        if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(s.hostActivity);
+            s.viewModel.submitError.h(null);
+            return;
+        }
+        if (view.getId() == R.id.btn_dlss_scheme_submit) {
+            AppUtils.hideKeyboard(s.hostActivity);
+            s.viewModel.submit();
+        }
+    }
+
+    public ContactListener(ContactFragment contactFragment, int n) {
+        this.kind = n;
+        this.fragment = contactFragment;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        ContactFragment s = this.fragment;
+        switch (this.kind) {
+            case 0:
+                s.pagerAdapter.goToPage(s.currentPage - 1);
+                return;
+            case 1: {
+                // The value must be a SchoolDetails for this cast.
+                SchoolDetails details = (SchoolDetails) t;
+                // Bind the loaded details, mark them dirty, notify and rebind
+                TermsConditionBinding termsBinding = (TermsConditionBinding) s.binding;
+                termsBinding.D(1, details);
+                termsBinding.schoolDetails = details;
+                synchronized (termsBinding) {
+                    termsBinding.dirtyFlags |= 2L;
+                }
+                termsBinding.o(229);
+                termsBinding.C();
+                // The view model keeps the same SchoolDetails object that was bound to the layout.
+                s.viewModel.schoolDetails = details;
+                return;
+            }
+            default:
+                // Any submitResult value, including null, opens the confirmation dialog.
+                s.showConfirmDialog(s.s(R.string.text_save_application), new ActionClickListener(8, s));
+                return;
+        }
+    }
+}

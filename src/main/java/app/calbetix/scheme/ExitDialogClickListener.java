@@ -1,0 +1,31 @@
+package app.calbetix.scheme;
+
+import android.content.DialogInterface;
+
+/**
+ * Both listener types run the same n().P() call on the pager fragment. The type only tells apart
+ * the two dialogs opened in onBackPressed.
+ */
+public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    public final int listenerType;
+    public final DlssSchemePagerFragment fragment;
+
+    public ExitDialogClickListener(DlssSchemePagerFragment schemePagerFragment, int i) {
+        this.listenerType = i;
+        this.fragment = schemePagerFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (listenerType) {
+            case 0:
+                int i2 = DlssSchemePagerFragment.DEFAULT_CODE;
+                fragment.n().P();
+                return;
+            default:
+                int i3 = DlssSchemePagerFragment.DEFAULT_CODE;
+                fragment.n().P();
+                return;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.calbetix.scheme;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import b3.PageSource;
+import app.ui.click.BaseFragment;
+import app.documents.SchoolFormViewModel;
+import app.documents.SchoolListViewModel;
+import app.binding2.SchoolFormBinding2;
+import app.binding2.TransferFormBinding;
+
+/**
+ * Page 0 of the scheme pager. It holds the school's general details and validates them before
+ * moving on.
+ */
+public class GeneralFormFragment extends BaseFragment {
+    public static final int DEFAULT_CODE = 0;
+    public final z1_2 focusHandler = new z1_2(21, this);
+    public final GeneralFormListener schoolSpinnerListener = new GeneralFormListener(this, 0);
+    public TransferFormBinding binding;
+    public final GeneralFormListener buttonClickListener = new GeneralFormListener(this, 1);
+    public int currentPage = 0;
+    public PageSource pageSource;
+    public SchoolFormViewModel viewModel;
+    public SchoolListViewModel viewModel2;
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        this.binding = (TransferFormBinding) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_general, viewGroup, false), R.layout.fragment_general);
+        this.viewModel = new SchoolFormViewModel((MyApplication) j().getApplicationContext());
+        // attach the view model to the layout and request a rebind
+        SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) this.binding;
+        bindingImpl.viewModel = this.viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x2000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        this.binding.setClickListener(this.buttonClickListener);
+        this.binding.setFocusHandler(this.focusHandler);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        this.viewModel.districtName.r(this.viewModel.prefs.getStringPref(R.string.prefDistrictName));
+        this.viewModel.talukaName.r(this.viewModel.prefs.getStringPref(R.string.prefTalukaName));
+        this.viewModel2 = (SchoolListViewModel) new androidx.activity.result.b_2(this.mainActivity, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        this.viewModel.grantedSelection.listener = this.schoolSpinnerListener;
+        this.viewModel.grantedSelection.viewId = R.id.spinner_school_granted_non_granted;
+        // Each option list starts with a placeholder at index 0. TordaLioCallback appends
+        // the fetched options after it, and validation treats index 0 as nothing chosen.
+        this.viewModel.grantedOptions.add(createDefaultTypeOption2());
+        this.viewModel.schoolTypeSelection.listener = this.schoolSpinnerListener;
+        this.viewModel.schoolTypeSelection.viewId = R.id.spinner_school_type;
+        this.viewModel.schoolTypeOptions.add(createDefaultTypeOption2());
+        PageSource pageSource2 = this.pageSource;
+        // nextEvent is observed only when a page source exists and this is not its last page.
+        // Otherwise no observer is registered here, and a valid Next press moves nowhere.
+        if (pageSource2 != null && this.currentPage < pageSource2.getPageCount() - 1) {
+            this.viewModel.nextEvent.e(t(), new GeneralFormListener(this, 2));
+        }
+        // viewModel2 is obtained the same way as in DlssSchemePagerFragment, with mainActivity as
+        // the owner. listResult carries the school that the pager posts in its M.
+        this.viewModel2.listResult.e(t(), new GeneralFormListener(this, 3));
+        this.viewModel2.listError.e(t(), new GeneralFormListener(this, 4));
+    }
+}

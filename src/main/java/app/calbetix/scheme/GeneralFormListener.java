@@ -1,0 +1,172 @@
+package app.calbetix.scheme;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
+
+import app.util.PrefsConverter;
+import b3.ClickHandler;
+import b3.ItemSelectionCallback;
+import j0.SpinnerSelection;
+import app.documents.SchoolFormViewModel;
+import app.binding2.SchoolFormBinding2;
+import app.util3.AppUtils;
+
+/**
+ * onClick and onItemSelected ignore listenerType. For onChanged, type 2 navigates, type 3 binds
+ * the school, and any other type (4, on listError) sets trustRequired.
+ */
+public final class GeneralFormListener implements ItemSelectionCallback, ClickHandler, Observer {
+    public final int listenerType;
+    public final GeneralFormFragment fragment;
+
+    public GeneralFormListener(GeneralFormFragment generalFormFragment, int i) {
+        this.listenerType = i;
+        this.fragment = generalFormFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GeneralFormFragment generalFormFragment = this.fragment;
+        int i = GeneralFormFragment.DEFAULT_CODE;
+        if (view.getId() == R.id.btn_next) {
+            AppUtils.hideKeyboard(generalFormFragment.hostActivity);
+            SchoolFormViewModel viewModel = generalFormFragment.viewModel;
+            ObservableInt phoneError = viewModel.phoneError;
+            boolean validateFields = false;
+            // All error fields are cleared first, so only the first failing check of this press is
+            // shown.
+            phoneError.r(0);
+            ObservableInt emailError = viewModel.emailError;
+            emailError.r(0);
+            ObservableBoolean emailErrorVisible = viewModel.emailErrorVisible;
+            emailErrorVisible.r(false);
+            ObservableInt trustError = viewModel.trustError;
+            trustError.r(0);
+            ObservableBoolean trustErrorVisible = viewModel.trustErrorVisible;
+            trustErrorVisible.r(false);
+            SchoolDetails school = viewModel.school;
+            SpinnerSelection schoolTypeSelection = viewModel.schoolTypeSelection;
+            // Checks run in this order and stop at the first failure: phone present, phone of
+            // exactly 10 characters, email present, email pattern, school type chosen, managing
+            // trust when required. validateFields becomes true only if every check passes.
+            if (TextUtils.isEmpty(school.getPrincipalContactNo())) {
+                phoneError.r(R.string.error_req_principal_contact_number);
+            } else if (school.getPrincipalContactNo().length() == 10) {
+                if (TextUtils.isEmpty(school.getPrincipalEmailID())) {
+                    emailError.r(R.string.error_req_principal_email_id);
+                    emailErrorVisible.r(true);
+                } else if (Patterns.EMAIL_ADDRESS.matcher(school.getPrincipalEmailID()).matches()) {
+                    // Index 0 is the placeholder added in GeneralFormFragment.M, so a value of 0
+                    // or less means no type was chosen. This error appears as a toast and sets no
+                    // field error.
+                    if (schoolTypeSelection.selectedIndex <= 0) {
+                        Toast.makeText(viewModel.context, R.string.error_req_school_type, 1).show();
+                    } else if (viewModel.trustRequired.b && TextUtils.isEmpty(school.getManagingTrust())) {
+                        trustError.r(R.string.error_req_managing_trust);
+                        trustErrorVisible.r(true);
+                    } else {
+                        validateFields = true;
+                    }
+                } else {
+                    emailError.r(R.string.error_invalid_email);
+                    emailErrorVisible.r(true);
+                }
+            } else {
+                phoneError.r(R.string.error_invalid_phone);
+            }
+            if (validateFields) {
+                // A size above 1 means at least one real option besides the placeholder. With only
+                // the placeholder, the school's field is left unchanged.
+                if (!generalFormFragment.viewModel.grantedOptions.isEmpty() && generalFormFragment.viewModel.grantedOptions.size() > 1) {
+                    generalFormFragment.viewModel.school.setGrantedOrNot(((CheckableOption) generalFormFragment.viewModel.grantedOptions.get(generalFormFragment.viewModel.grantedSelection.selectedIndex)).getId());
+                }
+                if (!generalFormFragment.viewModel.schoolTypeOptions.isEmpty() && generalFormFragment.viewModel.schoolTypeOptions.size() > 1) {
+                    generalFormFragment.viewModel.school.setSchooltype(((CheckableOption) generalFormFragment.viewModel.schoolTypeOptions.get(generalFormFragment.viewModel.schoolTypeSelection.selectedIndex)).getId());
+                }
+                // The next event fires only after every check has passed.
+                generalFormFragment.viewModel.nextEvent.h(null);
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(generalFormFragment.hostActivity);
+            generalFormFragment.viewModel.previousEvent.h(null);
+        }
+    }
+
+    @Override
+    public final void onItemSelected(int i, int i2) {
+        GeneralFormFragment generalFormFragment = this.fragment;
+        if (i2 == R.id.spinner_school_granted_non_granted) {
+            // setSelection is called only when the position differs, so a matching position causes
+            // no extra call. Ids other than the granted spinner are ignored.
+            if (generalFormFragment.binding.firstSpinner.getSelectedItemPosition() != i) {
+                generalFormFragment.binding.firstSpinner.setSelection(i);
+            }
+        } else {
+            int defaultCode = GeneralFormFragment.DEFAULT_CODE;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Object obj2 = obj;
+        switch (listenerType) {
+            case 2:
+                GeneralFormFragment generalFormFragment2 = this.fragment;
+                generalFormFragment2.pageSource.navigateTo(generalFormFragment2.currentPage);
+                return;
+            case 3:
+                GeneralFormFragment generalFormFragment3 = this.fragment;
+                // Receives the school posted by DlssSchemePagerFragment.M through listResult. It
+                // binds the school to the layout, then overwrites fields with any non-empty stored
+                // preference. Stored values win over the received ones, and an empty preference
+                // leaves the school's value in place.
+                SchoolDetails schoolDetails = (SchoolDetails) obj2;
+                // attach the school model to the layout and request a rebind
+                SchoolFormBinding2 bindingImpl = (SchoolFormBinding2) generalFormFragment3.binding;
+                bindingImpl.D(6, schoolDetails);
+                bindingImpl.model = schoolDetails;
+                synchronized (bindingImpl) {
+                    bindingImpl.dirtyFlags |= 0x40L;
+                }
+                bindingImpl.o(229);
+                bindingImpl.C();
+                // The setters below change this same object, which is also bound as the layout
+                // model.
+                generalFormFragment3.viewModel.school = schoolDetails;
+                PrefsConverter prefsConverter = generalFormFragment3.viewModel.prefs;
+                if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefSchoolName))) {
+                    generalFormFragment3.viewModel.school.setSchoolName(prefsConverter.getStringPref(R.string.prefSchoolName));
+                }
+                if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefPrincipalName))) {
+                    generalFormFragment3.viewModel.school.setSchoolPrincipalName(prefsConverter.getStringPref(R.string.prefPrincipalName));
+                }
+                if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefPrincipalMobile))) {
+                    generalFormFragment3.viewModel.school.setPrincipalContactNo(prefsConverter.getStringPref(R.string.prefPrincipalMobile));
+                }
+                if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefAddress))) {
+                    generalFormFragment3.viewModel.school.setSchoolAddress(prefsConverter.getStringPref(R.string.prefAddress));
+                }
+                if (!TextUtils.isEmpty(prefsConverter.getStringPref(R.string.prefUserEmail))) {
+                    generalFormFragment3.viewModel.school.setPrincipalEmailID(prefsConverter.getStringPref(R.string.prefUserEmail));
+                    return;
+                }
+                return;
+            default:
+                // Registered on listError in GeneralFormFragment.M. The value is cast to Boolean
+                // and drives whether a managing trust is required on Next.
+                Boolean bool = (Boolean) obj2;
+                this.fragment.viewModel.trustRequired.r(bool);
+                return;
+        }
+    }
+}

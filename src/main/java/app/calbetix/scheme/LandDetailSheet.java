@@ -1,0 +1,116 @@
+package app.calbetix.scheme;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.appcompat.widget.z1_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.FilmingFormBinding;
+import app.binding2.SpinnerFormBinding;
+import app.dialog.PermissionDialogFragment;
+import app.documents.DocumentUploadViewModel;
+
+/**
+ * Bottom sheet that adds or edits one survey entry in pendingItems. viewModel must be assigned
+ * before onCreateView, because it is bound to the layout there.
+ */
+public class LandDetailSheet
+        extends PermissionDialogFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public SpinnerFormBinding binding;
+    public DocumentUploadViewModel viewModel;
+    /**
+     * spinnerListener and clickListener are separate LandDetailListener instances on this sheet.
+     * Each reads the sheet's fields when it is called.
+     */
+    public final LandDetailListener spinnerListener = new LandDetailListener(this);
+    public final z1_2 loadingObserver = new z1_2(20, this);
+    public final LandDetailListener clickListener = new LandDetailListener(this);
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            Bundle bundle
+    ) {
+        binding = (SpinnerFormBinding) androidx.databinding.e_2.a(
+                layoutInflater.inflate(R.layout.bottom_sheet_dlssscheme_landdetail, viewGroup, false),
+                R.layout.bottom_sheet_dlssscheme_landdetail
+        );
+        // Store the view model, mark it dirty, notify and rebind
+        FilmingFormBinding formBinding = (FilmingFormBinding) binding;
+        formBinding.viewModel = viewModel;
+        synchronized (formBinding) {
+            formBinding.dirtyFlags |= 0x20000L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        binding.bindModel(clickListener);
+        binding.bindToolbar(loadingObserver);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void setupSheet() {
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.getRoot().getParent());
+        Activity activity = activityListener;
+        int screenHeight;
+        // From API 30 the height is the window bounds minus the top and bottom system bar insets.
+        // Older releases use the display metrics height instead.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Insets systemBars = windowMetrics.getWindowInsets()
+                    .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            screenHeight = windowMetrics.getBounds().height() - systemBars.top - systemBars.bottom;
+        } else {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            screenHeight = metrics.heightPixels;
+        }
+        // Sheet height: window height minus toolbar and status bar
+        int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
+        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.D(availableHeight - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
+        DocumentUploadViewModel viewModel = this.viewModel;
+        // The listener and the spinner_survey_type id are set together, so spinner callbacks pass
+        // the id check in onSurveyTypeSelected.
+        viewModel.surveyTypeSelection.listener = spinnerListener;
+        viewModel.surveyTypeSelection.viewId = R.id.spinner_survey_type;
+        viewModel.formEvent.e(t(), new LandDetailListener(this));
+
+        int defaultSpinnerPosition = DEFAULT_POSITION;
+
+        // A selectedIndex of 0 or more means an existing entry is being edited. Its survey type is
+        // matched case-insensitively against rejectItems. With no match the position stays
+        // DEFAULT_POSITION, and with several matches the last one wins.
+        if (this.viewModel.selectedIndex >= 0) {
+            String surveyType = ((LandSurveyDetails2) this.viewModel.pendingItems.get(this.viewModel.selectedIndex)).getSurveyType();
+
+            for (int i = 0; i < this.viewModel.rejectItems.size(); i++) {
+                if (((CheckableOption) this.viewModel.rejectItems.get(i)).getValue().equalsIgnoreCase(surveyType)) {
+                    defaultSpinnerPosition = i;
+                }
+            }
+
+            // The matched position is posted 100 ms later on a Handler bound to the current
+            // thread's looper, not applied here.
+            new Handler().postDelayed(new androidx.viewpager2.widget.q_2(this, defaultSpinnerPosition, 3), 100L);
+        }
+    }
+}

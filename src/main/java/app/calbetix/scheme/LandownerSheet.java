@@ -1,0 +1,87 @@
+package app.calbetix.scheme;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.ImageFormBinding;
+import app.binding2.LandOwnerFormBinding;
+import app.dialog.PermissionDialogFragment;
+import app.documents.DocumentUploadViewModel;
+
+/**
+ * Bottom sheet that adds or edits one land owner in verifiedItems. viewModel must be assigned
+ * before onCreateView, because it is bound to the layout there.
+ */
+public class LandownerSheet
+        extends PermissionDialogFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public ImageFormBinding binding;
+    public DocumentUploadViewModel viewModel;
+    /**
+     * A single listener serves every click bound to this layout.
+     */
+    public final LandownerSheetListener clickListener = new LandownerSheetListener(this);
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater layoutInflater,
+            ViewGroup viewGroup,
+            Bundle bundle
+    ) {
+        binding = (ImageFormBinding) androidx.databinding.e_2.a(
+                layoutInflater.inflate(R.layout.bottom_sheetlandowner, viewGroup, false),
+                R.layout.bottom_sheetlandowner
+        );
+
+        // Store the view model, mark it dirty, notify and rebind
+        LandOwnerFormBinding formBinding = (LandOwnerFormBinding) binding;
+        formBinding.viewModel = viewModel;
+        synchronized (formBinding) {
+            formBinding.dirtyFlags |= 0x800L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        binding.bindModel(clickListener);
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void setupSheet() {
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.getRoot().getParent());
+        Activity activity = activityListener;
+        int screenHeight;
+        // From API 30 the height is the window bounds minus the system bar insets. Older releases
+        // use the display metrics height.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Insets systemBars = windowMetrics.getWindowInsets()
+                    .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            screenHeight = windowMetrics.getBounds().height() - systemBars.top - systemBars.bottom;
+        } else {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            screenHeight = metrics.heightPixels;
+        }
+        // Sheet height: window height minus toolbar and status bar
+        int availableHeight = screenHeight - ((ActivityMain) activityListener).getToolbarHeight();
+        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.D(availableHeight - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
+        // Each setupSheet call hands a new LandownerSheetListener to formEvent.e, tied to t().
+        this.viewModel.formEvent.e(t(), new LandownerSheetListener(this));
+        int selectedIndex = this.viewModel.selectedIndex;
+    }
+}

@@ -1,0 +1,93 @@
+package app.calbetix.scheme;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.documents.DocumentUploadViewModel;
+import app.listener.ClickHandler;
+import app.model.LandOwner;
+import app.util3.AppUtils;
+
+/**
+ * Click handler and form-event observer for LandownerSheet. It writes LandOwner entries into
+ * verifiedItems of the sheet's view model.
+ */
+public final class LandownerSheetListener implements ClickHandler, Observer<Boolean> {
+
+    public final LandownerSheet sheet;
+
+    @Override
+    public final void onClick(View view) {
+        LandownerSheet s = this.sheet;
+        int ii = LandownerSheet.DEFAULT_POSITION;
+        if (view.getId() == R.id.btn_submit) {
+            AppUtils.hideKeyboard(s.activityListener);
+            DocumentUploadViewModel vm = s.viewModel;
+
+            // A zero from fileName.u() stops submit and reports the owner-name error through
+            // isUploadEnabled and uploadProgress rather than a snackbar. This check runs before
+            // the document check.
+            if (vm.fileName.u() == 0) {
+                s.viewModel.isUploadEnabled.r(true);
+                s.viewModel.uploadProgress.r(R.string.error_landownername);
+                return;
+            }
+            DocumentUploadViewModel vm1 = s.viewModel;
+            // A missing document is reported with a snackbar, and nothing is added.
+            if (!vm1.isFormReady.b || vm1.hostelCode.u() == 0) {
+                AppUtils.showSnackbar(s.binding.titleText, s.s(R.string.error_landownerdocuemnt));
+                return;
+            }
+
+            LandOwner landowner = new LandOwner();
+            landowner.setLandOwnerName(s.viewModel.fileName.t());
+            landowner.setLandOwnerDocuments(s.viewModel.hostelCode.t());
+
+            DocumentUploadViewModel vm2 = s.viewModel;
+            // In edit mode the entry at selectedIndex in verifiedItems is replaced, so that index
+            // must be valid. Otherwise the entry is appended.
+            if (vm2.isEditable.b) {
+                vm2.verifiedItems.set(vm2.selectedIndex, landowner);
+            } else {
+                vm2.verifiedItems.add(landowner);
+            }
+            // Clearing edit mode and the index means the next submit appends unless an entry is
+            // selected again.
+            s.viewModel.isEditable.r(false);
+            s.viewModel.selectedIndex = -1;
+            s.viewModel.resetForm();
+            s.viewModel.resetForm();
+            s.h0();
+            return;
+
+        }
+        // All four script views open the same document picker.
+        if (view.getId() == R.id.textview_filming_upload_script ||
+                view.getId() == R.id.imageview_filming_script_browse ||
+                view.getId() == R.id.textview_filming_script_file ||
+                view.getId() == R.id.textview_filming_script_file_no) {
+
+            ((ActivityMain) s.activityListener).openDocumentPicker(DocumentPicker.class.getCanonicalName(), 2);
+
+            return;
+        }
+        if (view.getId() == R.id.textview_upload) {
+            DocumentUploadViewModel vm = s.viewModel;
+            vm.uploadFile(vm.pendingFile, true);
+        }
+    }
+
+    public LandownerSheetListener(LandownerSheet landownerSheet) {
+        this.sheet = landownerSheet;
+    }
+
+    @Override
+    public final void onChanged(Boolean aBoolean) {
+        LandownerSheet s = this.sheet;
+        s.viewModel.onHostelToggled(aBoolean);
+    }
+}

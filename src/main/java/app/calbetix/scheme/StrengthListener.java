@@ -1,0 +1,382 @@
+package app.calbetix.scheme;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolDetails;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.LandSurveyDetails2;
+
+import app.binding2.ListBinding5Impl;
+import app.documents.DocumentUploadViewModel;
+import app.model.LandOwner;
+import app.util3.AppUtils;
+import app.common.ClickHandler;
+import app.common.ItemSelectionCallback;
+import app.common.ObservableString;
+
+import java.util.List;
+
+// One handler class for the strength screen; mode selects which observer behaviour runs.
+public final class StrengthListener implements ClickHandler, ItemSelectionCallback, Observer {
+    /**
+     * Selects the role of this instance. Modes 0 and 1 serve only as click handler and spinner
+     * sync callback; modes 2 to 6 are registered as LiveData observers in
+     * StrengthFragment.setupObservers.
+     */
+    public final int mode;
+    public final StrengthFragment fragment;
+
+    /**
+     * Mode 0 and 1 instances are never registered as observers in the shown code; an observer with
+     * either mode would fall through to the document branch.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.mode) {
+            // Back to the previous page. Registered only when currentPage != 0, so the target
+            // index is never below zero.
+            case 2: {
+                Void previousSignal = (Void) obj;
+                StrengthFragment strengthFragment = this.fragment;
+                strengthFragment.pagerAdapter.showPage(strengthFragment.currentPage - 1);
+                return;
+            }
+            // Advance after btn_next validation succeeds. Registered only when this is not the
+            // last page.
+            case 3: {
+                Void nextSignal = (Void) obj;
+                StrengthFragment strengthFragment = this.fragment;
+                strengthFragment.pagerAdapter.onPageCompleted(strengthFragment.currentPage);
+                return;
+            }
+            // The same SchoolDetails instance becomes both the binding's model and viewModel.form,
+            // so edits made through the binding land on the object that btn_next later copies into
+            // and validates.
+            case 4: {
+                StrengthFragment strengthFragment = this.fragment;
+                SchoolDetails schoolDetails = (SchoolDetails) obj;
+                ListBinding5Impl bindingImpl = (ListBinding5Impl) strengthFragment.binding;
+                bindingImpl.updateRegistration(33, schoolDetails);
+                bindingImpl.model = schoolDetails;
+                // dirtyFlags is changed under the binding's own lock because the binding reads it
+                // when it rebinds.
+                synchronized (bindingImpl) {
+                    bindingImpl.dirtyFlags |= 0x200000000L;
+                }
+                bindingImpl.notifyPropertyChanged(229);
+                bindingImpl.requestRebind();
+                strengthFragment.viewModel.form = schoolDetails;
+                return;
+            }
+            // Worked values: 0 disables both hostel fields and forces "0"; 1 opens only boys; 2
+            // opens only girls; any other value opens both. A field that is enabled is cleared so
+            // the user must type a count.
+            case 5: {
+                int value = ((Integer) obj).intValue();
+                StrengthFragment strengthFragment = this.fragment;
+                if (value == 0) {
+                    strengthFragment.binding.boysInHostelInput.setEnabled(false);
+                    strengthFragment.binding.girlsInHostelInput.setEnabled(false);
+                    strengthFragment.binding.boysInHostelInput.setText("0");
+                    strengthFragment.binding.girlsInHostelInput.setText("0");
+                } else if (value == 1) {
+                    strengthFragment.binding.boysInHostelInput.setEnabled(true);
+                    strengthFragment.binding.girlsInHostelInput.setEnabled(false);
+                    strengthFragment.binding.boysInHostelInput.setText("");
+                    strengthFragment.binding.girlsInHostelInput.setText("0");
+                } else if (value == 2) {
+                    strengthFragment.binding.boysInHostelInput.setEnabled(false);
+                    strengthFragment.binding.girlsInHostelInput.setEnabled(true);
+                    strengthFragment.binding.boysInHostelInput.setText("0");
+                    strengthFragment.binding.girlsInHostelInput.setText("");
+                } else {
+                    strengthFragment.binding.boysInHostelInput.setEnabled(true);
+                    strengthFragment.binding.girlsInHostelInput.setEnabled(true);
+                    strengthFragment.binding.boysInHostelInput.setText("");
+                    strengthFragment.binding.girlsInHostelInput.setText("");
+                }
+                return;
+            }
+            // Mode 6, formEvent. The payload is the upload result; errorText2 carries the file
+            // name to store.
+            default: {
+                StrengthFragment strengthFragment = this.fragment;
+                Boolean uploaded = (Boolean) obj;
+                // An empty name means there is nothing to apply, so a repeat emission after the
+                // reset below changes nothing.
+                if (!TextUtils.isEmpty(strengthFragment.viewModel.errorText2)) {
+                    // isSubmitted picks the sport list, otherwise the hostel list.
+                    // selectedDocIndex must index an existing row of that list.
+                    if (strengthFragment.viewModel.isSubmitted) {
+                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.errorText2);
+                    } else {
+                        ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).setDocumentFileName(strengthFragment.viewModel.errorText2);
+                    }
+                    // Cleared before the flags are set, so each name is applied at most once.
+                    strengthFragment.viewModel.errorText2 = "";
+                    // A successful upload sets isDocumentUploaded and clears both attach flags; a
+                    // failed one does the reverse.
+                    if (strengthFragment.viewModel.isSubmitted) {
+                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).observerhasDocument.set(!uploaded);
+                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).observerObtainedDocAttach.set(!uploaded);
+                        ((FitnessFormDocument) strengthFragment.viewModel.sportForms.get(strengthFragment.selectedDocIndex)).isDocumentUploaded.set(uploaded);
+                        return;
+                    }
+                    ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).observerhasDocument.set(!uploaded);
+                    ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).observerObtainedDocAttach.set(!uploaded);
+                    ((FitnessFormDocument) strengthFragment.viewModel.hostelForms.get(strengthFragment.selectedDocIndex)).isDocumentUploaded.set(uploaded);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+
+    public StrengthListener(StrengthFragment strengthFragment, int mode) {
+        this.mode = mode;
+        this.fragment = strengthFragment;
+    }
+
+    /**
+     * Pushes a view model selection back onto the matching spinner. View ids not listed here are
+     * ignored.
+     */
+    @Override
+    public final void syncSpinnerSelection(int position, int viewId) {
+        StrengthFragment strengthFragment = this.fragment;
+        if (viewId == R.id.spinner_is_indoor_sports_facility_available) {
+            // setSelection runs only when the position differs, so once view and model agree a
+            // sync is a no-op.
+            if (strengthFragment.binding.spinnerIsIndoorSportsFacilityAvailable.getSelectedItemPosition() == position) {
+                return;
+            }
+            strengthFragment.binding.spinnerIsIndoorSportsFacilityAvailable.setSelection(position);
+        } else if (viewId == R.id.spinner_is_hostel_facility_available) {
+            if (strengthFragment.binding.spinnerIsHostelFacilityAvailable.getSelectedItemPosition() == position) {
+                return;
+            }
+            strengthFragment.binding.spinnerIsHostelFacilityAvailable.setSelection(position);
+        } else if (viewId == R.id.spinner_does_school_has_mess_facility) {
+            if (strengthFragment.binding.spinnerDoesSchoolHasMessFacility.getSelectedItemPosition() == position) {
+                return;
+            }
+            strengthFragment.binding.spinnerDoesSchoolHasMessFacility.setSelection(position);
+        } else if (viewId == R.id.spinner_near_sag_or_any_other_sports_complex) {
+            if (strengthFragment.binding.spinnerNearSagOrAnyOtherSportsComplex.getSelectedItemPosition() == position) {
+                return;
+            }
+            strengthFragment.binding.spinnerNearSagOrAnyOtherSportsComplex.setSelection(position);
+        } else if (viewId == R.id.spinner_hoatel_type) {
+            if (strengthFragment.binding.spinnerHoatelType.getSelectedItemPosition() == position) {
+                return;
+            }
+            strengthFragment.binding.spinnerHoatelType.setSelection(position);
+        }
+    }
+
+    /**
+     * Handles every button of the strength page by view id; ids that are not listed do nothing.
+     */
+    @Override
+    public final void onClick(View view) {
+        StrengthFragment strengthFragment = this.fragment;
+        if (view.getId() == R.id.btn_next) {
+            AppUtils.hideKeyboard(strengthFragment.hostActivity);
+            DocumentUploadViewModel documentUploadViewModel = strengthFragment.viewModel;
+            // Copy the entered values into the form before validating it
+            ObservableArrayList verifiedItems = documentUploadViewModel.verifiedItems;
+            // Each value is copied only when present. A null or empty field leaves the form's
+            // earlier value untouched.
+            if (verifiedItems != null && verifiedItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setVerifiedItems(verifiedItems);
+            }
+            ObservableArrayList pendingItems = documentUploadViewModel.pendingItems;
+            if (pendingItems != null && pendingItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setPendingItems(pendingItems);
+            }
+            ObservableString boysText = documentUploadViewModel.boysText;
+            if (boysText != null && !TextUtils.isEmpty(boysText.get())) {
+                ((SchoolDetails) documentUploadViewModel.form).setBoys(boysText.get());
+            }
+            ObservableString girlsText = documentUploadViewModel.girlsText;
+            if (girlsText != null && !TextUtils.isEmpty(girlsText.get())) {
+                ((SchoolDetails) documentUploadViewModel.form).setGirls(girlsText.get());
+            }
+            ObservableString hostelBoysText = documentUploadViewModel.hostelBoysText;
+            if (hostelBoysText != null && !TextUtils.isEmpty(hostelBoysText.get())) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelBoys(hostelBoysText.get());
+            }
+            ObservableString hostelGirlsText = documentUploadViewModel.hostelGirlsText;
+            if (hostelGirlsText != null && !TextUtils.isEmpty(hostelGirlsText.get())) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelGirls(hostelGirlsText.get());
+            }
+            ObservableArrayList hostelForms = documentUploadViewModel.hostelForms;
+            if (hostelForms != null && hostelForms.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelForms(hostelForms);
+            }
+            ObservableArrayList sportForms = documentUploadViewModel.sportForms;
+            if (sportForms != null && sportForms.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setSportForms(sportForms);
+            }
+            // Stores the id of the item at the spinner's position. The position must be below the
+            // list size; setupObservers seeds each of these lists with a default entry, so after
+            // setup they are never empty.
+            ObservableArrayList docItems = documentUploadViewModel.docItems;
+            if (docItems != null && docItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setDocItem(((CompetitionItem) docItems.get(documentUploadViewModel.docEvent.position)).getId());
+            }
+            ObservableArrayList otherItems = documentUploadViewModel.otherItems;
+            if (otherItems != null && otherItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setOtherItem(((CompetitionItem) otherItems.get(documentUploadViewModel.otherEvent.position)).getId());
+            }
+            ObservableArrayList approvalItems = documentUploadViewModel.approvalItems;
+            if (approvalItems != null && approvalItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setApprovalItem(((CompetitionItem) approvalItems.get(documentUploadViewModel.approvalEvent.position)).getId());
+            }
+            ObservableArrayList hostelDocList = documentUploadViewModel.hostelDocList;
+            if (hostelDocList != null && hostelDocList.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setHostelDocItem(((CompetitionItem) hostelDocList.get(documentUploadViewModel.hostelDocsEvent.position)).getId());
+            }
+            ObservableArrayList archiveItems = documentUploadViewModel.archiveItems;
+            if (archiveItems != null && archiveItems.size() > 0) {
+                ((SchoolDetails) documentUploadViewModel.form).setArchiveItem(((CompetitionItem) archiveItems.get(documentUploadViewModel.archiveEvent.position)).getId());
+            }
+            SchoolDetails schoolDetails = (SchoolDetails) documentUploadViewModel.form;
+            // A null form produces neither an error nor navigation.
+            if (schoolDetails != null) {
+                // Checks run in this order: every land owner has a document, land details exist,
+                // every land detail has a document, then the hostel counts when pending. The first
+                // failure sets its error and stops.
+                if (schoolDetails.getLandOwners() != null && schoolDetails.getLandOwners().size() > 0) {
+                    boolean flag = true;
+                    // The loop does not stop early; one owner without a document is enough to
+                    // fail.
+                    for (LandOwner landOwner : (List<LandOwner>) schoolDetails.getLandOwners()) {
+                        if (TextUtils.isEmpty(landOwner.getDocument())) {
+                            flag = false;
+                        }
+                    }
+                    if (flag) {
+                        if (schoolDetails.getLandDetails() != null && schoolDetails.getLandDetails().size() > 0) {
+                            boolean flag2 = true;
+                            for (LandSurveyDetails2 landSurveyDetails2 : (List<LandSurveyDetails2>) schoolDetails.getLandDetails()) {
+                                if (TextUtils.isEmpty(landSurveyDetails2.getDocument())) {
+                                    flag2 = false;
+                                }
+                            }
+                            if (flag2) {
+                                if (strengthFragment.viewModel.isPending.value) {
+                                    // When pending, both hostel counts must be non-empty and not
+                                    // "0". Example: boys "12" with girls "0" reports the girls
+                                    // error.
+                                    if (TextUtils.isEmpty(schoolDetails.getHostelBoys()) || schoolDetails.getHostelBoys().equalsIgnoreCase("0")) {
+                                        strengthFragment.viewModel.errorEvent.set(R.string.text_how_many_boys_resident_in_hotel);
+                                        return;
+                                    } else if (TextUtils.isEmpty(schoolDetails.getHostelGirls()) || schoolDetails.getHostelGirls().equalsIgnoreCase("0")) {
+                                        strengthFragment.viewModel.errorEvent.set(R.string.text_how_many_girls_resident_in_hotel);
+                                        return;
+                                    }
+                                }
+                                if (flag) {
+                                    // Success is signalled through toastEvent, which the mode 3
+                                    // observer turns into a page advance.
+                                    documentUploadViewModel.toastEvent.setValue(null);
+                                    return;
+                                }
+                                return;
+                            }
+                            strengthFragment.viewModel.errorEvent.set(R.string.error_landdocuemnt);
+                            return;
+                        }
+                        strengthFragment.viewModel.errorEvent.set(R.string.error_landdocuemnt);
+                        return;
+                    }
+                    strengthFragment.viewModel.errorEvent.set(R.string.error_landownerdocuemnt);
+                    return;
+                }
+                // An empty or null owner list fails with the same error as an owner without a
+                // document.
+                strengthFragment.viewModel.errorEvent.set(R.string.error_landownerdocuemnt);
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(strengthFragment.hostActivity);
+            // Handled by the mode 2 observer; on the first page none is registered, so nothing
+            // happens.
+            strengthFragment.viewModel.navigationEvent.setValue(null);
+        } else if (view.getId() == R.id.iv_add_landowner) {
+            // The form is reset before the sheet opens. The sheet gets this same view model, so
+            // what it enters is written into it.
+            strengthFragment.viewModel.resetForm();
+            strengthFragment.viewModel.isEditable.set(false);
+            DocumentUploadViewModel documentUploadViewModel2 = strengthFragment.viewModel;
+            LandownerSheet fragment = new LandownerSheet();
+            fragment.viewModel = documentUploadViewModel2;
+            fragment.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandownerSheet.class.getSimpleName());
+        } else if (view.getId() == R.id.iv_add_landdetail) {
+            strengthFragment.viewModel.resetForm();
+            strengthFragment.viewModel.isEditable.set(false);
+            DocumentUploadViewModel documentUploadViewModel3 = strengthFragment.viewModel;
+            LandDetailSheet fragment2 = new LandDetailSheet();
+            fragment2.viewModel = documentUploadViewModel3;
+            fragment2.show(strengthFragment.hostActivity.getSupportFragmentManager(), LandDetailSheet.class.getSimpleName());
+        } else if (view.getId() == R.id.spinner_outdoor) {
+            // items, the ids and sportChecks are parallel by index. sportChecks must be at least
+            // as long as docOptions, or the dialog's checked state and the listener's writes go
+            // out of range.
+            int size = strengthFragment.viewModel.docOptions.size();
+            String[] items = new String[size];
+            String[] checkedItems = new String[strengthFragment.viewModel.docOptions.size()];
+            boolean[] checked = strengthFragment.viewModel.sportChecks;
+            for (int index = 0; index < size; index++) {
+                items[index] = ((CompetitionItem) strengthFragment.viewModel.docOptions.get(index)).getName();
+                checkedItems[index] = ((CompetitionItem) strengthFragment.viewModel.docOptions.get(index)).getId();
+            }
+            AlertDialog.Builder builder = new AlertDialog.Builder(strengthFragment.hostActivity);
+            // The array used as the dialog's initial state is the same one the listeners write to,
+            // so choices carry over to the next time the dialog opens.
+            boolean[] checkedItems2 = strengthFragment.viewModel.sportChecks;
+            boolean[] finalChecked = checked;
+            String[] finalCheckedItems = checkedItems;
+            MultiChoiceListener multiChoiceListener = new MultiChoiceListener(finalChecked, 0);
+            builder.setMultiChoiceItems(items, checkedItems2, multiChoiceListener);
+            builder.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items, finalChecked, finalCheckedItems, 0));
+            builder.setNegativeButton("Cancel", new AppSettingsClickListener(0, strengthFragment));
+            builder.show();
+        } else if (view.getId() == R.id.spinner_indoor) {
+            int size2 = strengthFragment.viewModel.docList.size();
+            String[] items2 = new String[size2];
+            String[] checkedItems3 = new String[strengthFragment.viewModel.docList.size()];
+            boolean[] checked2 = strengthFragment.viewModel.hostelChecks;
+            for (int index = 0; index < size2; index++) {
+                items2[index] = ((CompetitionItem) strengthFragment.viewModel.docList.get(index)).getName();
+                checkedItems3[index] = ((CompetitionItem) strengthFragment.viewModel.docList.get(index)).getId();
+            }
+            AlertDialog.Builder builder2 = new AlertDialog.Builder(strengthFragment.hostActivity);
+            boolean[] checkedItems4 = strengthFragment.viewModel.hostelChecks;
+            boolean[] finalChecked2 = checked2;
+            String[] finalCheckedItems2 = checkedItems3;
+            MultiChoiceListener multiChoiceListener2 = new MultiChoiceListener(finalChecked2, 1);
+            builder2.setMultiChoiceItems(items2, checkedItems4, multiChoiceListener2);
+            builder2.setPositiveButton("OK", new SelectionConfirmListener(strengthFragment, items2, finalChecked2, finalCheckedItems2, 1));
+            builder2.setNegativeButton("Cancel", new AppSettingsClickListener(1, strengthFragment));
+            builder2.show();
+        } else if (view.getId() == R.id.iv_add_sport_facility_doc) {
+            // -1 marks that no existing row is selected before a new document is added. false adds
+            // a sport facility document; the hostel button passes true.
+            strengthFragment.selectedDocIndex = -1;
+            AppUtils.hideKeyboard(strengthFragment.hostActivity);
+            strengthFragment.viewModel.validateAndAddDocument(false);
+        } else if (view.getId() == R.id.iv_add_hostel_doc) {
+            AppUtils.hideKeyboard(strengthFragment.hostActivity);
+            strengthFragment.selectedDocIndex = -1;
+            strengthFragment.viewModel.validateAndAddDocument(true);
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.calbetix.scheme;
+
+import androidx.fragment.app.Fragment;
+
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+
+import functional.Consumer2;
+import app.documents.DocumentFormViewModel;
+import app.documents.DocumentUploadViewModel;
+import app.documents.SchoolDetailsViewModel;
+import app.documents.SchoolFormViewModel;
+import app.util3.AppUtils;
+
+/**
+ * One class serves both arms of the subscription in DlssSchemePagerFragment.M. Type 0 receives the
+ * SchemeApplicationForm on success. Any other type receives the Throwable from the error arm.
+ */
+public final class TordaLioCallback implements Consumer2 {
+    public final int callbackType;
+    public final DlssSchemePagerFragment fragment;
+
+    public TordaLioCallback(DlssSchemePagerFragment schemePagerFragment, int i) {
+        this.callbackType = i;
+        this.fragment = schemePagerFragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (callbackType) {
+            case 0:
+                SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) obj;
+                DlssSchemePagerFragment schemePagerFragment = this.fragment;
+                // The form is decrypted and handed to the pages only when handleResponse returns
+                // true. Loading is hidden below either way.
+                if (schemePagerFragment.viewModel.handleResponse(schemeApplicationForm)) {
+                    // Every option list is decrypted in place, with the view model's deviceId as
+                    // the key. A null or empty list is skipped. This runs before the lists are
+                    // added to the page view models further down, so the pages get lists that
+                    // already hold decrypted values.
+                    if (schemeApplicationForm.getSchoolGrante() != null && schemeApplicationForm.getSchoolGrante().size() > 0) {
+                        for (CheckableOption checkableOption : schemeApplicationForm.getSchoolGrante()) {
+                            // Only the value of a CheckableOption is replaced and its id is kept
+                            // as received. GeneralFormListener later stores getId() through
+                            // setGrantedOrNot and setSchooltype.
+                            checkableOption.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption.getId(), schemePagerFragment.viewModel.deviceId, checkableOption), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getSchoolType() != null && schemeApplicationForm.getSchoolType().size() > 0) {
+                        for (CheckableOption checkableOption2 : schemeApplicationForm.getSchoolType()) {
+                            checkableOption2.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption2.getId(), schemePagerFragment.viewModel.deviceId, checkableOption2), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    // Board entries are OptionItem rather than CheckableOption, and here both the
+                    // id and the title are decrypted. A null board section skips both primary and
+                    // secondary lists.
+                    if (schemeApplicationForm.getSchoolBoardSection() != null) {
+                        if (schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions().size() > 0) {
+                            for (OptionItem optionItem : schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions()) {
+                                optionItem.setId(AppUtils.decryptText(optionItem.getId(), schemePagerFragment.viewModel.deviceId));
+                                optionItem.setTitle(AppUtils.decryptText(optionItem.getTitle(), schemePagerFragment.viewModel.deviceId));
+                            }
+                        }
+                        if (schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions().size() > 0) {
+                            for (OptionItem optionItem2 : schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions()) {
+                                optionItem2.setId(AppUtils.decryptText(optionItem2.getId(), schemePagerFragment.viewModel.deviceId));
+                                optionItem2.setTitle(AppUtils.decryptText(optionItem2.getTitle(), schemePagerFragment.viewModel.deviceId));
+                            }
+                        }
+                    }
+                    // The land 7/12 details wrap their options in getItems(). A null section, a
+                    // null item list or an empty item list each skip this step.
+                    if (!(schemeApplicationForm.getLand712Details() == null || schemeApplicationForm.getLand712Details().getItems() == null || schemeApplicationForm.getLand712Details().getItems().size() <= 0)) {
+                        for (CheckableOption checkableOption3 : schemeApplicationForm.getLand712Details().getItems()) {
+                            checkableOption3.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption3.getId(), schemePagerFragment.viewModel.deviceId, checkableOption3), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
+                        for (CheckableOption checkableOption4 : schemeApplicationForm.getSchoolCoEducational()) {
+                            checkableOption4.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption4.getId(), schemePagerFragment.viewModel.deviceId, checkableOption4), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
+                        for (CheckableOption checkableOption5 : schemeApplicationForm.getOutdoorSports()) {
+                            checkableOption5.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption5.getId(), schemePagerFragment.viewModel.deviceId, checkableOption5), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
+                        for (CheckableOption checkableOption6 : schemeApplicationForm.getSchoolSportsFacility()) {
+                            checkableOption6.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption6.getId(), schemePagerFragment.viewModel.deviceId, checkableOption6), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
+                        for (CheckableOption checkableOption7 : schemeApplicationForm.getSchoolIndoorFacility()) {
+                            checkableOption7.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption7.getId(), schemePagerFragment.viewModel.deviceId, checkableOption7), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
+                        for (CheckableOption checkableOption8 : schemeApplicationForm.getHostelFacility()) {
+                            checkableOption8.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption8.getId(), schemePagerFragment.viewModel.deviceId, checkableOption8), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
+                        for (CheckableOption checkableOption9 : schemeApplicationForm.getSchoolMessFacility()) {
+                            checkableOption9.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption9.getId(), schemePagerFragment.viewModel.deviceId, checkableOption9), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
+                        for (CheckableOption checkableOption10 : schemeApplicationForm.getNearSportsComplex()) {
+                            checkableOption10.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption10.getId(), schemePagerFragment.viewModel.deviceId, checkableOption10), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getWhichSports() != null && schemeApplicationForm.getWhichSports().size() > 0) {
+                        for (CheckableOption checkableOption11 : schemeApplicationForm.getWhichSports()) {
+                            checkableOption11.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption11.getId(), schemePagerFragment.viewModel.deviceId, checkableOption11), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
+                        for (CheckableOption checkableOption12 : schemeApplicationForm.getHostelOwnerType()) {
+                            checkableOption12.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption12.getId(), schemePagerFragment.viewModel.deviceId, checkableOption12), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    // Same guard shape as the land details: the section, its items and a non-empty
+                    // item list must all be present.
+                    if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems().size() <= 0)) {
+                        for (CheckableOption checkableOption13 : schemeApplicationForm.getPassingPercentageSchoolBoard().getItems()) {
+                            checkableOption13.setValue(AppUtils.decryptText(org.apache.commons.codec.binary.a_2.g(checkableOption13.getId(), schemePagerFragment.viewModel.deviceId, checkableOption13), schemePagerFragment.viewModel.deviceId));
+                        }
+                    }
+                    // Pages are fetched from the adapter cache by position, 0 to 3. If a position
+                    // holds no fragment, or one of another type, instanceof is false and that
+                    // page's lists stay unfilled by this response.
+                    Fragment cachedFragment = schemePagerFragment.pagerAdapter.getCachedFragment(0);
+                    if (cachedFragment instanceof GeneralFormFragment) {
+                        // The options are appended after the placeholder entry that
+                        // GeneralFormFragment.M puts at index 0. Index 0 therefore stays "nothing
+                        // chosen" for the spinner selections.
+                        SchoolFormViewModel schoolFormViewModel = ((GeneralFormFragment) cachedFragment).viewModel;
+                        if (schemeApplicationForm.getSchoolGrante() != null && schemeApplicationForm.getSchoolGrante().size() > 0) {
+                            schoolFormViewModel.grantedOptions.addAll(schemeApplicationForm.getSchoolGrante());
+                        }
+                        if (schemeApplicationForm.getSchoolType() != null && schemeApplicationForm.getSchoolType().size() > 0) {
+                            schoolFormViewModel.schoolTypeOptions.addAll(schemeApplicationForm.getSchoolType());
+                        }
+                    }
+                    Fragment cachedFragment2 = schemePagerFragment.pagerAdapter.getCachedFragment(1);
+                    if (cachedFragment2 instanceof TrusteeFragment) {
+                        // Page 1 receives the medium, board, co-educational and sports-facility
+                        // lists.
+                        DocumentFormViewModel documentFormViewModel = ((TrusteeFragment) cachedFragment2).viewModel;
+                        androidx.databinding.k_2 mediumOptions = documentFormViewModel.mediumOptions;
+                        if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
+                            mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
+                        }
+                        if (schemeApplicationForm.getSchoolBoardSection() != null) {
+                            if (schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions().size() > 0) {
+                                documentFormViewModel.boardPrimaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getPrimaryOptions());
+                            }
+                            if (schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions() != null && schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions().size() > 0) {
+                                documentFormViewModel.boardSecondaryOptions.addAll(schemeApplicationForm.getSchoolBoardSection().getSecondaryOptions());
+                            }
+                        }
+                        if (schemeApplicationForm.getSchoolMedium() != null && schemeApplicationForm.getSchoolMedium().size() > 0) {
+                            mediumOptions.addAll(schemeApplicationForm.getSchoolMedium());
+                        }
+                        if (schemeApplicationForm.getSchoolCoEducational() != null && schemeApplicationForm.getSchoolCoEducational().size() > 0) {
+                            documentFormViewModel.coEducationalOptions.addAll(schemeApplicationForm.getSchoolCoEducational());
+                        }
+                        if (schemeApplicationForm.getSchoolSportsFacility() != null && schemeApplicationForm.getSchoolSportsFacility().size() > 0) {
+                            documentFormViewModel.sportsFacilityOptions.addAll(schemeApplicationForm.getSchoolSportsFacility());
+                        }
+                    }
+                    Fragment cachedFragment3 = schemePagerFragment.pagerAdapter.getCachedFragment(2);
+                    if (cachedFragment3 instanceof StrengthFragment) {
+                        // Page 2 receives the land, indoor, hostel-owner, outdoor-sports,
+                        // which-sports, hostel, mess and nearby-complex lists.
+                        DocumentUploadViewModel documentUploadViewModel = ((StrengthFragment) cachedFragment3).viewModel;
+                        if (schemeApplicationForm.getLand712Details() != null && schemeApplicationForm.getLand712Details().getItems() != null && schemeApplicationForm.getLand712Details().getItems().size() > 0) {
+                            documentUploadViewModel.landDetailsOptions.addAll(schemeApplicationForm.getLand712Details().getItems());
+                        }
+                        if (schemeApplicationForm.getSchoolIndoorFacility() != null && schemeApplicationForm.getSchoolIndoorFacility().size() > 0) {
+                            documentUploadViewModel.indoorFacilityOptions.addAll(schemeApplicationForm.getSchoolIndoorFacility());
+                        }
+                        if (schemeApplicationForm.getHostelOwnerType() != null && schemeApplicationForm.getHostelOwnerType().size() > 0) {
+                            documentUploadViewModel.hostelOwnerTypeOptions.addAll(schemeApplicationForm.getHostelOwnerType());
+                        }
+                        if (schemeApplicationForm.getOutdoorSports() != null && schemeApplicationForm.getOutdoorSports().size() > 0) {
+                            documentUploadViewModel.outdoorSportsOptions.addAll(schemeApplicationForm.getOutdoorSports());
+                            // Each checked array is a new all-false array with one flag per
+                            // option. For example, 4 outdoor sports give boolean[4]. With an empty
+                            // or null list the previous array is kept.
+                            documentUploadViewModel.outdoorSportsChecked = new boolean[schemeApplicationForm.getOutdoorSports().size()];
+                        }
+                        if (schemeApplicationForm.getWhichSports() != null && schemeApplicationForm.getWhichSports().size() > 0) {
+                            documentUploadViewModel.whichSportsOptions.addAll(schemeApplicationForm.getWhichSports());
+                            documentUploadViewModel.whichSportsChecked = new boolean[schemeApplicationForm.getWhichSports().size()];
+                        }
+                        if (schemeApplicationForm.getHostelFacility() != null && schemeApplicationForm.getHostelFacility().size() > 0) {
+                            documentUploadViewModel.hostelFacilityOptions.addAll(schemeApplicationForm.getHostelFacility());
+                        }
+                        if (schemeApplicationForm.getSchoolMessFacility() != null && schemeApplicationForm.getSchoolMessFacility().size() > 0) {
+                            documentUploadViewModel.messFacilityOptions.addAll(schemeApplicationForm.getSchoolMessFacility());
+                        }
+                        if (schemeApplicationForm.getNearSportsComplex() != null && schemeApplicationForm.getNearSportsComplex().size() > 0) {
+                            documentUploadViewModel.nearSportsComplexOptions.addAll(schemeApplicationForm.getNearSportsComplex());
+                        }
+                    }
+                    Fragment cachedFragment4 = schemePagerFragment.pagerAdapter.getCachedFragment(3);
+                    if (cachedFragment4 instanceof BoardExamFragment) {
+                        // Page 3 receives the passing-percentage items, which are stored in
+                        // landItems.
+                        SchoolDetailsViewModel schoolDetailsViewModel = ((BoardExamFragment) cachedFragment4).viewModel;
+                        if (!(schemeApplicationForm.getPassingPercentageSchoolBoard() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems() == null || schemeApplicationForm.getPassingPercentageSchoolBoard().getItems().size() <= 0)) {
+                            schoolDetailsViewModel.landItems.addAll(schemeApplicationForm.getPassingPercentageSchoolBoard().getItems());
+                        }
+                    }
+                }
+                // Reached whether or not handleResponse accepted the form, so the loading state
+                // always ends.
+                schemePagerFragment.viewModel.hideLoading();
+                return;
+            default:
+                // Error arm: obj is cast to Throwable and its message is shown. A Throwable
+                // without a message passes null to showErrorText.
+                DlssSchemePagerFragment schemePagerFragment2 = this.fragment;
+                schemePagerFragment2.viewModel.hideLoading();
+                schemePagerFragment2.viewModel.showErrorText(((Throwable) obj).getMessage());
+                ((Throwable) obj).getMessage();
+                return;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.calbetix.scheme;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.DetailFormBinding;
+import bindings.DetailFormBindingImpl;
+
+import common.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+
+import dialogs.SearchSelectDialog;
+
+import java.util.AbstractCollection;
+
+import app.ui.click.BaseFragment;
+
+import app.documents.DocumentFormViewModel;
+import app.documents.SchoolListViewModel;
+
+/**
+ * Form step for trustees and school sections. It shows a step only when a stepper is set.
+ */
+public class TrusteeFragment extends BaseFragment {
+
+    public static final int INITIAL_MODE = 0;
+    public Navigator stepper;
+    public DetailFormBinding binding;
+    public DocumentFormViewModel viewModel;
+    public SchoolListViewModel resultViewModel;
+    public SearchSelectDialog popupAdapter;
+    public OptionItem selectedLocation;
+    public int stepIndex = 0;
+    /**
+     * 1 selects school boards and 2 selects school types. onClick and showSchoolOptions both rely
+     * on these values.
+     */
+    public int schoolFilterType = 1;
+    /**
+     * Index of the row the open popup writes into.
+     */
+    public int selectedPosition = 0;
+    public final TrusteeFormHandler trusteeListener = new TrusteeFormHandler(this,5);
+    public final ItemClickListener deleteClickListener = new ItemClickListener(this,0);
+    public final z1_2 trusteeSelectListener = new z1_2(23, this);
+    public final TrusteeFormHandler spinnerListener = new TrusteeFormHandler(this, 6);
+    public final ItemClickListener popupItemListener = new ItemClickListener(this,1);
+
+    @Override
+    public final View A(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (DetailFormBinding) androidx.databinding.e_2.a(layoutinflater.inflate(com.nordatec.sag.R.layout.fragment_trustee, viewgroup, false),
+                com.nordatec.sag.R.layout.fragment_trustee);
+        viewModel = new DocumentFormViewModel((MyApplication) j().getApplicationContext());
+        DetailFormBindingImpl bindingImpl = (DetailFormBindingImpl) binding;
+        // hand the view model to the binding and request a rebind
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x200000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(trusteeListener);
+        binding.setItemClickCallback(deleteClickListener);
+        binding.setSelectionListener(trusteeSelectListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M()
+    {
+        // Both spinner events go to spinnerListener. The view ids set here are the ones
+        // onItemSelected matches.
+        viewModel.certEvent.listener = spinnerListener;
+        viewModel.certEvent.viewId = com.nordatec.sag.R.id.spinner_is_school_co_educational;
+        viewModel.idEvent.listener = spinnerListener;
+        viewModel.idEvent.viewId = com.nordatec.sag.R.id.spinner_is_school_co_educational_gender;
+        // Each list starts with one default option at index 0. Next treats that entry as no
+        // choice, checking size above 1 and index above 0.
+        viewModel.certList.add(createDefaultTypeOption2());
+        viewModel.idList.add(createDefaultTypeOption2());
+        resultViewModel = (SchoolListViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 7)).r(SchoolListViewModel.class);
+        // Step navigation is wired only with a stepper. Going back is possible only after the
+        // first step, and completing a step only before the last one.
+        if (stepper != null) {
+            if (stepIndex != 0) viewModel.finishEvent3.e(t(), new TrusteeFormHandler(this, 0));
+            if (stepIndex < stepper.getStepCount() - 1) viewModel.messageEvent.e(t(), new TrusteeFormHandler(this, 1));
+        }
+        resultViewModel.listResult.e(t(), new TrusteeFormHandler(this, 2));
+        viewModel.reviewResultEvent.e(t(), new TrusteeFormHandler(this, 3));
+        resultViewModel.listError.e(t(), new TrusteeFormHandler(this, 4));
+    }
+
+    public static void showSchoolOptions(TrusteeFragment locationFormFragment,int type) {
+        int schoolTitleId= com.nordatec.sag.R.string.text_school_board;
+        locationFormFragment.schoolFilterType = type;
+        // The popup is created once and reused for both filter types.
+        if (locationFormFragment.popupAdapter == null) {
+            locationFormFragment.popupAdapter = new SearchSelectDialog(
+                    locationFormFragment.j(), locationFormFragment.trusteeListener, locationFormFragment.popupItemListener, 1);
+        }
+
+        locationFormFragment.viewModel.photoList.clear();
+        // placeholder entries, replaced below when a loaded list is available
+        int i = 0;
+        // Five placeholder options named "item 1" to "item 5". For filter types 1 and 2 they are
+        // cleared below.
+        while (i < 5) {
+            int next = i + 1;
+            java.util.List list = locationFormFragment.viewModel.photoList;
+            StringBuilder s = new StringBuilder("item ");
+            s.append(next);
+            list.add(new OptionItem(s.toString(),
+                    com.bumptech.glide.load.engine.m_2.g("id", next)));
+            i = next;
+        }
+
+        // Boards come from reviewList and types from uploadList. An empty or null source leaves
+        // the popup with no options.
+        if (locationFormFragment.schoolFilterType == 1) {
+            locationFormFragment.viewModel.photoList.clear();
+            AbstractCollection collection = locationFormFragment.viewModel.reviewList;
+            if (collection != null && collection.size() > 0) {
+                locationFormFragment.viewModel.photoList.addAll(locationFormFragment.viewModel.reviewList);
+            }
+            schoolTitleId = com.nordatec.sag.R.string.text_school_board;
+        } else if (locationFormFragment.schoolFilterType == 2) {
+            locationFormFragment.viewModel.photoList.clear();
+            AbstractCollection collection2 = locationFormFragment.viewModel.uploadList;
+            if (collection2 != null && collection2.size() > 0) {
+                locationFormFragment.viewModel.photoList.addAll(locationFormFragment.viewModel.uploadList);
+            }
+            schoolTitleId = com.nordatec.sag.R.string.text_schooltype;
+        }
+        // The popup title depends on the filter type and defaults to the board title.
+        locationFormFragment.popupAdapter.setPosition(schoolTitleId);
+        locationFormFragment.popupAdapter.setItems("", locationFormFragment.viewModel.photoList);
+    }
+}

@@ -1,0 +1,74 @@
+package app.camps2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import app.binding2.DetailViewBinding;
+import app.binding2.ListBindingImpl;
+import app.camps.CampViewModel;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * Shows the camps list. Layout clicks go to the save handler, and camp loading is driven by the
+ * view model.
+ */
+public class CampsFragment extends BaseFragment {
+    public static final int defaultIndex = 0;
+    public DetailViewBinding binding;
+    public CampViewModel viewModel;
+    public final CampsListener clickListener = new CampsListener(this);
+    public final com.google.android.exoplayer2.source.hls.b_2 listener = new com.google.android.exoplayer2.source.hls.b_2(3);
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl mapper = e_2.a;
+        // The inflated layout must map to a DetailViewBinding, and further down to a
+        // ListBindingImpl. Otherwise the casts fail.
+        DetailViewBinding detailViewBinding = (DetailViewBinding) e_2.a(layoutInflater.inflate(R.layout.fragment_camps, viewGroup, false), R.layout.fragment_camps);
+        this.binding = detailViewBinding;
+        this.viewModel = new CampViewModel((MyApplication) j().getApplicationContext());
+        ListBindingImpl listBindingImpl = (ListBindingImpl) this.binding;
+        // The view model has to be on the binding before it is flagged and refreshed, so the
+        // refresh sees it and not null.
+        listBindingImpl.viewModel = this.viewModel;
+        synchronized (listBindingImpl) {
+            listBindingImpl.mDirtyFlags |= 256;
+        }
+        listBindingImpl.o(364);
+        listBindingImpl.C();
+        this.binding.setClickHandler(this.clickListener);
+        this.binding.setDetailModel(this.listener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Loads once straight away. Later reloads happen only when campMessage emits true.
+        this.viewModel.loadCamps();
+        // Each call registers a new listener. This one is separate from the clickListener field
+        // used for clicks.
+        this.viewModel.campMessage.observe(t(), new CampsListener(this));
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        // Removes every item from the menu passed in, so this fragment shows no options.
+        menu.clear();
+    }
+}

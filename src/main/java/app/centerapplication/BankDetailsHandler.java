@@ -1,0 +1,153 @@
+package app.centerapplication;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+import app.base2.ActionClickListener;
+import app.util3.AppUtils;
+
+import callbacks.ClickHandler;
+
+import dialogs.SearchSelectDialog;
+
+import app.binding2.BankAccountBinding;
+import app.binding2.ItemCardBinding;
+
+/**
+ * Click/observer handler for {@link BankDetailsFragment}.
+ * Handles: step navigation, messages, submission, and bank selection dialog.
+ */
+public final class BankDetailsHandler implements Observer, ClickHandler {
+
+    /**
+     * Kind 4 is used for clicks; 0 to 3 select the observer branch in onChanged.
+     */
+    public final int kind;
+
+    public final BankDetailsFragment fragment;
+
+    public BankDetailsHandler(BankDetailsFragment bankDetailsFragment, int i7) {
+        this.kind = i7;
+        this.fragment = bankDetailsFragment;
+    }
+
+    /**
+     * Handles button clicks: submit, previous, select bank, confirm/cancel bank selection.
+     * Routes to the correct behavior based on view ID.
+     */
+    @Override
+    public final void onClick(View view) {
+        BankDetailsFragment bankDetailsFragment = this.fragment;
+        int position = BankDetailsFragment.DEFAULT_POSITION;
+        AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
+        if (view.getId() == R.ViewIds.btn_submit) {
+            AppUtils.hideKeyboard(bankDetailsFragment.hostActivity);
+            bankDetailsFragment.viewModel.submit(true);
+            return;
+        }
+        if (view.getId() == R.ViewIds.btn_previous) {
+            // Stepping back goes through submitEvent, which the fragment observes with kind 1.
+            // That observer exists only when stepper was set at the time M ran.
+            bankDetailsFragment.viewModel.submitEvent.h(null);
+            return;
+        }
+        // Bank selection dialog
+        if (view.getId() == R.ViewIds.textview_bank_name) {
+            // The dialog is created once and reused. pendingField is 1 at this point, so the
+            // dialog opens with the current accountName.
+            bankDetailsFragment.pendingField = 1;
+            if (bankDetailsFragment.progressDialog == null) {
+                bankDetailsFragment.progressDialog = new SearchSelectDialog(bankDetailsFragment.j(), bankDetailsFragment.clickListener, bankDetailsFragment.retryAction, 1);
+            }
+            String q6 = bankDetailsFragment.pendingField == 1 ? bankDetailsFragment.viewModel.accountName.q() : "";
+            bankDetailsFragment.progressDialog.setPosition(R.string.text_bank_name);
+            bankDetailsFragment.progressDialog.setItems(q6, bankDetailsFragment.viewModel.documents);
+            return;
+        }
+
+        // Bank dialog buttons: select applies the chosen bank, both close the dialog
+        if (view.getId() != R.ViewIds.button_location_cancel) {
+            if (view.getId() == R.ViewIds.button_location_select) {
+                OptionItem optionItem = bankDetailsFragment.selectedOption;
+                // The choice applies only with a non-null option, a non-empty title and
+                // pendingField 1. The id goes to accountName and the title to bankName.
+                if (optionItem != null && !TextUtils.isEmpty(optionItem.getTitle()) && bankDetailsFragment.pendingField == 1) {
+                    bankDetailsFragment.viewModel.accountName.r(bankDetailsFragment.selectedOption.getId());
+                    bankDetailsFragment.viewModel.bankName.r(bankDetailsFragment.selectedOption.getTitle());
+                }
+            } else {
+                return;
+            }
+        }
+        // Reached only for cancel and select; any other id has already returned.
+        bankDetailsFragment.progressDialog.dismiss2();
+    }
+
+    /**
+     * Observes ViewModel events using nested switch based on {@link #kind}.
+     *
+     * <ul>
+     *   <li>kind 0 — next step event: moves the stepper forward</li>
+     *   <li>kind 1 — previous step event: moves the stepper back</li>
+     *   <li>kind 2 — message: shows it in a dialog</li>
+     *   <li>other kinds — AcademyApplication object: populates UI</li>
+     * </ul>
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                BankDetailsFragment bankDetailsFragment = this.fragment;
+                // With step 0, next receives 0 and previous receives -1.
+                bankDetailsFragment.stepper.next(bankDetailsFragment.step);
+                return;
+            }
+            case 1: {
+                BankDetailsFragment bankDetailsFragment2 = this.fragment;
+                bankDetailsFragment2.stepper.previous(bankDetailsFragment2.step - 1);
+                return;
+            }
+            case 2: {
+                String str = (String) obj;
+                BankDetailsFragment bankDetailsFragment3 = this.fragment;
+                int position = BankDetailsFragment.DEFAULT_POSITION;
+                bankDetailsFragment3.getClass();
+                bankDetailsFragment3.showOkDialog(str, new ActionClickListener(12, bankDetailsFragment3));
+                return;
+            }
+            default: {
+                BankDetailsFragment bankDetailsFragment4 = this.fragment;
+                AcademyApplication academyApplication = (AcademyApplication) obj;
+                // A null application leaves the fragment unchanged.
+                if (academyApplication != null) {
+                    bankDetailsFragment4.selectedBank = academyApplication;
+                    ItemCardBinding itemCardBinding = bankDetailsFragment4.binding;
+                    BankAccountBinding bankAccountBinding = (BankAccountBinding) itemCardBinding;
+                    bankAccountBinding.application = academyApplication;
+                    synchronized (bankAccountBinding) {
+                        bankAccountBinding.dirtyFlags |= 4096;
+                    }
+                    bankAccountBinding.o(229);
+                    bankAccountBinding.C();
+                    bankDetailsFragment4.viewModel.application = bankDetailsFragment4.selectedBank;
+                    // bankName is overwritten only by a non-empty bank name, so an earlier value
+                    // survives an application without one.
+                    if (bankDetailsFragment4.selectedBank != null && !TextUtils.isEmpty(bankDetailsFragment4.selectedBank.getBankName())) {
+                        bankDetailsFragment4.viewModel.bankName.r(bankDetailsFragment4.selectedBank.getBankName());
+                        return;
+                    }
+                    return;
+                }
+                int position = BankDetailsFragment.DEFAULT_POSITION;
+                bankDetailsFragment4.getClass();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.centerapplication;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.fragment.app.k_2;
+import androidx.lifecycle.y_2;
+
+import app.binding2.SpinnerScreenBinding;
+import app.callbacks.Navigator;
+import app.disposables.Disposable;
+import app.brataro.form.SpinnerSelectionListener;
+import app.list.AcademyDataHandler;
+import app.list.RegistrationViewModel;
+import app.list.StatusViewModel;
+import app.selection.SelectionIndex;
+import app.ui.click.BaseFragment;
+import rx.RxSchedulers;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+/**
+ * First page of the application: academy type, district, taluka, village and ownership type.
+ */
+public class CommunicationFragment extends BaseFragment
+{
+    public static final int DEFAULT_POSITION = 0;
+    public SpinnerScreenBinding binding;
+    public StatusViewModel sharedViewModel;
+    public RegistrationViewModel viewModel;
+    public int pageIndex = 0;
+    public Navigator eventSource;
+    public AcademyApplication applicationModel;
+    /**
+     * Type 0 is the presenter, and type 1 receives spinner position changes. Instances created in
+     * place of one another would behave differently.
+     */
+    public final FragmentCallbacks spinnerListener = new FragmentCallbacks(this, 0);
+    public final SpinnerSelectionListener retryListener = new SpinnerSelectionListener(7, this);
+    public final FragmentCallbacks dataListener = new FragmentCallbacks(this, 1);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState)
+    {
+        binding = SpinnerScreenBinding.inflate(inflater);
+        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        viewModel = new RegistrationViewModel(applicationContext, 0);
+        sharedViewModel = (StatusViewModel) new b_2(hostActivity,
+                new k_2((MyApplication) j().getApplicationContext(), 11)).r(StatusViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.setPresenter(spinnerListener);
+        binding.setItemSelectedListener(retryListener);
+        return binding.getRoot();
+    }
+
+    /**
+     * A default entry is added to each option list first so it holds index 0 ahead of fixed or
+     * loaded entries. Each selection index reports to dataListener together with its spinner's
+     * view id, so one callback can tell which spinner moved.
+     */
+    @Override
+    public final void M()
+    {
+        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(createDefaultTypeOption2());
+        ((androidx.databinding.k_2) viewModel.districtOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.k_2) viewModel.talukaOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.k_2) viewModel.educationalBoardOptions).add(createDefaultTypeOption());
+        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(createDefaultTypeOption2());
+        ((SelectionIndex) viewModel.academyType).listener = dataListener;
+        ((SelectionIndex) viewModel.academyType).viewId = R.id.spinner_academy_type;
+        ((SelectionIndex) viewModel.district).listener = dataListener;
+        ((SelectionIndex) viewModel.district).viewId = R.id.spinner_player_personal_info_district;
+        ((SelectionIndex) viewModel.taluka).listener = dataListener;
+        ((SelectionIndex) viewModel.taluka).viewId = R.id.spinner_player_personal_info__taluka_zone;
+        ((SelectionIndex) viewModel.educationalBoard).listener = dataListener;
+        ((SelectionIndex) viewModel.educationalBoard).viewId = R.id.spinner_player_personal_info_village_ward_zone;
+        ((SelectionIndex) viewModel.ownershipType).listener = dataListener;
+        ((SelectionIndex) viewModel.ownershipType).viewId = R.id.spinner_ownership_type;
+
+        // Navigation and shared application observers are attached only when eventSource is set.
+        if (eventSource != null)
+        {
+            viewModel.navigationEvent.e(t(), new FragmentCallbacks(this, 2));
+            ((y_2) viewModel.messageEvent).e(t(), new FragmentCallbacks(this, 3));
+            sharedViewModel.messages.e(t(), new FragmentCallbacks(this, 4));
+        }
+
+        // Load the district list when the network is available
+        RegistrationViewModel registrationViewModel = viewModel;
+        MyApplication application = registrationViewModel.context;
+        // Districts are requested only with a connection. Without one, a toast is shown and the
+        // district list keeps only its default entry.
+        if (application.isNetworkAvailable())
+        {
+            // Avoids showing the loading indicator a second time if it is already up.
+            if (!registrationViewModel.loadingShown.b)
+            {
+                registrationViewModel.showLoading();
+            }
+            HashMap<String, Object> map = new HashMap<>();
+            // The request carries only the device id.
+            map.put("device_id", registrationViewModel.deviceId);
+            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            // The call is made on the IO scheduler. Handler 0 takes the response and handler 1
+            // takes the error.
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new AcademyDataHandler(registrationViewModel, 0), new AcademyDataHandler(registrationViewModel, 1));
+            // The subscription is kept in the view model's disposables rather than dropped.
+            registrationViewModel.disposables.a(disposable);
+        }
+        else
+        {
+            registrationViewModel.toastEvent.r(R.string.message_noconnection);
+        }
+
+
+        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_private)));
+        ((androidx.databinding.k_2) viewModel.academyTypeOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_government)));
+
+        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(new CheckableOption("1", viewModel.context.getApplicationContext().getString(R.string.text_option_owned)));
+        ((androidx.databinding.k_2) viewModel.ownershipOptions).add(new CheckableOption("2", viewModel.context.getApplicationContext().getString(R.string.text_option_rented)));
+    }
+}

@@ -1,0 +1,147 @@
+package app.centerapplication;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import accreditation.SpinnerSelectionRunnable;
+import app.binding2.AcademyAddressFormBinding;
+import app.callbacks.ClickHandler;
+import app.callbacks.ItemSelectionCallback;
+import app.list.RegistrationViewModel;
+import app.selection.SelectionIndex;
+import app.util3.AppUtils;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+/**
+ * One callback class for CommunicationFragment, switched on type: 0 handles clicks, 1 handles
+ * spinner position changes, 2 moves forward, 3 moves back, and any other type applies a shared
+ * AcademyApplication.
+ */
+public final class FragmentCallbacks implements ClickHandler, ItemSelectionCallback, Observer
+{
+    public final int type;
+    public final CommunicationFragment owner;
+
+    public FragmentCallbacks(CommunicationFragment owner, int i)
+    {
+        type = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPositionChanged(int i, int j)
+    {
+        CommunicationFragment owner = this.owner;
+        // The selection is handled 200 ms later on the main thread rather than inline. The two
+        // positions are passed in swapped order: j, then i.
+        new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionRunnable(owner, j, i, 9), 200L);
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        CommunicationFragment owner = this.owner;
+        AppUtils.hideKeyboard(owner.hostActivity);
+        // Only the Next button is handled; any other click just hides the keyboard.
+        if (view.getId() == R.id.btn_next)
+        {
+            RegistrationViewModel registrationviewmodel = owner.viewModel;
+            // Nothing is saved while progress is set or validation fails. Each spinner's selected
+            // index is then read back from its own option list.
+            if (!registrationviewmodel.progress.b && registrationviewmodel.validateForm())
+            {
+                ((AcademyApplication) registrationviewmodel.application).setAcademyType(((CheckableOption) ((androidx.databinding.k_2) registrationviewmodel.academyTypeOptions).get(((SelectionIndex) registrationviewmodel.academyType).index)).getValue());
+                ((AcademyApplication) registrationviewmodel.application).setMsDistrictsId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.districtOptions).get(((SelectionIndex) registrationviewmodel.district).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsTalukasId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.talukaOptions).get(((SelectionIndex) registrationviewmodel.taluka).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setMsVillagesId(((CheckableChoice) ((androidx.databinding.k_2) registrationviewmodel.educationalBoardOptions).get(((SelectionIndex) registrationviewmodel.educationalBoard).index)).getId());
+                ((AcademyApplication) registrationviewmodel.application).setOwnershipType(((CheckableOption) ((androidx.databinding.k_2) registrationviewmodel.ownershipOptions).get(((SelectionIndex) registrationviewmodel.ownershipType).index)).getValue());
+                // Fires navigationEvent, which the type 2 observer turns into goNext.
+                registrationviewmodel.navigationEvent.h(null);
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj)
+    {
+        switch (type)
+        {
+        case 2:
+            owner.eventSource.goNext(owner.pageIndex);
+            return;
+
+        case 3:
+            // For page 0 this passes -1.
+            owner.eventSource.goBack(owner.pageIndex - 1);
+            return;
+
+        default:
+        {
+            CommunicationFragment owner = this.owner;
+            AcademyApplication application = (AcademyApplication) obj;
+            // A null value is ignored and leaves the current model in place.
+            if (application != null)
+            {
+                owner.applicationModel = application;
+                ((AcademyAddressFormBinding) owner.binding).setApplicationData(application);
+                RegistrationViewModel registrationviewmodel = owner.viewModel;
+                AcademyApplication current = owner.applicationModel;
+                if (current != null)
+                {
+                    if (!TextUtils.isEmpty(current.getAcademyType()))
+                    {
+                        String academyType = current.getAcademyType();
+                        if (!TextUtils.isEmpty(academyType))
+                        {
+                            androidx.databinding.k_2 academyTypeOptions = (androidx.databinding.k_2) registrationviewmodel.academyTypeOptions;
+                            if (academyTypeOptions.size() > 0)
+                            {
+                                // The loop does not stop at the first match, so if values repeat,
+                                // the last matching index is kept. Academy type is compared
+                                // case-sensitively.
+                                for (int i = 0; i < academyTypeOptions.size(); i++)
+                                {
+                                    if (academyType.equals(((CheckableOption) academyTypeOptions.get(i)).getValue()))
+                                    {
+                                        ((SelectionIndex) registrationviewmodel.academyType).setIndex(i);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (!TextUtils.isEmpty(current.getOwnershipType()))
+                    {
+                        String ownershipType = current.getOwnershipType();
+                        if (!TextUtils.isEmpty(ownershipType))
+                        {
+                            androidx.databinding.k_2 ownershipOptions = (androidx.databinding.k_2) registrationviewmodel.ownershipOptions;
+                            if (ownershipOptions.size() > 0)
+                            {
+                                for (int i = 0; i < ownershipOptions.size(); i++)
+                                {
+                                    // Ownership type is compared ignoring case.
+                                    if (ownershipType.equalsIgnoreCase(((CheckableOption) ownershipOptions.get(i)).getValue()))
+                                    {
+                                        ((SelectionIndex) registrationviewmodel.ownershipType).setIndex(i);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                // The view model ends up sharing the same instance the fragment holds.
+                registrationviewmodel.application = current;
+            }
+            return;
+        }
+        }
+    }
+}

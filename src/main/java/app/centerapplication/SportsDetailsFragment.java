@@ -1,0 +1,146 @@
+package app.centerapplication;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.k_2;
+import androidx.databinding.t_2;
+
+import app.association3.ClickListener;
+import app.binding2.DualListBindingBase;
+import app.binding2.SportsDetailsBinding;
+import app.callback.FragmentCallback;
+import app.list.ApplicationFormViewModel2;
+import app.list.ResponseConsumer;
+import app.list.StatusViewModel;
+import app.navigation.Navigator;
+import app.ui.click.BaseFragment;
+import app.util.MapUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+public class SportsDetailsFragment extends BaseFragment {
+    public int mode;
+    public static final int REQUEST_MODE = 0;
+    public int selectedIndex = 0;
+    public StatusViewModel sharedViewModel;
+    public AcademyApplication userSession;
+    public DualListBindingBase binding;
+    public AchievementListViewModel listener;
+    public Navigator dialogHelper;
+    public ApplicationFormViewModel2 viewModel;
+
+    /**
+     * Each option list gets its default entry first, so it sits ahead of the coded choices added
+     * below it.
+     */
+    @Override
+    public final void M() {
+
+        viewModel.talukaOptions.add(createDefaultTypeOption2());
+        viewModel.academyTypeOptions.add(createDefaultTypeOption2());
+        viewModel.districtOptions.add(createDefaultTypeOption2());
+
+
+        // Event observers are attached only when dialogHelper is set. The int passed to each
+        // SportsDetailsListener picks which event it handles (1 to 4).
+        if (dialogHelper != null) {
+            viewModel.errorEvent.e(t(), new SportsDetailsListener(this, 1));
+            viewModel.successEvent.e(t(), new SportsDetailsListener(this, 2));
+            viewModel.navigationEvent.e(t(), new SportsDetailsListener(this, 3));
+
+            sharedViewModel.messages.e(t(), new SportsDetailsListener(this, 4));
+
+        }
+
+        ApplicationFormViewModel2 surfaceModel = viewModel;
+        Context surfaceContext = surfaceModel.app;
+        // Surface choices go into talukaOptions with codes "1" to "3", after the default entry.
+        CompetitionItem synthetic = new CompetitionItem("1", surfaceContext.getResources().getString(R.string.text_option_synthetic));
+        k_2 surfaceOptions = surfaceModel.talukaOptions;
+        surfaceOptions.add(synthetic);
+        surfaceOptions.add(new CompetitionItem("2", surfaceContext.getResources().getString(R.string.text_option_natural)));
+        surfaceOptions.add(new CompetitionItem("3", surfaceContext.getResources().getString(R.string.text_option_cinder)));
+
+        ApplicationFormViewModel2 masterModel = viewModel;
+        MyApplication application = masterModel.app;
+        // Master data is requested only when the network is available. Otherwise only the
+        // no-connection message id is posted and no request is made.
+        if (application.isNetworkAvailable()) {
+            HashMap<String, Object> params = new HashMap<>();
+            String deviceId = masterModel.deviceId;
+            MapUtils.putEntries(params, "device_id", deviceId, "player-registration", deviceId, "form_type");
+            // The loading state is shown only if it is not already on, so a repeat call does not
+            // show it twice.
+            if (!masterModel.loading.b) {
+                masterModel.showLoading();
+            }
+            Single<MasterData> masterRequest = application.retrofitService.registrationMasterAPI(params);
+            // ResponseConsumer case 0 receives the MasterData and case 1 the error. The
+            // subscription is kept in disposables so it can be released with the view model.
+            f9.b_2 disposable = masterRequest.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ResponseConsumer(masterModel, 0), new ResponseConsumer(masterModel, 1));
+            masterModel.disposables.a(disposable);
+        } else {
+            masterModel.errorMessageId.r(R.string.message_noconnection);
+        }
+
+        ApplicationFormViewModel2 eventModel = viewModel;
+        Context eventContext = eventModel.app;
+        // Event types go into districtOptions with codes "1" to "4", after the default entry.
+        CompetitionItem individual = new CompetitionItem("1", eventContext.getResources().getString(R.string.text_option_individual));
+        k_2 eventOptions = eventModel.districtOptions;
+        eventOptions.add(individual);
+        eventOptions.add(new CompetitionItem("2", eventContext.getResources().getString(R.string.text_option_mixed_doubles)));
+        eventOptions.add(new CompetitionItem("3", eventContext.getResources().getString(R.string.text_option_doubles)));
+        eventOptions.add(new CompetitionItem("4", eventContext.getResources().getString(R.string.text_option_Team)));
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflator, ViewGroup viewGroup, Bundle saveInstace) {
+
+        // Inflated with no parent; the binding root is what this method returns.
+        binding = (DualListBindingBase) t_2.w(inflator, R.layout.fragment_center_application_sports_details, null, null);
+        MyApplication application = (MyApplication) R().getApplicationContext();
+        this.viewModel = new ApplicationFormViewModel2(application);
+        MyApplication userSession = (MyApplication) j().getApplicationContext();
+        // The shared view model is obtained through the host activity rather than this fragment.
+        this.sharedViewModel = (StatusViewModel) new androidx.activity.result.b_2(this.hostActivity, new androidx.fragment.app.k_2(userSession, 11)).r(StatusViewModel.class);
+        // Generated view-model setter of the binding, written out
+        SportsDetailsBinding sportsDetailsBinding = (SportsDetailsBinding) binding;
+        sportsDetailsBinding.mViewModel = viewModel;
+        synchronized (sportsDetailsBinding) {
+            // The view-model bit must be marked dirty before the rebind, or C() would not apply
+            // the new mViewModel.
+            sportsDetailsBinding.mDirtyFlags |= 0x100L;
+        }
+        sportsDetailsBinding.o(364);
+        sportsDetailsBinding.C();
+        binding.setPresenter(onPageChange);
+        binding.setActions(onRetry);
+        return binding.n;
+    }
+
+    /**
+     * Case 0 listener, set as the binding's presenter.
+     */
+    public final SportsDetailsListener onPageChange = new SportsDetailsListener(this, 0);
+
+    public final ClickListener onRetry = new ClickListener(20, this);
+
+    public SportsDetailsFragment() {
+        new FragmentCallback(8, this);
+    }
+}

@@ -1,0 +1,167 @@
+package app.centerapplication;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.ClickHandler;
+import app.list.ApplicationFormViewModel2;
+import app.util3.AppUtils;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+
+/**
+ * Click and observer callbacks for SportsDetailsFragment, switched on type: 1 next, 2 previous, 3
+ * sheet finished, and any other type applies a shared AcademyApplication.
+ */
+public final class SportsDetailsListener implements ClickHandler, Observer
+{
+    public final int type;
+    public final SportsDetailsFragment owner;
+
+
+    public SportsDetailsListener(SportsDetailsFragment owner, int i)
+    {
+        type = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        SportsDetailsFragment owner = this.owner;
+        AppUtils.hideKeyboard(owner.hostActivity);
+        if (view.getId() == R.id.btn_next)
+        {
+            ApplicationFormViewModel2 viewModel = owner.viewModel;
+            // Clicks on Next are ignored while loading.
+            if (!viewModel.loading.b)
+            {
+                androidx.databinding.k_2 photoList = viewModel.photoList;
+                androidx.databinding.k_2 certificateList = viewModel.certificateList;
+                boolean flag = true;
+                // The photo list is checked first, so only one toast shows even if both lists are
+                // empty.
+                if (photoList.size() == 0)
+                {
+                    viewModel.toastEvent.r(R.string.error_sports_related_details);
+                    flag = false;
+                } else
+                if (certificateList.size() == 0)
+                {
+                    viewModel.toastEvent.r(R.string.error_available_sports_infra);
+                    flag = false;
+                }
+                if (flag)
+                {
+                    // Both lists are stored on the model before errorEvent fires.
+                    if (photoList.size() > 0)
+                        viewModel.applicationModel.setCoachDetails(photoList);
+                    if (certificateList != null && certificateList.size() > 0)
+                        viewModel.applicationModel.setAchievementsOfAcademy(certificateList);
+                    viewModel.errorEvent.h(null);
+                }
+            }
+        } else if (view.getId() == R.id.btn_previous)
+        {
+            AppUtils.hideKeyboard(owner.hostActivity);
+            owner.viewModel.successEvent.h(null);
+        } else
+        {
+            SportsDetailsSheet sheet;
+            if (view.getId() == R.id.iv_add_sports_related_details)
+            {
+                // Each add button sets its mode flag, clears the form and turns editing off, so
+                // the sheet opens for a new entry. Sheet mode 1 is single and 2 is team.
+                owner.viewModel.isSingleMode.r(true);
+                owner.viewModel.resetForm();
+                owner.viewModel.isEditable.r(false);
+                sheet = SportsDetailsSheet.newInstance(owner.viewModel, 1);
+            } else
+            {
+                if (view.getId() != R.id.iv_add_available_sports_infra)
+                    return;
+                owner.viewModel.isTeamMode.r(true);
+                owner.viewModel.resetForm();
+                owner.viewModel.isEditable.r(false);
+                sheet = SportsDetailsSheet.newInstance(owner.viewModel, 2);
+            }
+            // The sheet is kept here so the type 3 callback can close it.
+            owner.detailsSheet = sheet;
+            sheet.g0(owner.hostActivity.k(), SportsDetailsSheet.class.getSimpleName());
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj)
+    {
+        SportsDetailsFragment owner = this.owner;
+        switch (type)
+        {
+        case 1:
+            owner.dialogHelper.goNext(owner.pageIndex);
+            return;
+
+        case 2:
+            owner.dialogHelper.goBack(owner.pageIndex - 1);
+            return;
+
+        case 3:
+        {
+            ApplicationFormViewModel2 viewModel = owner.viewModel;
+            // Lists are refreshed only when an existing entry was edited. Team mode refreshes
+            // firstRecycler and single mode refreshes secondRecycler. A negative position
+            // refreshes the whole list.
+            if (viewModel.isEditable.b)
+            {
+                int position = owner.selectedPosition;
+                RecyclerView recyclerView;
+                if (viewModel.isTeamMode.b)
+                {
+                    if (owner.binding.firstRecycler.getAdapter() != null)
+                    {
+                        recyclerView = owner.binding.firstRecycler;
+                        if (position < 0)
+                            recyclerView.getAdapter().notifyDataSetChanged();
+                        else
+                            recyclerView.getAdapter().notifyItemChanged(position);
+                    }
+                } else
+                if (viewModel.isSingleMode.b && owner.binding.secondRecycler.getAdapter() != null)
+                {
+                    recyclerView = owner.binding.secondRecycler;
+                    if (position < 0)
+                        recyclerView.getAdapter().notifyDataSetChanged();
+                    else
+                        recyclerView.getAdapter().notifyItemChanged(position);
+                }
+            }
+            // Needs detailsSheet to have been set by an add click. It is closed whether or not a
+            // list was refreshed.
+            owner.detailsSheet.h0();
+            return;
+        }
+
+        default:
+        {
+            AcademyApplication application = (AcademyApplication) obj;
+            if (application != null)
+            {
+                owner.applicationModel = application;
+                ApplicationFormViewModel2 viewModel = owner.viewModel;
+                AcademyApplication current = owner.applicationModel;
+                // Saved entries are appended to the lists, not swapped in; the getters must not
+                // return null.
+                if (current.getCoachDetails().size() > 0)
+                    viewModel.photoList.addAll(current.getCoachDetailItems());
+                if (current.getAchievementsOfAcademy().size() > 0)
+                    viewModel.certificateList.addAll(current.getAchievementItems());
+                viewModel.applicationModel = current;
+            }
+            return;
+        }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.centerapplication;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.dialog.PermissionDialogFragment;
+import app.brataro.form.SpinnerSelectionListener;
+import app.list.ApplicationFormViewModel2;
+
+import app.binding2.FilterFormBinding4;
+import app.binding2.SportsFormBindingImpl;
+
+import selection.SelectionIndex;
+
+public class SportsDetailsSheet extends PermissionDialogFragment {
+
+    public static final int DEFAULT_POSITION = 0;
+    /**
+     * spinnerListener and clickListener are separate SportsFormHandler instances over this sheet.
+     * M adds a third one as the submit observer.
+     */
+    public final SportsFormHandler spinnerListener = new SportsFormHandler(this);
+    public final SpinnerSelectionListener inputCallback = new SpinnerSelectionListener(4, this);
+    public FilterFormBinding4 binding;
+    public final SportsFormHandler clickListener = new SportsFormHandler(this);
+    public ApplicationFormViewModel2 viewModel;
+
+    /**
+     * viewModel is assigned only here, so a sheet created any other way has a null view model when
+     * onCreateView runs. Status 1 selects single mode and 2 selects team mode; any other value
+     * leaves both flags unchanged.
+     */
+    public static SportsDetailsSheet newInstance(ApplicationFormViewModel2 applicationFormViewModel, int status) {
+        SportsDetailsSheet sportsDetailsSheet = new SportsDetailsSheet();
+        sportsDetailsSheet.viewModel = applicationFormViewModel;
+        if (status == 1) {
+            applicationFormViewModel.isSingleMode.r(true);
+            sportsDetailsSheet.viewModel.isTeamMode.r(false);
+        } else if (status == 2) {
+            applicationFormViewModel.isSingleMode.r(false);
+            sportsDetailsSheet.viewModel.isTeamMode.r(true);
+        }
+        return sportsDetailsSheet;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.e_2.a;
+        FilterFormBinding4 filterFormBinding4 = (FilterFormBinding4) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.bottom_sheet_center_application_sports_details, viewGroup, false), R.layout.bottom_sheet_center_application_sports_details);
+        this.binding = filterFormBinding4;
+        ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
+        SportsFormBindingImpl sportsFormBindingImpl = (SportsFormBindingImpl) filterFormBinding4;
+        sportsFormBindingImpl.viewModel = applicationFormViewModel;
+        synchronized (sportsFormBindingImpl) {
+            sportsFormBindingImpl.dirtyFlags |= 67108864;
+        }
+        sportsFormBindingImpl.o(364);
+        sportsFormBindingImpl.C();
+        this.binding.setClickHandler(this.clickListener);
+        this.binding.setItemSelectedListener(this.inputCallback);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // -1 is MATCH_PARENT, so the form fills the sheet.
+        this.binding.formContainer.getLayoutParams().height = -1;
+        BottomSheetBehavior w = BottomSheetBehavior.w((View) this.binding.n.getParent());
+        Activity activity = this.activityListener;
+        int i7 = Build.VERSION.SDK_INT;
+        int availableHeight;
+        // From API 30, the window bounds minus the system bar insets are used. Below API 30, the
+        // display height is used as is.
+        if (i7 >= 30) {
+            WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            availableHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
+        } else {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            availableHeight = displayMetrics.heightPixels;
+        }
+        // Worked example: bounds of 2400 with insets of 80 top and 48 bottom give 2272. A 168
+        // toolbar leaves 2104, and an 80 status bar leaves 2024 for the behavior.
+        int toolbarHeight = availableHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
+        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
+        // When the status_bar_height resource is absent, the identifier is 0 and nothing is
+        // subtracted.
+        w.D(toolbarHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        ApplicationFormViewModel2 applicationFormViewModel = this.viewModel;
+        SportsFormHandler spinnerSelectionObserver = this.spinnerListener;
+        // All three selection indices report to the same handler. The view id set beside each one
+        // tells onItemSelected which spinner to move.
+        applicationFormViewModel.surfaceType.listener = spinnerSelectionObserver;
+        applicationFormViewModel.surfaceType.viewId = R.ViewIds.spinner_select_surface_type;
+        applicationFormViewModel.academyType.listener = spinnerSelectionObserver;
+        applicationFormViewModel.academyType.viewId = R.ViewIds.spinner_select_sports_name;
+        applicationFormViewModel.district.listener = spinnerSelectionObserver;
+        applicationFormViewModel.district.viewId = R.ViewIds.spinner_select_category_name;
+        applicationFormViewModel.submitSuccess.e(t(), new SportsFormHandler(this));
+        // When restoring an existing item, isInfrastructureLevel is checked first, so an item
+        // flagged at both levels is restored in team mode only.
+        SportsInfrastructureItem sportsInfrastructureItem = this.viewModel.submissionData;
+        if (sportsInfrastructureItem != null) {
+            ApplicationFormViewModel2 applicationFormViewModel2 = this.viewModel;
+            if (sportsInfrastructureItem.isInfrastructureLevel) {
+                applicationFormViewModel2.isTeamMode.r(true);
+                String typeOfSurfaceId = sportsInfrastructureItem.getTypeOfSurfaceId();
+                if (!TextUtils.isEmpty(typeOfSurfaceId)) {
+                    // The surface id is matched against talukaOptions. The first match is selected
+                    // and nothing after it runs; no match leaves the selection unchanged.
+                    for (int i8 = 0; i8 < applicationFormViewModel2.talukaOptions.size(); i8++) {
+                        if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.talukaOptions.get(i8)).getId(), typeOfSurfaceId)) {
+                            SelectionIndex selectionIndex = applicationFormViewModel2.surfaceType;
+                            selectionIndex.select(i8);
+                            selectionIndex.b = i8;
+                            return;
+                        }
+                    }
+                    return;
+                }
+                return;
+            }
+            if (sportsInfrastructureItem.isSportsRelatedLevel) {
+                applicationFormViewModel2.isSingleMode.r(true);
+                String msSportsId = sportsInfrastructureItem.getMsSportsId();
+                if (!TextUtils.isEmpty(msSportsId)) {
+                    if (applicationFormViewModel2.academyTypeOptions.size() > 0) {
+                        // This loop has no early exit, so if several options share the id, the
+                        // last one is selected.
+                        for (int i9 = 0; i9 < applicationFormViewModel2.academyTypeOptions.size(); i9++) {
+                            if (msSportsId.equals(((CheckableOption) applicationFormViewModel2.academyTypeOptions.get(i9)).getId())) {
+                                SelectionIndex selectionIndex2 = applicationFormViewModel2.academyType;
+                                selectionIndex2.select(i9);
+                                selectionIndex2.b = i9;
+                            }
+                        }
+                    }
+                }
+                String categoriesId = sportsInfrastructureItem.getCategoriesId();
+                if (!TextUtils.isEmpty(categoriesId)) {
+                    // Category is looked up after the sports match, and the first matching
+                    // district option ends the method.
+                    for (int i10 = 0; i10 < applicationFormViewModel2.districtOptions.size(); i10++) {
+                        if (TextUtils.equals(((CheckableOption) applicationFormViewModel2.districtOptions.get(i10)).getId(), categoriesId)) {
+                            SelectionIndex selectionIndex3 = applicationFormViewModel2.district;
+                            selectionIndex3.select(i10);
+                            selectionIndex3.b = i10;
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.coach.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.binding2.AddressFormBinding7;
+import app.binding2.SpinnerFormBinding14;
+import app.milarel.LocationFormViewModel;
+import app.coach.registration.RegistrationViewModel;
+import app.common.Navigator;
+import app.brataro.form.SpinnerSelectionListener;
+import app.registration.form.ProfileRequest;
+import app.selection.SelectionIndex;
+import app.ui.click.BaseFragment;
+
+/**
+ * Coach address and contact step, with district, taluka and village spinners backed by
+ * LocationFormViewModel.
+ */
+public class AddressContactFragment extends BaseFragment {
+    public LocationFormViewModel viewModel;
+    public RegistrationViewModel fileViewModel;
+    public Navigator navigator;
+    public ProfileRequest selectedItem;
+    public static final int DEFAULT_POSITION = 0;
+    public SpinnerFormBinding14 binding;
+    /**
+     * As click and selection listeners, modes 3 and 4 are never read. They only keep these
+     * instances apart from the event observers.
+     */
+    public final AddressSpinnerHandler spinnerListener = new AddressSpinnerHandler(this, 3);
+    public final SpinnerSelectionListener bindingCallback = new SpinnerSelectionListener(21, this);
+    public final AddressSpinnerHandler addressListener = new AddressSpinnerHandler(this, 4);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SpinnerFormBinding14) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_coach_address_contact,
+                container, false), R.layout.fragment_coach_address_contact);
+        // A new view model is created on each onCreateView, so any earlier selections are not
+        // carried over.
+        viewModel = new LocationFormViewModel((MyApplication) j().getApplicationContext(), 2);
+        fileViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 17)).r(RegistrationViewModel.class);
+        // Inlined view-model setter of the generated binding
+        AddressFormBinding7 bindingImpl = (AddressFormBinding7) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.flags |= 0x2000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListener(spinnerListener);
+        binding.setItemSelectedListener(bindingCallback);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // These view ids must match the ones AddressSpinnerHandler compares against.
+        viewModel.districtSelection.callback = addressListener;
+        viewModel.districtSelection.viewId = R.id.spinner_district;
+        SelectionIndex talukaSelection = (SelectionIndex) viewModel.talukaSelection;
+        talukaSelection.callback = addressListener;
+        talukaSelection.viewId = R.id.spinner_taluka;
+        SelectionIndex villageSelection = (SelectionIndex) viewModel.villageSelection;
+        villageSelection.callback = addressListener;
+        villageSelection.viewId = R.id.spinner_village;
+        // Mode 0 handles the next event, mode 1 the error text, and mode 2 the loaded profile.
+        viewModel.nextEvent.e(t(), new AddressSpinnerHandler(this, 0));
+        ((y_2) viewModel.errorField).e(t(), new AddressSpinnerHandler(this, 1));
+        fileViewModel.result.e(t(), new AddressSpinnerHandler(this, 2));
+    }
+
+}

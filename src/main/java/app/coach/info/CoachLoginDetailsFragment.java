@@ -1,0 +1,69 @@
+package app.coach.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.binding2.AccountFormBindingImpl;
+import app.binding2.ButtonBarBinding;
+import app.coach.registration.CoachRegistrationViewModel;
+import app.coach.registration.RegistrationViewModel;
+import app.registration.form.ProfileRequest;
+import app.ui.click.BaseFragment;
+
+/**
+ * First coach registration page for login details; its result observers are registered in M.
+ */
+public class CoachLoginDetailsFragment extends BaseFragment {
+
+	public RegistrationViewModel sharedViewModel;
+	public CoachRegistrationViewModel viewModel;
+	public ButtonBarBinding binding;
+	public static final int DEFAULT_INDEX = 0;
+	public final RegistrationEventHandler clickListener = new RegistrationEventHandler(this, DEFAULT_INDEX);
+	public ProfileRequest coachDetails;
+
+	@Override
+	public final View A(LayoutInflater i, ViewGroup p, Bundle s) {
+		DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+		binding = (ButtonBarBinding) androidx.databinding.e_2.a(
+				i.inflate(R.layout.fragment_coach_login_details, p, false), R.layout.fragment_coach_login_details);
+		MyApplication application1 = (MyApplication) j().getApplicationContext();
+		viewModel = new CoachRegistrationViewModel(application1);
+		androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
+		// Obtained against hostActivity rather than this fragment, so this RegistrationViewModel
+		// is tied to the host, not to this page.
+		sharedViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity, factory).r(RegistrationViewModel.class);
+		// Set the binding's view model variable and schedule a rebind
+		AccountFormBindingImpl bindingImpl = (AccountFormBindingImpl) binding;
+		bindingImpl.viewModel = viewModel;
+		// The dirty flag is set while holding the binding's lock, and only then is the rebind
+		// requested.
+		synchronized (bindingImpl) {
+			bindingImpl.mDirtyFlags |= 0x40000L;
+		}
+		bindingImpl.o(364);
+		bindingImpl.C();
+		// The click handler is mode 0, so its clicks are told apart from the observer callbacks
+		// registered below.
+		binding.setItem(clickListener);
+		return binding.n;
+	}
+
+	@Override
+	public final void M() {
+		// Modes 1 to 5 pick the reaction in RegistrationEventHandler. profileUpdated is observed
+		// with R() as owner, while the others use t().
+		viewModel.registerResult.e(t(), new RegistrationEventHandler(this, 1));
+		viewModel.profileUpdated.e(R(), new RegistrationEventHandler(this, 2));
+		viewModel.updateResult.e(t(), new RegistrationEventHandler(this, 3));
+		sharedViewModel.result.e(t(), new RegistrationEventHandler(this, 4));
+		viewModel.saveProfileResult.e(t(), new RegistrationEventHandler(this, 5));
+	}
+}

@@ -1,0 +1,90 @@
+package app.coach.info;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+
+import app.binding2.FormActivityBinding;
+import app.binding2.QualificationFormBinding2;
+import app.coach.registration.CoachFormViewModel;
+import app.coach.registration.RegistrationViewModel;
+import app.brataro.form.SpinnerSelectionListener;
+import app.ui.click.BaseFragment;
+import callbacks.Navigator;
+
+/**
+ * Second coach registration page. Each listener field's mode number decides which branch of that
+ * listener handles it.
+ */
+public class CoachOtherDetailsFragment extends BaseFragment {
+
+    public static final int DEFAULT_INDEX = 0;
+    public final PlayerProfileClickListener spinnerListener = new PlayerProfileClickListener(1, this);
+    /**
+     * Mode 3 only reaches onClick: it is the click handler, and u() would treat any mode of 2 or
+     * more as a profile.
+     */
+    public final CoachRegistrationListener idTypeListener = new CoachRegistrationListener(this, 3);
+    public final SpinnerSelectionListener mainClickListener = new SpinnerSelectionListener(22, this);
+    public CoachFormViewModel viewModel;
+    public FormActivityBinding binding;
+    /**
+     * Mode 4 receives spinner selections through the SelectionIndex fields wired in M.
+     */
+    public final CoachRegistrationListener coachListener = new CoachRegistrationListener(this, 4);
+    public RegistrationViewModel sharedViewModel;
+    public Navigator callback;
+
+    @Override
+    public final View A(LayoutInflater i, ViewGroup p, Bundle s) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (FormActivityBinding) androidx.databinding.e_2.a(
+                i.inflate(R.layout.fragment_coach_other_details, p, false), R.layout.fragment_coach_other_details);
+        MyApplication application1 = (MyApplication) j().getApplicationContext();
+        viewModel = new CoachFormViewModel(application1);
+        androidx.fragment.app.k_2 factory = new androidx.fragment.app.k_2(application1, 17);
+        // Obtained against hostActivity, so it is the same RegistrationViewModel for the whole
+        // host, not just this page.
+        sharedViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity, factory).r(RegistrationViewModel.class);
+        // Set the binding's view model variable and schedule a rebind
+        QualificationFormBinding2 bindingImpl = (QualificationFormBinding2) binding;
+        bindingImpl.viewModel = viewModel;
+        // The dirty flag is set while holding the binding's lock, and only then is the rebind
+        // requested.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x400000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(idTypeListener);
+        binding.setItemSelectedListener(mainClickListener);
+        binding.setViewModel(spinnerListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Each viewId must match an id checked in onItemSelected, or that spinner's selection is
+        // never applied.
+        viewModel.idTypeSelection.listener = coachListener;
+        viewModel.idTypeSelection.viewId = R.ViewIds.spinner_id_type;
+        viewModel.gameSelection.listener = coachListener;
+        viewModel.gameSelection.viewId = R.ViewIds.spinner_game;
+        viewModel.coachTypeSelection.listener = coachListener;
+        viewModel.coachTypeSelection.viewId = R.ViewIds.spinner_coach_type;
+        viewModel.sportsComplexSelection.listener = coachListener;
+        viewModel.sportsComplexSelection.viewId = R.ViewIds.spinner_sports_complex;
+        // Modes 0, 1 and 2 pick the branch in u(): navigate, show an error, or fill the form from
+        // the shared profile.
+        viewModel.nextEvent.e(t(), new CoachRegistrationListener(this, 0));
+        viewModel.errorMessage.e(t(), new CoachRegistrationListener(this, 1));
+        sharedViewModel.result.e(t(), new CoachRegistrationListener(this, 2));
+    }
+}

@@ -1,0 +1,313 @@
+package app.coach.info;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.view.activity.registration.coach.ActivityRegisterCoach;
+
+import app.coach.registration.CoachFormViewModel;
+import app.registration.form.ProfileRequest;
+import app.util3.AppUtils;
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import selection.SelectionIndex;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One class that covers several roles, chosen by mode. In u(), 0 is nextEvent, 1 is errorMessage,
+ * and anything else is a ProfileRequest from the shared result.
+ */
+public final class CoachRegistrationListener implements z_2, ClickHandler, ItemSelectionCallback {
+
+    public final int mode;
+    public final CoachOtherDetailsFragment fragment;
+
+    public CoachRegistrationListener(CoachOtherDetailsFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onItemSelected(int position, int viewId) {
+        // A selection is posted only when the spinner is not already at that position, so setting
+        // it does not loop back here.
+        if (viewId == R.ViewIds.spinner_id_type) {
+            if (fragment.binding.mSpinnerThree.getSelectedItemPosition() != position) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                // It runs 50 ms later on the main looper, not inside this callback. Task modes: 0
+                // is id type, 1 game, 2 coach type, 3 sports complex.
+                handler.postDelayed(new SpinnerSelectionTask(fragment, position, 0), 50);
+            }
+        }
+        if (viewId == R.ViewIds.spinner_game) {
+            if (fragment.binding.mSpinnerTwo.getSelectedItemPosition() != position) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new SpinnerSelectionTask(fragment, position, 1), 50);
+            }
+        }
+        if (viewId == R.ViewIds.spinner_coach_type) {
+            if (fragment.binding.mSpinnerOne.getSelectedItemPosition() != position) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new SpinnerSelectionTask(fragment, position, 2), 50);
+            }
+        }
+        if (viewId == R.ViewIds.spinner_sports_complex) {
+            if (fragment.binding.mSpinnerFour.getSelectedItemPosition() != position) {
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new SpinnerSelectionTask(fragment, position, 3), 50);
+            }
+        } else {
+            int i = CoachOtherDetailsFragment.DEFAULT_INDEX;
+            fragment.getClass();
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = CoachOtherDetailsFragment.DEFAULT_INDEX;
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        // Selections are copied into the profile before validating. Index 0 counts as "nothing
+        // chosen", so only index > 0 is stored.
+        if (view.getId() == R.ViewIds.btn_next) {
+            CoachFormViewModel viewModel = fragment.viewModel;
+            String message;
+            ArrayList list = viewModel.idTypes;
+            SelectionIndex selectionIndex0 = viewModel.idTypeSelection;
+            if (list != null && list.size() > 0 && selectionIndex0.index > 0)
+                viewModel.profile.setIdTypeId(((CompetitionItem) viewModel.idTypes.get(selectionIndex0.index)).getValue());
+            ArrayList list2 = viewModel.games;
+            SelectionIndex selectionIndex1 = viewModel.gameSelection;
+            if (list2 != null && list2.size() > 0 && selectionIndex1.index > 0)
+                viewModel.profile.setGameId(((CompetitionItem) viewModel.games.get(selectionIndex1.index)).getValue());
+            ArrayList list3 = viewModel.coachTypes;
+            SelectionIndex selectionIndex2 = viewModel.coachTypeSelection;
+            if (list3 != null && list3.size() > 0 && selectionIndex2.index > 0)
+                viewModel.profile.setCoachTypeId(((CompetitionItem) viewModel.coachTypes.get(selectionIndex2.index)).getValue());
+            ArrayList list4 = viewModel.sportsComplexes;
+            SelectionIndex selectionIndex3 = viewModel.sportsComplexSelection;
+            if (list4 != null && list4.size() > 0 && selectionIndex3.index > 0)
+                viewModel.profile.setSportsComplexId(((CompetitionItem) viewModel.sportsComplexes.get(selectionIndex3.index)).getValue());
+
+            // An empty or null qualifications list leaves the profile's qualifications unchanged.
+            boolean hasValue = viewModel.qualifications != null && viewModel.qualifications.size() > 0;
+            if (hasValue)
+                viewModel.profile.setQualifications(viewModel.qualifications);
+
+            // Clicks are ignored while loading. Otherwise every error is cleared first, so only
+            // the current failure shows.
+            if (!viewModel.isLoading.b) {
+                viewModel.currentInstituteError.r(0);
+                viewModel.currentInstituteErrorVisible.r(false);
+                viewModel.designationError.r(0);
+                viewModel.designationErrorVisible.r(false);
+                viewModel.previousInstituteError.r(0);
+                viewModel.previousInstituteErrorVisible.r(false);
+                viewModel.idNumberError.r(0);
+                viewModel.idNumberErrorVisible.r(false);
+                viewModel.aadharError.r(0);
+                viewModel.aadharErrorVisible.r(false);
+
+                boolean valid = false;
+
+                // Checks stop at the first failure in this order: institutes and designation, id
+                // type, id number, Aadhar, game, coach type, sports complex.
+                if (TextUtils.isEmpty(viewModel.profile.getCurrentInstitute())) {
+                    viewModel.currentInstituteError.r(R.string.error_req_current_institute);
+                    viewModel.currentInstituteErrorVisible.r(true);
+
+                } else if (TextUtils.isEmpty(viewModel.profile.getDesignation())) {
+                    viewModel.designationError.r(R.string.error_req_designation);
+                    viewModel.designationErrorVisible.r(true);
+
+                } else if (TextUtils.isEmpty(viewModel.profile.getPreviousInstitute())) {
+                    viewModel.previousInstituteError.r(R.string.error_req_previous_institute);
+                    viewModel.previousInstituteErrorVisible.r(true);
+
+                } else if (selectionIndex0.index == 0) {
+                    message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_id_type));
+                    viewModel.errorMessage.h(message);
+
+                } else {
+                    boolean idNumberValid = true;
+
+                    if (TextUtils.isEmpty(viewModel.profile.getIdNumber())) {
+                        viewModel.idNumberError.r(R.string.error_req_id_number);
+                        viewModel.idNumberErrorVisible.r(true);
+
+                    } else {
+
+                        // The ID number format depends on the selected ID type
+                        switch (selectionIndex0.index) {
+                            case 1:
+                                // One letter (not Q, X or Z; either case), a digit 1-9, one more
+                                // digit, an optional space, four digits, then a digit 1-9, e.g.
+                                // "A1234567".
+                                Pattern pattern1 = Pattern.compile("^[A-PR-WYa-pr-wy][1-9]\\d\\s?\\d{4}[1-9]$");
+                                Matcher matcher1 = pattern1.matcher(viewModel.profile.getIdNumber());
+                                if (!matcher1.matches())
+                                    idNumberValid = false;
+                                break;
+                            case 2:
+                                // Uppercase only: five letters, four digits, one letter, e.g.
+                                // "ABCDE1234F". matches() needs the whole string to fit.
+                                Pattern pattern2 = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
+                                Matcher matcher2 = pattern2.matcher(viewModel.profile.getIdNumber());
+                                if (!matcher2.matches())
+                                    idNumberValid = false;
+                                break;
+                            case 3:
+                                // Two letters, two digits, an optional space, a year from 19xx or
+                                // 20xx, then seven digits, e.g. "AB12 20101234567".
+                                Pattern pattern3 = Pattern.compile("^(([A-Z]{2}[0-9]{2})( )|([A-Z]{2}[0-9]{2}))((19|20)[0-9][0-9])[0-9]{7}$");
+                                Matcher matcher3 = pattern3.matcher(viewModel.profile.getIdNumber());
+                                if (!matcher3.matches())
+                                    idNumberValid = false;
+                                break;
+                            case 4:
+                                // Three letters followed by seven digits, e.g. "ABC1234567".
+                                Pattern pattern4 = Pattern.compile("^([a-zA-Z]){3}([0-9]){7}?$");
+                                Matcher matcher4 = pattern4.matcher(viewModel.profile.getIdNumber());
+                                if (!matcher4.matches())
+                                    idNumberValid = false;
+                                break;
+                        }
+
+                        if (!idNumberValid) {
+                            viewModel.idNumberError.r(R.string.error_invalid_id_number);
+                            viewModel.idNumberErrorVisible.r(true);
+
+                        } else if (TextUtils.isEmpty(viewModel.profile.getAadharNumber())) {
+                            viewModel.aadharError.r(R.string.error_req_aadhar_number);
+                            viewModel.aadharErrorVisible.r(true);
+
+                        } else if (viewModel.profile.getAadharNumber().length() != 12) {
+                            viewModel.aadharError.r(R.string.error_valid_aadhar_number);
+                            viewModel.aadharErrorVisible.r(true);
+
+                        } else if (selectionIndex1.index == 0) {
+                            message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_game));
+                            viewModel.errorMessage.h(message);
+
+                        } else if (selectionIndex2.index == 0) {
+                            message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_coach_type));
+                            viewModel.errorMessage.h(message);
+
+                        } else if (selectionIndex3.index == 0) {
+                            message = String.format(viewModel.getStringById(R.string.text_is_required), viewModel.getStringById(R.string.text_sports_complex));
+                            viewModel.errorMessage.h(message);
+
+                        } else
+                            valid = true;
+                    }
+                }
+                // nextEvent fires only when every check passed. Its observer, mode 0, then
+                // navigates.
+                if (valid)
+                    viewModel.nextEvent.h(null);
+            }
+
+        } else if (view.getId() == R.ViewIds.btn_previous)
+            ((ActivityRegisterCoach) fragment.hostActivity).goToPreviousPage();
+        else if (view.getId() == R.ViewIds.iv_add_qualification) {
+            CoachFormViewModel viewModel = fragment.viewModel;
+            // The bottom sheet uses this page's view model, so qualifications added there are the
+            // ones saved on Next.
+            QualificationBottomSheet fragment = new QualificationBottomSheet();
+            fragment.viewModel = viewModel;
+            fragment.g0(this.fragment.hostActivity.k(), QualificationBottomSheet.class.getSimpleName());
+        }
+    }
+
+    @Override
+    public final void u(Object object) {
+        final int DEFAULT_INDEX = CoachOtherDetailsFragment.DEFAULT_INDEX;
+        switch (mode) {
+            case 0:
+                Void aVoid = (Void) object;
+                // Navigation is skipped when no callback is attached.
+                if (fragment.callback != null)
+                    fragment.callback.navigate(2);
+                break;
+            case 1:
+                String message = (String) object;
+                fragment.viewModel.errorText.r(message);
+                break;
+            default:
+                // The profile from the shared result fills the form. Null leaves the form
+                // unchanged.
+                ProfileRequest profile = (ProfileRequest) object;
+                if (profile != null) {
+                    fragment.getClass();
+                    CoachFormViewModel viewModel = fragment.viewModel;
+                    viewModel.profile = profile;
+                    // Entries are appended to the existing lists, not replacing them.
+                    if (profile.getIds() != null && profile.getIds().size() > 0)
+                        viewModel.idTypes.addAll(profile.getIds());
+                    if (profile.getSportsIds() != null && profile.getSportsIds().size() > 0)
+                        viewModel.games.addAll(profile.getSportsIds());
+                    if (profile.getCoachTypes() != null && profile.getCoachTypes().size() > 0)
+                        viewModel.coachTypes.addAll(profile.getCoachTypes());
+                    if (profile.getSportsComplexes() != null && profile.getSportsComplexes().size() > 0)
+                        viewModel.sportsComplexes.addAll(profile.getSportsComplexes());
+
+                    if (!TextUtils.isEmpty(profile.getIdTypeId())) {
+                        String idTypeId = profile.getIdTypeId();
+                        if (!TextUtils.isEmpty(idTypeId) && viewModel.idTypes.size() > 0) {
+                            // Matching compares codes without regard to case and does not stop at
+                            // a match, so the last matching entry sets the index.
+                            for (int i = 0; i < viewModel.idTypes.size(); i++) {
+                                String s = ((CompetitionItem) viewModel.idTypes.get(i)).getCode();
+                                if (idTypeId.equalsIgnoreCase(s))
+                                    viewModel.idTypeSelection.setIndex(i);
+                            }
+                        }
+                    }
+                    if (!TextUtils.isEmpty(profile.getGameId())) {
+                        String gameId = profile.getGameId();
+                        if (!TextUtils.isEmpty(gameId) && viewModel.games.size() > 0) {
+                            for (int i = 0; i < viewModel.games.size(); i++) {
+                                String s2 = ((CompetitionItem) viewModel.games.get(i)).getCode();
+                                if (gameId.equalsIgnoreCase(s2))
+                                    viewModel.gameSelection.setIndex(i);
+                            }
+                        }
+                    }
+                    if (!TextUtils.isEmpty(profile.getCoachTypeId())) {
+                        String coachTypeId = profile.getCoachTypeId();
+                        if (!TextUtils.isEmpty(coachTypeId) && viewModel.coachTypes.size() > 0) {
+                            for (int i = 0; i < viewModel.coachTypes.size(); i++) {
+                                String s2 = ((CompetitionItem) viewModel.coachTypes.get(i)).getCode();
+                                if (coachTypeId.equalsIgnoreCase(s2))
+                                    viewModel.coachTypeSelection.setIndex(i);
+                            }
+                        }
+                    }
+                    if (!TextUtils.isEmpty(profile.getSportsComplexId())) {
+                        String sportsComplexId = profile.getSportsComplexId();
+                        if (!TextUtils.isEmpty(sportsComplexId) && viewModel.sportsComplexes.size() > 0) {
+                            for (int i = 0; i < viewModel.sportsComplexes.size(); i++) {
+                                String s2 = ((CompetitionItem) viewModel.sportsComplexes.get(i)).getCode();
+                                if (sportsComplexId.equalsIgnoreCase(s2))
+                                    viewModel.sportsComplexSelection.setIndex(i);
+                            }
+                        }
+                    }
+                    // Handler() takes this thread's looper. The follow-up runs 100 ms later, after
+                    // the selection indexes above are set.
+                    Handler handler = new Handler();
+                    handler.postDelayed(new androidx.appcompat.widget.j_2(9, fragment, profile), 100);
+                } else
+                    fragment.getClass();
+                break;
+        }
+    }
+}

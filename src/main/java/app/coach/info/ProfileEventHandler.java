@@ -1,0 +1,253 @@
+package app.coach.info;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.k_2;
+import androidx.databinding.m_2;
+import androidx.lifecycle.Observer;
+
+import com.google.android.exoplayer2.ui.q_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+
+import java.util.List;
+
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import callbacks.StepCallback;
+import databinding.FormSpinnerBinding2Impl;
+import accreditation.DatePickerHandler;
+import app.registration.form.ProfileRequest;
+import selection.SelectionIndex;
+import app.util3.AppUtils;
+import app.viewmodel7.ProfileFormViewModel;
+
+/**
+ * Kind selects behaviour only in onChanged; onClick and onItemSelected ignore it. The fragment
+ * registers kinds 2, 3 and 4 as observers and uses 0 and 1 as listeners.
+ */
+public final class ProfileEventHandler implements ClickHandler, ItemSelectionCallback, Observer {
+    public final int kind;
+    public final CoachPersonalInfoFragment fragment;
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 2:
+                // Kind 2 observes saveEvent, so each save request sends the step callback back to
+                // step 0. With no callback attached the event is dropped.
+                StepCallback failedCallback = this.fragment.callback;
+                if (failedCallback != null) {
+                    failedCallback.moveToStep(0);
+                    return;
+                }
+                return;
+            case 3:
+                // Kind 3 observes errorMessage and copies its text into errorText unchanged.
+                String str = (String) obj;
+                this.fragment.viewModel.errorText.r(str);
+                return;
+            default:
+            // Any other kind, which is 4 from photoViewModel.result, treats the value as the
+            // loaded profile. A null value changes nothing.
+            CoachPersonalInfoFragment coachPersonalInfoFragment = this.fragment;
+            ProfileRequest profileRequest = (ProfileRequest) obj;
+            if (profileRequest != null) {
+                coachPersonalInfoFragment.coach = profileRequest;
+                FormSpinnerBinding2Impl formSpinnerBinding = (FormSpinnerBinding2Impl) coachPersonalInfoFragment.binding;
+                // The profile is pushed into the binding under dirty flag 64 before the rebind.
+                // The view model then gets the same instance.
+                formSpinnerBinding.D(6, profileRequest);
+                formSpinnerBinding.presenter = profileRequest;
+                synchronized (formSpinnerBinding) {
+                    formSpinnerBinding.dirtyFlags |= 64;
+                }
+                formSpinnerBinding.o(229);
+                formSpinnerBinding.C();
+                ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
+                ProfileRequest profileRequest2 = coachPersonalInfoFragment.coach;
+                profileFormViewModel.profileRequest = profileRequest2;
+                // Each option list is filled only from a non-empty source list. A null or empty
+                // list leaves the view model's items as they were.
+                if (profileRequest2.getRegisterTypes() != null && profileRequest2.getRegisterTypes().size() > 0) {
+                    ((k_2) ((m_2) profileFormViewModel.registerTypeItems)).addAll(profileRequest2.getRegisterTypes());
+                }
+                if (profileRequest2.getTitles() != null && profileRequest2.getTitles().size() > 0) {
+                    ((k_2) ((m_2) profileFormViewModel.titleItems)).addAll(profileRequest2.getTitles());
+                }
+                if (profileRequest2.getBloodGroups() != null && profileRequest2.getBloodGroups().size() > 0) {
+                    ((k_2) ((m_2) profileFormViewModel.bloodGroupItems)).addAll(profileRequest2.getBloodGroups());
+                }
+                if (profileRequest2.getSagAssociatedList() != null && profileRequest2.getSagAssociatedList().size() > 0) {
+                    ((k_2) ((m_2) profileFormViewModel.sagBenefitItems)).addAll(profileRequest2.getSagAssociatedList());
+                }
+                // Stored values are matched case-insensitively against each item's value, but
+                // onClick writes back the item's id. The loops do not stop at the first match, so
+                // with duplicate values the last matching index is selected.
+                if (!TextUtils.isEmpty(profileRequest2.getTypeOfRegistration())) {
+                    String typeOfRegistration = profileRequest2.getTypeOfRegistration();
+                    if (!TextUtils.isEmpty(typeOfRegistration)) {
+                        List registerTypes = (m_2) profileFormViewModel.registerTypeItems;
+                        if (registerTypes.size() > 0) {
+                            for (int i = 0; i < registerTypes.size(); i++) {
+                                if (typeOfRegistration.equalsIgnoreCase(((CompetitionItem) registerTypes.get(i)).getValue())) {
+                                    SelectionIndex selectionIndex = (SelectionIndex) profileFormViewModel.registerTypeIndex;
+                                    selectionIndex.select(i);
+                                }
+                            }
+                        }
+                    }
+                }
+                if (!TextUtils.isEmpty(profileRequest2.getTitle())) {
+                    String title = profileRequest2.getTitle();
+                    if (!TextUtils.isEmpty(title)) {
+                        List titles = (m_2) profileFormViewModel.titleItems;
+                        if (titles.size() > 0) {
+                            for (int i2 = 0; i2 < titles.size(); i2++) {
+                                if (title.equalsIgnoreCase(((CompetitionItem) titles.get(i2)).getValue())) {
+                                    SelectionIndex selectionIndex2 = (SelectionIndex) profileFormViewModel.titleIndex;
+                                    selectionIndex2.select(i2);
+                                }
+                            }
+                        }
+                    }
+                }
+                if (!TextUtils.isEmpty(profileRequest2.getBloodGroup())) {
+                    String bloodGroup = profileRequest2.getBloodGroup();
+                    if (!TextUtils.isEmpty(bloodGroup)) {
+                        List bloodGroups = (m_2) profileFormViewModel.bloodGroupItems;
+                        if (bloodGroups.size() > 0) {
+                            for (int i3 = 0; i3 < bloodGroups.size(); i3++) {
+                                if (bloodGroup.equalsIgnoreCase(((CompetitionItem) bloodGroups.get(i3)).getValue())) {
+                                    SelectionIndex selectionIndex3 = (SelectionIndex) profileFormViewModel.bloodGroupIndex;
+                                    selectionIndex3.select(i3);
+                                }
+                            }
+                        }
+                    }
+                }
+                if (!TextUtils.isEmpty(profileRequest2.getSagAssociate())) {
+                    String sagAssociate = profileRequest2.getSagAssociate();
+                    if (!TextUtils.isEmpty(sagAssociate)) {
+                        List sagBenefits = (m_2) profileFormViewModel.sagBenefitItems;
+                        if (sagBenefits.size() > 0) {
+                            for (int i4 = 0; i4 < sagBenefits.size(); i4++) {
+                                if (sagAssociate.equalsIgnoreCase(((CompetitionItem) sagBenefits.get(i4)).getValue())) {
+                                    SelectionIndex selectionIndex4 = (SelectionIndex) profileFormViewModel.sagBenefitIndex;
+                                    selectionIndex4.select(i4);
+                                }
+                            }
+                        }
+                    }
+                }
+                // Gender code "1" is male, anything else female
+                if (!TextUtils.isEmpty(profileRequest2.getGender())) {
+                    if (profileRequest2.getGender().equalsIgnoreCase("1")) {
+                        profileRequest2.setGenderMale(true);
+                        return;
+                    } else {
+                        profileRequest2.setGenderFemale(true);
+                        return;
+                    }
+                }
+                // An empty gender sets neither flag. onClick then saves such a profile as female
+                // with code "2".
+                return;
+            }
+            return;
+        }
+    }
+
+    public ProfileEventHandler(CoachPersonalInfoFragment coachPersonalInfoFragment, int kind) {
+        this.kind = kind;
+        this.fragment = coachPersonalInfoFragment;
+    }
+
+    @Override
+    public final void onItemSelected(int position, int viewId) {
+        CoachPersonalInfoFragment coachPersonalInfoFragment = this.fragment;
+        // A spinner is re-set only when it is not already at that position. This stops
+        // setSelection from posting yet another task for the same index. The selection is applied
+        // 50 ms later on the main looper.
+        if (viewId == R.id.spinner_reg_type && coachPersonalInfoFragment.binding.spinnerSecond.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask2(coachPersonalInfoFragment, position, 0), 50);
+        }
+        if (viewId == R.id.spinner_title && coachPersonalInfoFragment.binding.spinnerFourth.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask2(coachPersonalInfoFragment, position, 1), 50);
+        }
+        if (viewId == R.id.spinner_blood_group && coachPersonalInfoFragment.binding.spinnerFirst.getSelectedItemPosition() != position) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask2(coachPersonalInfoFragment, position, 2), 50);
+        }
+        if (viewId == R.id.spinner_sag_benefit) {
+            if (coachPersonalInfoFragment.binding.spinnerThird.getSelectedItemPosition() != position) {
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask2(coachPersonalInfoFragment, position, 3), 50);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CoachPersonalInfoFragment coachPersonalInfoFragment = this.fragment;
+        // The keyboard is hidden before every branch, including clicks on other views.
+        AppUtils.hideKeyboard(coachPersonalInfoFragment.hostActivity);
+        if (view.getId() == R.id.edittext_dob) {
+            // The picker is capped at timeMillis, five years before the moment the fragment was
+            // created.
+            AppUtils.showDatePickerMaxMillis(coachPersonalInfoFragment.hostActivity, coachPersonalInfoFragment.calendar, coachPersonalInfoFragment.timeMillis, new DatePickerHandler(11, coachPersonalInfoFragment));
+        } else if (view.getId() == R.id.btn_next) {
+            ProfileFormViewModel profileFormViewModel = coachPersonalInfoFragment.viewModel;
+            List registerTypes = (m_2) profileFormViewModel.registerTypeItems;
+            if (registerTypes != null && registerTypes.size() > 0) {
+                int i = ((SelectionIndex) profileFormViewModel.registerTypeIndex).selectedIndex;
+                // Index 0 is never written back, so the first item counts as no choice and the
+                // loaded value stays. What is stored is the item's id, not its value.
+                if (i > 0) {
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setTypeOfRegistration(((CompetitionItem) registerTypes.get(i)).getId());
+                }
+            }
+            List titles = (m_2) profileFormViewModel.titleItems;
+            if (titles != null && titles.size() > 0) {
+                int i2 = ((SelectionIndex) profileFormViewModel.titleIndex).selectedIndex;
+                if (i2 > 0) {
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setTitle(((CompetitionItem) titles.get(i2)).getId());
+                }
+            }
+            List bloodGroups = (m_2) profileFormViewModel.bloodGroupItems;
+            if (bloodGroups != null && bloodGroups.size() > 0) {
+                int i3 = ((SelectionIndex) profileFormViewModel.bloodGroupIndex).selectedIndex;
+                if (i3 > 0) {
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setBloodGroup(((CompetitionItem) bloodGroups.get(i3)).getId());
+                }
+            }
+            List sagBenefits = (m_2) profileFormViewModel.sagBenefitItems;
+            if (sagBenefits != null && sagBenefits.size() > 0) {
+                int i4 = ((SelectionIndex) profileFormViewModel.sagBenefitIndex).selectedIndex;
+                if (i4 > 0) {
+                    ((ProfileRequest) profileFormViewModel.profileRequest).setSagAssociate(((CompetitionItem) sagBenefits.get(i4)).getId());
+                }
+            }
+            // Anything not flagged male is saved as female with code "2", including when neither
+            // gender was chosen.
+            if (((ProfileRequest) profileFormViewModel.profileRequest).isGenderMale()) {
+                ((ProfileRequest) profileFormViewModel.profileRequest).setGenderMale(true);
+                ((ProfileRequest) profileFormViewModel.profileRequest).setGender("1");
+            } else {
+                ((ProfileRequest) profileFormViewModel.profileRequest).setGenderFemale(true);
+                ((ProfileRequest) profileFormViewModel.profileRequest).setGender("2");
+            }
+            // Save fires only while contentVisible.b is false and validation passes. Validation is
+            // skipped when that flag is set.
+            if (!profileFormViewModel.contentVisible.b && profileFormViewModel.validateForm()) {
+                profileFormViewModel.saveEvent.h(null);
+            }
+        } else if (view.getId() == R.id.frame_image_profile) {
+            CharSequence[] options = {coachPersonalInfoFragment.s(R.string.text_take_photo), coachPersonalInfoFragment.s(R.string.text_from_gallery)};
+            androidx.appcompat.app.n dialogBuilder = new androidx.appcompat.app.n(com.nordatec.sag.R());
+            dialogBuilder.a(options, new q_2(5, coachPersonalInfoFragment, options));
+            dialogBuilder.d();
+        }
+    }
+}

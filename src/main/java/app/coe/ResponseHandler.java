@@ -1,0 +1,468 @@
+package app.coe;
+
+import android.text.TextUtils;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.CodeTitleItem;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
+
+import functional.Consumer2;
+import app.network.BaseResponse;
+import org.apache.commons.codec.binary.a_2;
+import app.util3.AppUtils;
+
+import java.util.List;
+
+/**
+ * Callback that routes one result into the view model; caseIndex picks which branch runs, so each
+ * instance handles exactly one kind of result.
+ */
+public final class ResponseHandler implements Consumer2 {
+    public final int caseIndex;
+    public final CoeAchievementViewModel presenter;
+
+    /**
+     * Cases 0, 3 and 5 expect a response object of the matching type; every other index, including
+     * unknown ones, casts the argument to Throwable and fails with ClassCastException if it is
+     * anything else. Every branch calls hideLoading exactly once.
+     */
+    @Override
+    public final void accept(Object responeObject) {
+        String messageText = "";
+        switch (caseIndex) {
+            case 0:
+                // A null response skips all list handling and goes straight to showErrorText with
+                // messageText still at its initial value.
+                SchemeApplicationForm response = (SchemeApplicationForm) responeObject;
+                if (response != null) {
+                    // Only flag "1" loads the lists; "2" sends the message to statusText and any
+                    // other flag goes to showErrorText. A null flag throws here.
+                    if (response.getResultFlag().equals("1")) {
+                        // Decrypts every received option list and publishes it to the view model's lists.
+                        String deviceId = presenter.deviceId;
+                        // Each list follows the same rule: it is replaced only when the response
+                        // carries a non-empty list, so a missing or empty list leaves the view
+                        // model's previous contents untouched.
+                        if (response.getNationalAssociationOrUniversity() != null && response.getNationalAssociationOrUniversity().size() > 0) {
+                            presenter.nationalAssociationOptions.clear();
+                            for (OptionItem item : (List<OptionItem>) response.getNationalAssociationOrUniversity()) {
+                                // m_2.r runs on the response's own elements before addAll, and
+                                // addAll adds those same objects, so whatever the call does to an
+                                // item is what the view model list holds.
+                                m_2.r(item, deviceId, deviceId, deviceId);
+                            }
+                            presenter.nationalAssociationOptions.addAll(response.getNationalAssociationOrUniversity());
+                        }
+                        if (response.getInternationalNameOfCompetition() != null && response.getInternationalNameOfCompetition().size() > 0) {
+                            presenter.internationalNameOfCompetition.clear();
+                            // h receives each list after it is cleared and before the new items
+                            // are added; keep that order when touching these blocks.
+                            presenter.resetHelper.h(presenter.internationalNameOfCompetition);
+                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalNameOfCompetition()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.internationalNameOfCompetition.addAll(response.getInternationalNameOfCompetition());
+                        }
+                        if (response.getNationalNameOfCompetition() != null && response.getNationalNameOfCompetition().size() > 0) {
+                            presenter.nationalNameOfCompetition.clear();
+                            presenter.resetHelper.h(presenter.nationalNameOfCompetition);
+                            for (CheckableOption item : (List<CheckableOption>) response.getNationalNameOfCompetition()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.nationalNameOfCompetition.addAll(response.getNationalNameOfCompetition());
+                        }
+                        if (response.getStateNameOfCompetition() != null && response.getStateNameOfCompetition().size() > 0) {
+                            presenter.stateNameOfCompetition.clear();
+                            presenter.resetHelper.h(presenter.stateNameOfCompetition);
+                            for (CheckableOption item : (List<CheckableOption>) response.getStateNameOfCompetition()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.stateNameOfCompetition.addAll(response.getStateNameOfCompetition());
+                        }
+                        if (response.getNationalCategories() != null && response.getNationalCategories().size() > 0) {
+                            presenter.nationalCategories.clear();
+                            presenter.resetHelper.h(presenter.nationalCategories);
+                            for (CheckableOption item : (List<CheckableOption>) response.getNationalCategories()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.nationalCategories.addAll(response.getNationalCategories());
+                        }
+                        if (response.getInternationalCategories() != null && response.getInternationalCategories().size() > 0) {
+                            presenter.internationalCategories.clear();
+                            presenter.resetHelper.h(presenter.internationalCategories);
+                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalCategories()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.internationalCategories.addAll(response.getInternationalCategories());
+                        }
+                        if (response.getStatelevelCategories() != null && response.getStatelevelCategories().size() > 0) {
+                            presenter.stateCategories.clear();
+                            presenter.resetHelper.h(presenter.stateCategories);
+                            for (CheckableOption item : (List<CheckableOption>) response.getStatelevelCategories()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.stateCategories.addAll(response.getStatelevelCategories());
+                        }
+                        if (response.getNationalEvent() != null && response.getNationalEvent().size() > 0) {
+                            presenter.nationalEvent.clear();
+                            presenter.resetHelper.h(presenter.nationalEvent);
+                            for (CheckableOption item : (List<CheckableOption>) response.getNationalEvent()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.nationalEvent.addAll(response.getNationalEvent());
+                        }
+                        if (response.getInternationalEvent() != null && response.getInternationalEvent().size() > 0) {
+                            presenter.internationalEvent.clear();
+                            presenter.resetHelper.h(presenter.internationalEvent);
+                            for (CheckableOption item : (List<CheckableOption>) response.getInternationalEvent()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.internationalEvent.addAll(response.getInternationalEvent());
+                        }
+                        if (response.getStatelevelEvent() != null && response.getStatelevelEvent().size() > 0) {
+                            presenter.stateEvent.clear();
+                            presenter.resetHelper.h(presenter.stateEvent);
+                            for (CheckableOption item : (List<CheckableOption>) response.getStatelevelEvent()) {
+                                a_2.w(item, deviceId, deviceId);
+                            }
+                            presenter.stateEvent.addAll(response.getStatelevelEvent());
+                        }
+                        if (response.getInternationalAssociationOrUniversity() != null && response.getInternationalAssociationOrUniversity().size() > 0) {
+                            presenter.internationalAssociationOrUniversity.clear();
+                            for (OptionItem item : (List<OptionItem>) response.getInternationalAssociationOrUniversity()) {
+                                m_2.r(item, deviceId, deviceId, deviceId);
+                            }
+                            presenter.internationalAssociationOrUniversity.addAll(response.getInternationalAssociationOrUniversity());
+                        }
+                        // i stays 0 until the number-of-country loop below, which is its only
+                        // user.
+                        int i = 0;
+                        if (response.getNationalVenueState() != null && response.getNationalVenueState().size() > 0) {
+                            // Both venue blocks clear stateAchievements, so when both lists arrive
+                            // it ends up holding only the state venue items.
+                            // internationalAchievements is never cleared here and gets entries
+                            // from both.
+                            presenter.stateAchievements.clear();
+                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getNationalVenueState()) {
+                                try {
+                                    // If this throws NumberFormatException the id keeps its
+                                    // received value, and the code value and title below are still
+                                    // decrypted.
+                                    codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
+                                codeTitleItem.setCodeValue(AppUtils.decryptText(codeTitleItem.getCodeValue(), deviceId));
+                                codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), deviceId));
+                            }
+                            presenter.stateAchievements.addAll(response.getNationalVenueState());
+                            for (int index = 0; index < response.getNationalVenueState().size(); index++) {
+                                // The option is built after the loop above, so it takes the
+                                // already decrypted title and id.
+                                presenter.internationalAchievements.add(new OptionItem(((CodeTitleItem) response.getNationalVenueState().get(index)).getTitle(),
+                                        String.valueOf(((CodeTitleItem) response.getNationalVenueState().get(index)).getId())));
+                            }
+                        }
+                        if (response.getStateVenueState() != null && response.getStateVenueState().size() > 0) {
+                            presenter.stateAchievements.clear();
+                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getStateVenueState()) {
+                                try {
+                                    codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
+                                codeTitleItem.setCodeValue(AppUtils.decryptText(codeTitleItem.getCodeValue(), deviceId));
+                                codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), deviceId));
+                            }
+                            presenter.stateAchievements.addAll(response.getStateVenueState());
+                            for (int index = 0; index < response.getStateVenueState().size(); index++) {
+                                // This appends to the same internationalAchievements list as the
+                                // national venue block, after its entries.
+                                presenter.internationalAchievements.add(new OptionItem(((CodeTitleItem) response.getStateVenueState().get(index)).getTitle(),
+                                        String.valueOf(((CodeTitleItem) response.getStateVenueState().get(index)).getId())));
+                            }
+                        }
+                        if (response.getInternationalVenueCountry() != null && response.getInternationalVenueCountry().size() > 0) {
+                            presenter.internationalVenueCountryItems.clear();
+                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalVenueCountry()) {
+                                try {
+                                    codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
+                                codeTitleItem.setCodeValue(AppUtils.decryptText(codeTitleItem.getCodeValue(), deviceId));
+                                codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), deviceId));
+                            }
+                            presenter.internationalVenueCountryItems.addAll(response.getInternationalVenueCountry());
+                            for (int index = 0; index < response.getInternationalVenueCountry().size(); index++) {
+                                // Options are built from the decrypted items;
+                                // internationalVenueCountryOptions is not cleared first, so
+                                // repeated responses add to it.
+                                OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getTitle(),
+                                        String.valueOf(((CodeTitleItem) response.getInternationalVenueCountry().get(index)).getId()));
+                                presenter.internationalVenueCountryOptions.add(opt);
+                            }
+                        }
+                        if (response.getInternationalNumberOfCountry() != null && response.getInternationalNumberOfCountry().size() > 0) {
+                            presenter.internationalNumberOfCountryItems.clear();
+                            for (CodeTitleItem codeTitleItem : (List<CodeTitleItem>) response.getInternationalNumberOfCountry()) {
+                                try {
+                                    codeTitleItem.setId(AppUtils.decryptText(codeTitleItem.getId(), deviceId));
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
+                                codeTitleItem.setCodeValue(AppUtils.decryptText(codeTitleItem.getCodeValue(), deviceId));
+                                codeTitleItem.setTitle(AppUtils.decryptText(codeTitleItem.getTitle(), deviceId));
+                            }
+                            presenter.internationalNumberOfCountryItems.addAll(response.getInternationalNumberOfCountry());
+                            // internationalNumberOfCountryOptions is also only appended to, never
+                            // cleared, in this handler.
+                            for (; i < response.getInternationalNumberOfCountry().size(); i++) {
+                                OptionItem opt = new OptionItem(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getTitle(),
+                                        String.valueOf(((CodeTitleItem) response.getInternationalNumberOfCountry().get(i)).getId()));
+                                presenter.internationalNumberOfCountryOptions.add(opt);
+                            }
+                        }
+                        // In the dependant-field blocks each list is processed before its target
+                        // is cleared, so the target keeps its old contents while the incoming
+                        // items are handled.
+                        if (response.getStateDependantFields() != null) {
+                            List fieldOne = response.getStateDependantFields().getFirstOptions();
+                            if (fieldOne != null && fieldOne.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldOne) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.stateDependantFieldOne.clear();
+                                presenter.stateDependantFieldOne.addAll(fieldOne);
+                            }
+                            List fieldTwo = response.getStateDependantFields().getSecondOptions();
+                            if (fieldTwo != null && fieldTwo.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldTwo) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.stateDependantFieldTwo.clear();
+                                presenter.stateDependantFieldTwo.addAll(fieldTwo);
+                            }
+                            List fieldThree = response.getStateDependantFields().getThirdOptions();
+                            if (fieldThree != null && fieldThree.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldThree) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.stateDependantFieldThree.clear();
+                                presenter.stateDependantFieldThree.addAll(fieldThree);
+                            }
+                        }
+                        if (response.getNationalDependantFields() != null) {
+                            // The field numbers do not follow the getter names: One takes the
+                            // fourth options, Two the second, Three the first, Four the third and
+                            // Five the fifth.
+                            List fieldOne = response.getNationalDependantFields().getFourthOptions();
+                            if (fieldOne != null && fieldOne.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldOne) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.nationalDependantFieldOne.clear();
+                                presenter.nationalDependantFieldOne.addAll(fieldOne);
+                            }
+                            List fieldTwo = response.getNationalDependantFields().getSecondOptions();
+                            if (fieldTwo != null && fieldTwo.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldTwo) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.nationalDependantFieldTwo.clear();
+                                presenter.nationalDependantFieldTwo.addAll(fieldTwo);
+                            }
+                            List fieldThree = response.getNationalDependantFields().getFirstOptions();
+                            if (fieldThree != null && fieldThree.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldThree) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.nationalDependantFieldThree.clear();
+                                presenter.nationalDependantFieldThree.addAll(fieldThree);
+                            }
+                            List fieldFour = response.getNationalDependantFields().getThirdOptions();
+                            if (fieldFour != null && fieldFour.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldFour) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.nationalDependantFieldFour.clear();
+                                presenter.nationalDependantFieldFour.addAll(fieldFour);
+                            }
+                            List fieldFive = response.getNationalDependantFields().getFifthOptions();
+                            if (fieldFive != null && fieldFive.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldFive) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.nationalDependantFieldFive.clear();
+                                presenter.nationalDependantFieldFive.addAll(fieldFive);
+                            }
+                        }
+                        if (response.getInternationalDependantFields() != null) {
+                            // The mapping is shuffled here as well: One takes the fifth options,
+                            // Two the second, Three the third, Four the seventh, Five the first,
+                            // Six the eighth, Seven the fourth and Eight the sixth.
+                            List fieldOne = response.getInternationalDependantFields().getFifthOptions();
+                            if (fieldOne != null && fieldOne.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldOne) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldOne.clear();
+                                presenter.internationalDependantFieldOne.addAll(fieldOne);
+                            }
+                            List fieldTwo = response.getInternationalDependantFields().getSecondOptions();
+                            if (fieldTwo != null && fieldTwo.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldTwo) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldTwo.clear();
+                                presenter.internationalDependantFieldTwo.addAll(fieldTwo);
+                            }
+                            List fieldThree = response.getInternationalDependantFields().getThirdOptions();
+                            if (fieldThree != null && fieldThree.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldThree) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldThree.clear();
+                                presenter.internationalDependantFieldThree.addAll(fieldThree);
+                            }
+                            List fieldFour = response.getInternationalDependantFields().getSeventhOptions();
+                            if (fieldFour != null && fieldFour.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldFour) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldFour.clear();
+                                presenter.internationalDependantFieldFour.addAll(fieldFour);
+                            }
+                            List fieldFive = response.getInternationalDependantFields().getFirstOptions();
+                            if (fieldFive != null && fieldFive.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldFive) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldFive.clear();
+                                presenter.internationalDependantFieldFive.addAll(fieldFive);
+                            }
+                            List fieldSix = response.getInternationalDependantFields().getEighthOptions();
+                            if (fieldSix != null && fieldSix.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldSix) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldSix.clear();
+                                presenter.internationalDependantFieldSix.addAll(fieldSix);
+                            }
+                            List fieldSeven = response.getInternationalDependantFields().getFourthOptions();
+                            if (fieldSeven != null && fieldSeven.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldSeven) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldSeven.clear();
+                                presenter.internationalDependantFieldSeven.addAll(fieldSeven);
+                            }
+                            List fieldEight = response.getInternationalDependantFields().getSixthOptions();
+                            if (fieldEight != null && fieldEight.size() > 0) {
+                                for (OptionItem item : (List<OptionItem>) fieldEight) {
+                                    m_2.r(item, deviceId, deviceId, deviceId);
+                                }
+                                presenter.internationalDependantFieldEight.clear();
+                                presenter.internationalDependantFieldEight.addAll(fieldEight);
+                            }
+                        }
+                    } else if (response.getResultFlag().equalsIgnoreCase("2")) {
+                        // Flag "2" is shown through statusText, not the error path, and no list is
+                        // changed.
+                        presenter.statusText.r(response.getMessage());
+                    } else {
+                        messageText = response.getMessage();
+                        presenter.showErrorText(messageText);
+                    }
+                } else {
+                    presenter.showErrorText(messageText);
+                }
+                // Runs whatever the flag was, including for a null response.
+                presenter.hideLoading();
+                break;
+            case 1:
+                presenter.hideLoading();
+                // The loading state is cleared before the error is shown.
+                presenter.showErrorText(((Throwable) responeObject).getMessage());
+                ((Throwable) responeObject).getMessage();
+                break;
+            case 2:
+                presenter.hideLoading();
+                presenter.showErrorText(((Throwable) responeObject).getMessage());
+                ((Throwable) responeObject).getMessage();
+                break;
+            case 3:
+                BaseResponse baseResponse = (BaseResponse) responeObject;
+                if (baseResponse != null) {
+                    // On flag "1" the message is posted only when it is non-empty; flag "2" posts
+                    // it even when empty, and any other flag shows it through showErrorText.
+                    if (baseResponse.getResultflag().equals("1")) {
+                        if (!TextUtils.isEmpty(baseResponse.getMessage())) {
+                            presenter.errorText.r(baseResponse.getMessage());
+                        }
+                    } else if (!baseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        messageText = baseResponse.getMessage();
+                        presenter.showErrorText(messageText);
+                    } else {
+                        presenter.errorText.r(baseResponse.getMessage());
+                    }
+                } else {
+                    presenter.showErrorText(messageText);
+                }
+                presenter.hideLoading();
+                break;
+            case 4:
+                presenter.hideLoading();
+                presenter.showErrorText(((Throwable) responeObject).getMessage());
+                ((Throwable) responeObject).getMessage();
+                break;
+            case 5:
+                // handleResponse decides whether the data is used at all; when it returns false
+                // nothing else happens here except hideLoading.
+                SubGameDataResponse subGameDataResponse = (SubGameDataResponse) responeObject;
+                if (presenter.handleResponse(subGameDataResponse)) {
+                    // Only a non-empty list replaces subGameItems; an empty or missing list is
+                    // reported through showResponseError and the old items stay.
+                    if (subGameDataResponse.getSubGamedataList() != null && subGameDataResponse.getSubGamedataList().size() > 0) {
+                        presenter.subGameItems.clear();
+                        for (CheckableOption subGameData : (List<CheckableOption>) subGameDataResponse.getSubGamedataList()) {
+                            OptionItem item = new OptionItem();
+                            String deviceId = presenter.deviceId;
+                            item.setId(AppUtils.decryptText(subGameData.getId(), deviceId));
+                            item.setTitle(AppUtils.decryptText(subGameData.getValue(), deviceId));
+                            // Title and code value are both decrypted from the same getValue
+                            // field; only the id comes from getId.
+                            item.setCodeValue(AppUtils.decryptText(subGameData.getValue(), deviceId));
+                            presenter.subGameItems.add(item);
+                        }
+                    } else {
+                        presenter.showResponseError(subGameDataResponse);
+                    }
+                }
+                presenter.hideLoading();
+                break;
+            case 6:
+                presenter.hideLoading();
+                presenter.showErrorText(((Throwable) responeObject).getMessage());
+                ((Throwable) responeObject).getMessage();
+                break;
+            default:
+                presenter.hideLoading();
+                presenter.showErrorText(((Throwable) responeObject).getMessage());
+                ((Throwable) responeObject).getMessage();
+                break;
+        }
+    }
+
+    /**
+     * caseIndex is fixed at construction and selects the branch in accept for the lifetime of this
+     * instance.
+     */
+    public ResponseHandler(CoeAchievementViewModel coeAchievementViewModel, int i) {
+        this.caseIndex = i;
+        this.presenter = coeAchievementViewModel;
+    }
+}

@@ -1,0 +1,14 @@
+package app.coe;
+
+import com.google.gson.reflect.TypeToken;
+import com.nordatec.sag.businesslogic.model.OrganizationAid;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the generic type ArrayList<OrganizationAid> so Gson can serialize scholarship lists with
+ * their element type.
+ */
+class ScholarshipListTypeToken extends TypeToken<ArrayList<OrganizationAid>> {
+    public ScholarshipListTypeToken() {}
+}

@@ -1,0 +1,100 @@
+package app.coe.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.b_2;
+import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.q_2;
+
+import app.binding2.CoeFormBinding;
+import app.callback.ClickHandler;
+import app.callback.ItemSelectionCallback;
+import app.coe.CoeFormViewModel2;
+import app.util3.AppUtils;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+
+import java.util.List;
+
+/**
+ * Serves clicks, spinner selection and observers. onChanged uses type 0 to complete the step, 1 to
+ * bind a loaded form, and any other value to fill the coe type list.
+ */
+final public class CoeCoachClickListener implements Observer, ItemSelectionCallback, ClickHandler {
+    public final int type;
+    public final CoeCoachFragment owner;
+
+    public CoeCoachClickListener(CoeCoachFragment owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemSelected(int position, int id) {
+        if (id == R.id.spinner_coetype) {
+            // Only the coe type spinner reacts, and only when its shown position differs from the
+            // new one. The reaction runs after a one-second delay on the main thread.
+            if (owner.binding.coeTypeSpinner.getSelectedItemPosition() != position) {
+                new Handler(Looper.getMainLooper()).postDelayed(new q_2(owner, position, 2), 1000L);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppUtils.hideKeyboard(owner.hostActivity);
+        if (view.getId() == R.id.coe_btn_next) {
+            CoeFormViewModel2 viewModel = owner.viewModel;
+            // Next is ignored while loading or when validation fails. coeTypes holds the default
+            // option at index 0, so the selection position indexes the list directly.
+            if (!viewModel.loading.b && viewModel.validateForm()) {
+                final PlayerRegistrationForm coeForm = viewModel.coeDetails;
+                int coeTypeIndex = viewModel.coeTypeSelection.position;
+
+                coeForm.setCoeType(((CheckableOption) viewModel.coeTypes.get(coeTypeIndex)).getId());
+                viewModel.errorMessage.h(null);
+            }
+        }
+        else if (view.getId() == R.id.btn_coe_savedraft) {
+            AppUtils.hideKeyboard(owner.hostActivity);
+            owner.viewModel.submitForm(false);
+        }
+    }
+
+    @Override
+    public final void onChanged(Object item) {
+        switch (type) {
+            case 0:
+                owner.navigator.completeStep(owner.selectedIndex);
+                break;
+            case 1:
+                PlayerRegistrationForm coeData = (PlayerRegistrationForm) item;
+                if (coeData != null) {
+                    owner.selectedCoach = coeData;
+                    CoeFormBinding bindingImpl = (CoeFormBinding) owner.binding;
+                    bindingImpl.D(9, coeData);
+                    bindingImpl.coeData = coeData;
+                    synchronized (bindingImpl) {
+                        bindingImpl.dirtyFlags |= 0x200L;
+                    }
+                    bindingImpl.o(229);
+                    bindingImpl.C();
+
+                    owner.viewModel.coeDetails = owner.selectedCoach;
+                }
+                break;
+            default:
+                List list = (List) item;
+                // The default option goes first, putting the real types at index 1 and up. Nothing
+                // clears coeTypes, so each emission appends again.
+                owner.viewModel.coeTypes.add(owner.createDefaultTypeOption2());
+                owner.viewModel.coeTypes.addAll(list);
+                new Handler().postDelayed(new b_2(16, owner), 2000L);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.coe.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.CoeFormBinding;
+import app.binding2.SpinnerBinding6;
+import app.callback.Navigator;
+import app.coe.CoeFormViewModel2;
+import app.coe.CoeSchemeViewModel;
+import app.ui.click.BaseFragment;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class CoeCoachFragment extends BaseFragment {
+    public CoeFormViewModel2 viewModel;
+    public PlayerRegistrationForm selectedCoach;
+    public SpinnerBinding6 binding;
+    public int selectedIndex = 0;
+    public static final int DEFAULT_STATE = 0;
+
+    public CoeSchemeViewModel sharedViewModel;
+    public Navigator navigator;
+
+    public final z1_2 refreshObserver = new z1_2(19, this);
+    /**
+     * Types 3 and 4 serve only item selection and clicks, which ignore type. The observers below
+     * use 0, 1 and 2.
+     */
+    public final CoeCoachClickListener coeTypeSelectedListener = new CoeCoachClickListener(this, 3);
+    public final CoeCoachClickListener saveDraftListener = new CoeCoachClickListener(this, 4);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SpinnerBinding6) t_2.w(inflater, R.layout.fragment_coecoach_detail, null, null);
+
+        MyApplication application = (MyApplication) R().getApplicationContext();
+        viewModel = new CoeFormViewModel2(application);
+        sharedViewModel = (CoeSchemeViewModel) new b_2(hostActivity,
+                new k_2((MyApplication) hostActivity.getApplicationContext(), 6)).r(CoeSchemeViewModel.class);
+
+        // Same manual dirty-bit step as the other forms: assign viewModel, mark it under the
+        // binding's lock, then call o(364) and C().
+        CoeFormBinding bindingImpl = (CoeFormBinding) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickListener(saveDraftListener);
+        binding.setItemSelectedListener(refreshObserver);
+
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // onItemSelected acts only on R.id.spinner_coetype, so this view id must match it.
+        viewModel.coeTypeSelection.callback = coeTypeSelectedListener;
+        viewModel.coeTypeSelection.viewId = R.id.spinner_coetype;
+
+        // Type 0 calls navigator, so that observer is registered only when one is set.
+        if (navigator != null) {
+            viewModel.errorMessage.e(t(), new CoeCoachClickListener(this, 0));
+        }
+        sharedViewModel.message.e(t(), new CoeCoachClickListener(this, 1));
+        // Type 2 falls to the default branch of onChanged, which fills coeTypes from the emitted
+        // list.
+        viewModel.finishEvent2.e(t(), new CoeCoachClickListener(this, 2));
+    }
+}

@@ -1,0 +1,122 @@
+package app.coe.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+
+import app.binding2.DetailBinding5;
+import app.binding2.ItemBaseBinding;
+import app.coe.CoeAchievementViewModel;
+import app.coe.CoeSchemeViewModel;
+import app.coe.ResponseHandler;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import callbacks.Navigator;
+import helpers.MapUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * The step that lists national, international and state-level achievements and opens the add/edit
+ * sheet.
+ */
+public class CoeNationalInternationalFragment extends BaseFragment
+{
+    public static final int DEFAULT_POSITION = 0;
+    public CeoStateBottomSheetFragment dialog;
+    public Navigator listener;
+    public int selectedIndex;
+    public ItemBaseBinding binding;
+    public CoeSchemeViewModel sharedViewModel;
+    public CoachProfile currentForm;
+    public CoeAchievementViewModel viewModel;
+    public int step;
+    public final NationalFormClickHandler clickHandler;
+    public Calendar startCalendar,endCalendar;
+
+    public final AchievementItemListener itemHandler;
+
+    public CoeNationalInternationalFragment() {
+        this.step = 0;
+        this.startCalendar = Calendar.getInstance();
+        this.endCalendar = Calendar.getInstance();
+        // This kind 0 instance handles clicks only. onStart creates a separate instance for each
+        // observer.
+        this.clickHandler = new NationalFormClickHandler(this,0);
+        this.itemHandler = new AchievementItemListener(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        int n = ItemBaseBinding.ITEM_FLAG;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        this.binding = ((ItemBaseBinding) t_2.w(inflater, R.layout.fragment_coenationalinternational, null, null));
+        MyApplication app = ((MyApplication) R().getApplicationContext());
+        this.viewModel = new CoeAchievementViewModel(app);
+        this.sharedViewModel = (CoeSchemeViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 6)).r(CoeSchemeViewModel.class);
+        ItemBaseBinding baseBinding = this.binding;
+        CoeAchievementViewModel viewModel = this.viewModel;
+        DetailBinding5 detailBinding = (DetailBinding5) baseBinding;
+        detailBinding.itemHandler = viewModel;
+        synchronized (detailBinding) {
+            detailBinding.dirtyFlags |= 0x8000L;
+        }
+        detailBinding.o(364);
+        detailBinding.C();
+
+        this.binding.setClickListener(this.clickHandler);
+        this.binding.setItemClickCallback(this.itemHandler);
+
+        return this.binding.n;
+    }
+
+    @Override
+    public final void onStart() {
+        CoeAchievementViewModel viewModel = this.viewModel;
+        MyApplication app = viewModel.app;
+        // When offline, no request is made and only the no-connection message is raised.
+        if (app.isNetworkAvailable()) {
+            HashMap<String,Object> map=new HashMap<>();
+            String deviceId = viewModel.deviceId;
+            MapUtils.putParams(map, "device_id", deviceId, "coe-scheme", deviceId, "form_type");
+            // The user id and the locale are encrypted with the device id before being sent.
+            map.put("plyid", AppUtils.encrypt(MapUtils.putTokenAndGetUserId(viewModel.prefs, R.string.prefUserToken, deviceId, map, "token", R.string.prefUserId), deviceId));
+            map.put("language", AppUtils.encrypt(viewModel.getLocaleCode(), deviceId));
+            // The loader is shown only when the view model is not already busy, so repeated starts
+            // do not stack it.
+            if (!viewModel.busy.b) { viewModel.showLoading(); }
+            Single<SchemeApplicationForm> tordaLioDropDown = viewModel.app.retrofitService.getTordaLioDropDown(map);
+            Disposable subscribe = tordaLioDropDown.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseHandler(viewModel, 0), new ResponseHandler(viewModel, 1));
+            // The subscription is kept in the view model's disposables.
+            viewModel.disposables.a(subscribe);
+
+        } else { viewModel.errorMessageId.r(R.string.message_noconnection); }
+
+        // Previous and Next navigation observers are registered only when a navigator is set.
+        // Without one, those buttons do not change the step.
+        if (this.listener != null) {
+            viewModel = this.viewModel;
+            viewModel.stateEditRequests.e(t(), new NationalFormClickHandler(this,1));
+            this.viewModel.nationalEditRequests.e(t(), new NationalFormClickHandler(this,2));
+        }
+        // Observers are registered on every start, tied to the lifecycle owner from t().
+        this.sharedViewModel.message.e(t(), new NationalFormClickHandler(this,3));
+        this.viewModel.achievementSaved.e(t(), new NationalFormClickHandler(this,4));
+        this.viewModel.listRequests.e(t(), new NationalFormClickHandler(this,5));
+    }
+
+}

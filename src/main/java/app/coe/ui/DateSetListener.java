@@ -1,0 +1,293 @@
+package app.coe.ui;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import androidx.databinding.l_2;
+import androidx.fragment.app.q_2;
+
+import brataro.AchievementFragment;
+import app.form.NationalEventFragment;
+import app.form.NationalInternationalFragment;
+import app.brataro.form.CoachIncentivePlayerFragment;
+import app.player2.FilterBottomSheetFragment;
+import app.player2.RetiredPensionAchievementFragment;
+import app.profile.PlayerAchievementFilterViewModel;
+import app.profile.PlayerCoachMappingViewModel;
+import app.profile.PlayerProfileViewModel;
+import app.feature.AchievementViewModel;
+import app.viewmodel.CoachIncentiveViewModel;
+
+import com.nordatec.sag.view.fragments.player_profile.PlayerAchievementFilterSheet;
+import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * One date-set listener shared by many fragments. kind picks the host type, and host must be that
+ * type or the cast throws ClassCastException. 0 CeoStateBottomSheetFragment, 1 CeoStateFragment, 2
+ * AchievementFragment, 3 CoachIncentivePlayerFragment, 4 PlayerAchievementFilterSheet, 5
+ * PlayerCoachMappingFragment, 6 PlayerProfileFragment3, 7 FilterBottomSheetFragment, 8
+ * RetiredPensionAchievementFragment, 9 NationalInternationalFragment, any other value
+ * NationalEventFragment.
+ */
+public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
+    // Selects which kind of host fragment receives the picked date.
+    public final int kind;
+    public final q_2 host;
+    /**
+     * Picks startDate (TRUE) or endDate (FALSE) on the host. Null throws when it is unboxed in
+     * onDateSet.
+     */
+    public final Boolean isStart;
+
+    /**
+     * i is the year, i2 the month and i3 the day of the month. DatePicker months start at 0 for
+     * January, the same as Calendar.MONTH, so i2 is stored without adjustment.
+     */
+    @Override
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        int kind = this.kind;
+        Boolean isStart = this.isStart;
+        q_2 host = this.host;
+        switch (kind) {
+            case 0: {
+                CeoStateBottomSheetFragment fragment = (CeoStateBottomSheetFragment) host;
+                // A fresh Calendar keeps the current time of day and the default time zone; only
+                // year, month and day are replaced. Each pick stores a new object, so no earlier
+                // Calendar is changed.
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                // Chooses only the field to store into. The view model's setDate receives the
+                // Calendar either way.
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+            case 1: {
+                CeoStateFragment fragment = (CeoStateFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+            case 2: {
+                AchievementFragment fragment = (AchievementFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                AchievementViewModel viewModel = fragment.viewModel;
+                // Locale.US keeps the digits ASCII whatever the device locale. The pattern gives a
+                // two-digit day and month and a four-digit year, separated by dashes.
+                DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+                String text;
+                l_2 field;
+                // The text field follows viewModel.isStartDate, not this listener's isStart. The
+                // two must agree, or the Calendar and the text land in different fields.
+                if (viewModel.isStartDate) {
+                    text = format.format(instance.getTime());
+                    field = viewModel.startDateText;
+                } else {
+                    text = format.format(instance.getTime());
+                    field = viewModel.endDateText;
+                }
+                field.r(text);
+                instance.getTimeInMillis();
+                return;
+            }
+            case 3: {
+                CoachIncentivePlayerFragment fragment = (CoachIncentivePlayerFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                CoachIncentiveViewModel viewModel = fragment.viewModel;
+                DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
+                String text;
+                l_2 field;
+                if (viewModel.isStartDate) {
+                    text = format.format(instance.getTime());
+                    field = viewModel.startDateText;
+                } else {
+                    text = format.format(instance.getTime());
+                    field = viewModel.endDateText;
+                }
+                field.r(text);
+                instance.getTimeInMillis();
+                return;
+            }
+            case 4: {
+                PlayerAchievementFilterSheet fragment = (PlayerAchievementFilterSheet) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                PlayerAchievementFilterViewModel viewModel = fragment.viewModel;
+                // Kinds 4 to 6 write the same date with slashes instead of dashes.
+                DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+                String text;
+                l_2 field;
+                if (viewModel.isStartDate) {
+                    text = format.format(instance.getTime());
+                    field = viewModel.startDateText;
+                } else {
+                    text = format.format(instance.getTime());
+                    field = viewModel.endDateText;
+                }
+                field.r(text);
+                instance.getTimeInMillis();
+                return;
+            }
+            case 5: {
+                PlayerCoachMappingFragment fragment = (PlayerCoachMappingFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                PlayerCoachMappingViewModel viewModel = fragment.viewModel;
+                DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+                String text;
+                l_2 field;
+                if (viewModel.isStartDate) {
+                    text = format.format(instance.getTime());
+                    field = viewModel.startDateText;
+                } else {
+                    text = format.format(instance.getTime());
+                    field = viewModel.endDateText;
+                }
+                field.r(text);
+                instance.getTimeInMillis();
+                return;
+            }
+            case 6: {
+                PlayerProfileFragment3 fragment = (PlayerProfileFragment3) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                PlayerProfileViewModel viewModel = fragment.viewModel;
+                DateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+                String text;
+                l_2 field;
+                if (viewModel.isStartDate) {
+                    text = format.format(instance.getTime());
+                    field = viewModel.startDateText;
+                } else {
+                    text = format.format(instance.getTime());
+                    field = viewModel.endDateText;
+                }
+                field.r(text);
+                instance.getTimeInMillis();
+                return;
+            }
+            case 7: {
+                FilterBottomSheetFragment fragment = (FilterBottomSheetFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+            case 8: {
+                RetiredPensionAchievementFragment fragment = (RetiredPensionAchievementFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+            case 9: {
+                NationalInternationalFragment fragment = (NationalInternationalFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+            default: {
+                NationalEventFragment fragment = (NationalEventFragment) host;
+                Calendar instance = Calendar.getInstance();
+                instance.set(Calendar.YEAR, i);
+                instance.set(Calendar.MONTH, i2);
+                instance.set(Calendar.DAY_OF_MONTH, i3);
+                if (isStart) {
+                    fragment.startDate = instance;
+                } else {
+                    fragment.endDate = instance;
+                }
+                fragment.viewModel.setDate(instance);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Argument order is host, start flag, kind.
+     */
+    public DateSetListener(q_2 dialogFragment2, Boolean bl, int n) {
+        this.kind = n;
+        this.host = dialogFragment2;
+        this.isStart = bl;
+    }
+}

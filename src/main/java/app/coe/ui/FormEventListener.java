@@ -1,0 +1,194 @@
+package app.coe.ui;
+
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import app.callbacks.ClickHandler;
+import app.coe.CoeResultConsumer;
+import app.coe.CoeUploadViewModel;
+import app.network.BaseResponse;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import com.nordatec.sag.businesslogic.model.ScholarshipItem;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import io.reactivex.Single;
+import java.io.File;
+
+/**
+ * One class serves two callback shapes: onClick routes by view id, and u(Object) routes by the
+ * kind fixed at construction. Kinds 0 and 3 expect Void, 1 a CoachProfile, 2 a Boolean, and any
+ * other kind a String. A value of another type fails its cast.
+ */
+public final class FormEventListener implements z_2, ClickHandler {
+    public final int kind;
+    public final CoeFormFragment target;
+
+    @Override
+    public final void onClick(View view) {
+        int tag = CoeFormFragment.DEBUG_TAG;
+        CoeFormFragment coeFormFragment = this.target;
+        coeFormFragment.getClass();
+        if (view.getId() == R.id.btn_shakidoot_submit) {
+            AppUtils.hideKeyboard(coeFormFragment.hostActivity);
+            // Submit and save draft run the same validation and differ only in the flag passed to
+            // submitForm: true for submit, false for draft. An invalid form only hides the
+            // keyboard.
+            if (coeFormFragment.viewModel.validateForm()) {
+                CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                coeUploadViewModel.submitForm(true);
+                return;
+            }
+            return;
+        }
+        if (view.getId() == R.id.btn_shakidoot_savedraft) {
+            AppUtils.hideKeyboard(coeFormFragment.hostActivity);
+            if (coeFormFragment.viewModel.validateForm()) {
+                CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
+                coeUploadViewModel2.submitForm(false);
+                return;
+            }
+            return;
+        }
+        if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(coeFormFragment.hostActivity);
+            // CoeFormFragment hands errorMessage a kind-0 FormEventListener. Its u ignores the
+            // value and shows page pageCount - 1.
+            coeFormFragment.viewModel.errorMessage.h(null);
+            return;
+        }
+        if (view.getId() == R.id.imageview_shakidootother_adddata) {
+            AppUtils.hideKeyboard(coeFormFragment.hostActivity);
+            CoeUploadViewModel coeUploadViewModel3 = coeFormFragment.viewModel;
+            // A new row is only added when every existing row is valid
+            boolean allValid = true;
+            int i = 0;
+            while (true) {
+                androidx.databinding.k_2 items = coeUploadViewModel3.scholarships;
+                if (i < items.size()) {
+                    ScholarshipItem scholarshipItem = (ScholarshipItem) items.get(i);
+                    // Null rows are skipped rather than treated as invalid, and the scan stops at
+                    // the first invalid row. With no rows at all, the new row is always added.
+                    if (scholarshipItem != null && !scholarshipItem.validate()) {
+                        allValid = false;
+                        break;
+                    }
+                    i++;
+                } else {
+                    break;
+                }
+            }
+            if (allValid) {
+                CoeUploadViewModel coeUploadViewModel4 = coeFormFragment.viewModel;
+                coeUploadViewModel4.scholarships.add(new ScholarshipItem());
+                return;
+            }
+            return;
+        }
+        if (view.getId() == R.id.txt_upload_domicile || view.getId() == R.id.textview_no_file_selected) {
+            ((ActivityMain) coeFormFragment.hostActivity).openFilePicker(CoePagerFragment.class.getCanonicalName(), 3, 7168L);
+            return;
+        }
+        if (view.getId() == R.id.textview_upload) {
+            CoeUploadViewModel coeUploadViewModel5 = coeFormFragment.viewModel;
+            File file = coeUploadViewModel5.certificateFile;
+            MyApplication myApplication = coeUploadViewModel5.app;
+            // Without a network nothing happens here: no flag changes and no message is set.
+            if (myApplication.isNetworkAvailable()) {
+                coeUploadViewModel5.uploadingFlag.r(true);
+                RetrofitInterface retrofitInterface = myApplication.retrofitService;
+                PrefsConverter prefsConverter = coeUploadViewModel5.prefs;
+                String stringPref = prefsConverter.getStringPref(R.string.prefUserId);
+                String str = coeUploadViewModel5.deviceId;
+                // User id and locale code go through AppUtils.encryptText together with deviceId.
+                // The deviceId itself is sent as a plain text body.
+                Single<BaseResponse> uploadFileNew = retrofitInterface.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, str)), org.apache.commons.codec.binary.a_2.o(prefsConverter, R.string.prefUserToken, str), BaseViewModel.createTextBody(str), BaseViewModel.createTextBody(AppUtils.encryptText(coeUploadViewModel5.getLocaleCode(), str)), BaseViewModel.createFilePart(file));
+                coeUploadViewModel5.scheduler.getClass();
+                // Following the Single subscribe order, CoeResultConsumer kind 0 receives the
+                // success value and kind 1 receives the error.
+                f9.b_2 subscribe = uploadFileNew.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new CoeResultConsumer(coeUploadViewModel5, 0), new CoeResultConsumer(coeUploadViewModel5, 1));
+                coeUploadViewModel5.disposables.a(subscribe);
+            }
+        }
+    }
+
+    @Override
+    public final void u(Object obj) {
+        int kindValue = this.kind;
+        CoeFormFragment coeFormFragment = this.target;
+        switch (kindValue) {
+            case 0:
+                Void previousEvent = (Void) obj;
+                coeFormFragment.adapterHelper.showPage(coeFormFragment.pageCount - 1);
+                return;
+            case 1:
+                CoachProfile coachProfile = (CoachProfile) obj;
+                // A null profile leaves the form untouched.
+                if (coachProfile != null) {
+                    coeFormFragment.binding.getClass();
+                    coeFormFragment.binding.s();
+                    CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                    coeUploadViewModel.coeDetails = coachProfile;
+                    coeUploadViewModel.declaration.r(com.google.android.material.textfield.k_2.D(coachProfile.getDomicileCertificate()));
+                    CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
+                    coeUploadViewModel2.submitted.h(!TextUtils.isEmpty(coeUploadViewModel2.declaration.t()));
+                    // Saved rows replace the current ones only when the profile has at least one.
+                    // A null or empty list keeps whatever rows are already present.
+                    if (coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
+                        coeFormFragment.viewModel.scholarships.clear();
+                        coeFormFragment.viewModel.scholarships.addAll(coachProfile.getFinancialHelpScholarshipAvailedDetails());
+                    }
+                    // Handler() takes the calling thread's Looper, so this branch must run on a
+                    // thread that has one. The task receives the fragment and profile after 1000
+                    // ms.
+                    new Handler().postDelayed(new androidx.appcompat.widget.j_2(7, coeFormFragment, coachProfile), 1000L);
+                    return;
+                }
+                int profileTag = CoeFormFragment.DEBUG_TAG;
+                coeFormFragment.getClass();
+                return;
+            case 2:
+                Boolean bool = (Boolean) obj;
+                int flagTag = CoeFormFragment.DEBUG_TAG;
+                coeFormFragment.getClass();
+                // Only true acts: saving and loading get false, and certificateUploaded gets true.
+                // False is ignored.
+                if (bool.booleanValue()) {
+                    CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                    coeUploadViewModel.getClass();
+                    boolean savingValue = !bool.booleanValue();
+                    coeUploadViewModel.saving.r(savingValue);
+                    boolean loadingValue = !bool.booleanValue();
+                    coeUploadViewModel.loading.r(loadingValue);
+                    coeUploadViewModel.certificateUploaded.r(bool.booleanValue());
+                    return;
+                }
+                return;
+            case 3:
+                Void savedEvent = (Void) obj;
+                int saveTag = CoeFormFragment.DEBUG_TAG;
+                coeFormFragment.showOkDialog(coeFormFragment.s(R.string.text_save_application), new ExitDialogListener(coeFormFragment, 1));
+                return;
+            default:
+                // Any kind outside 0 to 3 lands here. CoeFormFragment uses kinds 4 and 5 for
+                // string messages.
+                String str = (String) obj;
+                int messageTag = CoeFormFragment.DEBUG_TAG;
+                coeFormFragment.getClass();
+                coeFormFragment.showOkDialog(str, new ExitDialogListener(coeFormFragment, 0));
+                return;
+        }
+    }
+
+    public FormEventListener(CoeFormFragment target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

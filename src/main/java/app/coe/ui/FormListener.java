@@ -1,0 +1,284 @@
+package app.coe.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.z_2;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.base2.BaseActivity;
+import app.callback.ClickHandler;
+import app.callback.ItemSelectionCallback;
+import app.coe.CoeAchievementViewModel;
+import app.util3.AppUtils;
+
+import java.util.Calendar;
+
+/**
+ * Listener for the spinners, clicks and an observed Boolean of one CeoStateBottomSheetFragment. It
+ * keeps no state of its own and reads and writes only the fragment and its viewModel.
+ */
+public final class FormListener implements z_2, ItemSelectionCallback, ClickHandler {
+    public final CeoStateBottomSheetFragment form;
+
+    // Re-applies a changed spinner selection on the main thread after a short delay.
+    @Override
+    public final void onSpinnerSelected(int i, int i2) {
+        SpinnerSelector spinnerSelector;
+        CeoStateBottomSheetFragment ceoStateBottomSheetFragment = form;
+        // Posts only when the spinner's current position differs from i, so a spinner already at
+        // that position is left alone. The competition name spinner waits 1000 ms and the other
+        // two wait 50 ms.
+        if (i2 == R.id.spinner_competition_name && ceoStateBottomSheetFragment.binding.spinnerCompetitionName.getSelectedItemPosition() != i) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 0), 1000L);
+        }
+        if (i2 == R.id.spinner_national_event && ceoStateBottomSheetFragment.binding.spinnerNationalEvent.getSelectedItemPosition() != i) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelector(ceoStateBottomSheetFragment, i, 1), 50L);
+        }
+        // Competition name and national event fall through to here. Any id other than categories
+        // returns without a third post.
+        if (i2 == R.id.spinner_categories) {
+            if (ceoStateBottomSheetFragment.binding.spinnerCategories.getSelectedItemPosition() != i) {
+                spinnerSelector = new SpinnerSelector(ceoStateBottomSheetFragment, i, 2);
+            } else {
+                return;
+            }
+        } else {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(spinnerSelector, 50L);
+    }
+
+    /**
+     * Submit resets three error indicators, then checks fields in a fixed order and stops at the
+     * first failure with a long toast. addAchievement runs only when every check passes. Other ids
+     * open pickers, start uploads or apply a list choice.
+     */
+    @Override
+    public final void onClick(View view) {
+        CeoStateBottomSheetFragment ceoStateBottomSheetFragment = form;
+        int id = view.getId();
+        int i2 = R.id.btn_submit;
+        if (id == i2) {
+            AppUtils.hideKeyboard(ceoStateBottomSheetFragment.activity);
+            ceoStateBottomSheetFragment.viewModel.showOtherSubEventError.r(false);
+            ceoStateBottomSheetFragment.viewModel.otherSubEventErrorRes.r(0);
+            ceoStateBottomSheetFragment.viewModel.showGamesRecognisedError.r(false);
+            ceoStateBottomSheetFragment.viewModel.gamesRecognisedErrorRes.r(0);
+            ceoStateBottomSheetFragment.viewModel.showVenueCityError.r(false);
+            ceoStateBottomSheetFragment.viewModel.venueCityErrorRes.r(0);
+            boolean isValid = false;
+            BaseActivity formAction = null;
+            int messageId = 0;
+            CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+            // A selected value of 0 counts as nothing chosen, here and for competition and
+            // category.
+            if (coeAchievementViewModel.selectedGame.b == 0) {
+                formAction = ceoStateBottomSheetFragment.activity;
+                messageId = R.string.error_game;
+            } else if (coeAchievementViewModel.isOtherSubEvent.b && TextUtils.isEmpty(coeAchievementViewModel.otherSubEvent.t())) {
+                formAction = ceoStateBottomSheetFragment.activity;
+                messageId = R.string.error_other_sub_event;
+            } else {
+                CoeAchievementViewModel coeAchievementViewModel2 = ceoStateBottomSheetFragment.viewModel;
+                if (coeAchievementViewModel2.selectedCompetition.b == 0) {
+                    formAction = ceoStateBottomSheetFragment.activity;
+                    messageId = R.string.error_competition_name;
+                } else if (coeAchievementViewModel2.selectedCategory.b == 0) {
+                    formAction = ceoStateBottomSheetFragment.activity;
+                    messageId = R.string.error_select_category;
+                } else if (TextUtils.isEmpty(coeAchievementViewModel2.ageGroup.t())) {
+                    formAction = ceoStateBottomSheetFragment.activity;
+                    messageId = R.string.error_age_group;
+                } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.event.t())) {
+                    formAction = ceoStateBottomSheetFragment.activity;
+                    messageId = R.string.error_event;
+                } else {
+                    CoeAchievementViewModel coeAchievementViewModel3 = ceoStateBottomSheetFragment.viewModel;
+                    // Number of countries is required only for international entries.
+                    if (coeAchievementViewModel3.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel3.numOfCountries.t())) {
+                        formAction = ceoStateBottomSheetFragment.activity;
+                        messageId = R.string.error_num_of_countries;
+                    } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.achievement.t())) {
+                        formAction = ceoStateBottomSheetFragment.activity;
+                        messageId = R.string.error_achievements;
+                    } else {
+                        CoeAchievementViewModel coeAchievementViewModel4 = ceoStateBottomSheetFragment.viewModel;
+                        // National entries need a venue state.
+                        if (!coeAchievementViewModel4.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel4.venueState.t())) {
+                            formAction = ceoStateBottomSheetFragment.activity;
+                            messageId = R.string.error_venue_state;
+                        } else {
+                            CoeAchievementViewModel coeAchievementViewModel5 = ceoStateBottomSheetFragment.viewModel;
+                            // International entries are checked against the same venueState field,
+                            // but with the venue country message, so both cases share that field.
+                            if (coeAchievementViewModel5.isInternational.b && TextUtils.isEmpty(coeAchievementViewModel5.venueState.t())) {
+                                formAction = ceoStateBottomSheetFragment.activity;
+                                messageId = R.string.error_venue_country;
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.venueCity.t())) {
+                                formAction = ceoStateBottomSheetFragment.activity;
+                                messageId = R.string.error_venue_city;
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.startDateText.t())) {
+                                formAction = ceoStateBottomSheetFragment.activity;
+                                messageId = R.string.error_co_start_date;
+                            } else if (TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.endDateText.t())) {
+                                formAction = ceoStateBottomSheetFragment.activity;
+                                messageId = R.string.error_co_end_date;
+                            } else {
+                                CoeAchievementViewModel coeAchievementViewModel6 = ceoStateBottomSheetFragment.viewModel;
+                                // The certificate must be uploaded, not just selected.
+                                if (!coeAchievementViewModel6.isCertificateUploaded.b) {
+                                    formAction = ceoStateBottomSheetFragment.activity;
+                                    messageId = R.string.error_upload_certificate;
+                                } else if (!coeAchievementViewModel6.isScheduleOptional.b && coeAchievementViewModel6.isScheduleSelected.b && !coeAchievementViewModel6.isScheduleUploaded.b) {
+                                    formAction = ceoStateBottomSheetFragment.activity;
+                                    messageId = R.string.error_upload_schedule_certificate;
+                                } else {
+                                    isValid = true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (!isValid) {
+                // formAction and messageId are set on every failing path, so the toast never gets
+                // the null and 0 they start with.
+                Toast.makeText(formAction, ceoStateBottomSheetFragment.s(messageId), Toast.LENGTH_LONG).show();
+            }
+            if (isValid) {
+                ceoStateBottomSheetFragment.viewModel.addAchievement();
+            }
+        } else {
+            if (view.getId() == R.id.textview_nationality_cstartdate) {
+                CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+                // isSubmitting receives the start flag. Kind 0 sends the picked date back into
+                // this fragment, here into startDate.
+                Boolean isStart = Boolean.TRUE;
+                coeAchievementViewModel.isSubmitting = isStart;
+                Calendar calendar = ceoStateBottomSheetFragment.startDate;
+                AppUtils.showDatePicker(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+            } else if (view.getId() == R.id.textview_nationality_cenddate) {
+                CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+                // Same as the start picker but with FALSE, so the result lands in endDate.
+                Boolean isStart = Boolean.FALSE;
+                coeAchievementViewModel.isSubmitting = isStart;
+                Calendar calendar = ceoStateBottomSheetFragment.endDate;
+                AppUtils.showDatePicker(ceoStateBottomSheetFragment.activity, calendar, !isStart, ceoStateBottomSheetFragment.viewModel.startDateText.q(), ceoStateBottomSheetFragment.viewModel.endDateText.q(), new DateSetListener(ceoStateBottomSheetFragment, isStart, 0));
+            } else if (view.getId() == R.id.textview_filming_upload_script || view.getId() == R.id.imageview_filming_script_browse || view.getId() == R.id.textview_filming_script_file || view.getId() == R.id.textview_filming_script_file_no) {
+                // The cast requires the hosting activity to be ActivityMain; any other activity
+                // throws ClassCastException. Request 1 is the script file and 2 the schedule.
+                ActivityMain activityMain = (ActivityMain) ceoStateBottomSheetFragment.activity;
+                activityMain.openFilePicker(CoePagerFragment.class.getCanonicalName(), 1, 7168L);
+            } else if (view.getId() == R.id.textview_nationality_upload_schedule || view.getId() == R.id.imageview_nationality_schedule_browse || view.getId() == R.id.textview_nationality_schedule_file || view.getId() == R.id.textview_nationality_schedule_file_no) {
+                ActivityMain activityMain2 = (ActivityMain) ceoStateBottomSheetFragment.activity;
+                activityMain2.openFilePicker(CoePagerFragment.class.getCanonicalName(), 2, 7168L);
+            } else if (view.getId() == R.id.textview_upload) {
+                CoeAchievementViewModel coeAchievementViewModel7 = ceoStateBottomSheetFragment.viewModel;
+                // The flag is true here and false for the schedule, matching the meaning u gives
+                // its flag, where true marks the certificate.
+                coeAchievementViewModel7.uploadCertificate(coeAchievementViewModel7.certificateFile, true);
+            } else if (view.getId() == R.id.textview_upload_schedule_file) {
+                CoeAchievementViewModel coeAchievementViewModel8 = ceoStateBottomSheetFragment.viewModel;
+                coeAchievementViewModel8.uploadCertificate(coeAchievementViewModel8.photoFile, false);
+            } else if (view.getId() == R.id.button_location_cancel) {
+                ceoStateBottomSheetFragment.pickerDialog.a();
+            } else if (view.getId() == R.id.button_location_select) {
+                // A choice is applied only when one exists with a non-empty title. The dialog is
+                // dismissed in every case.
+                if (ceoStateBottomSheetFragment.selectedEvent != null && !TextUtils.isEmpty(ceoStateBottomSheetFragment.selectedEvent.getTitle())) {
+                    int i3 = ceoStateBottomSheetFragment.selectedTab;
+                    // Tabs: 1 games recognised, 2 age group, 3 venue state, 4 achievement, 5
+                    // number of countries.
+                    if (i3 == 1) {
+                        ceoStateBottomSheetFragment.viewModel.gamesRecognisedId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.gamesRecognised.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                    } else if (i3 == 2) {
+                        // With a number of countries already set, achievements are requested
+                        // before the age group changes.
+                        if (!TextUtils.isEmpty(ceoStateBottomSheetFragment.viewModel.numOfCountriesId.t())) {
+                            ceoStateBottomSheetFragment.viewModel.submitAchievements();
+                        }
+                        // Changing the age group drops the achievement choice and its options.
+                        // National entries then request achievements for the new age group.
+                        ceoStateBottomSheetFragment.viewModel.achievementId.r("");
+                        ceoStateBottomSheetFragment.viewModel.achievement.r("");
+                        ceoStateBottomSheetFragment.viewModel.achievementOptions.clear();
+                        ceoStateBottomSheetFragment.viewModel.ageGroupId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.ageGroup.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        CoeAchievementViewModel coeAchievementViewModel9 = ceoStateBottomSheetFragment.viewModel;
+                        if (!coeAchievementViewModel9.isInternational.b) {
+                            coeAchievementViewModel9.submitAchievements();
+                        }
+                    } else if (i3 == 3) {
+                        ceoStateBottomSheetFragment.viewModel.venueStateId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.venueState.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                    } else if (i3 == 4) {
+                        ceoStateBottomSheetFragment.viewModel.achievementId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.achievement.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                    } else if (i3 == 5) {
+                        ceoStateBottomSheetFragment.viewModel.numOfCountriesId.r(ceoStateBottomSheetFragment.selectedEvent.getId());
+                        ceoStateBottomSheetFragment.viewModel.numOfCountries.r(ceoStateBottomSheetFragment.selectedEvent.getTitle());
+                        // A new number of countries also drops the achievement choice before
+                        // achievements are requested again.
+                        ceoStateBottomSheetFragment.viewModel.achievementId.r("");
+                        ceoStateBottomSheetFragment.viewModel.achievement.r("");
+                        CoeAchievementViewModel coeAchievementViewModel = ceoStateBottomSheetFragment.viewModel;
+                        coeAchievementViewModel.submitAchievements();
+                    }
+                }
+                ceoStateBottomSheetFragment.pickerDialog.a();
+            } else if (view.getId() == R.id.textview_nationality_games_recognised) {
+                // Clearing selectedEvent before a tab opens keeps a pick from an earlier tab from
+                // being applied to this one by Select.
+                ceoStateBottomSheetFragment.selectedEvent = null;
+                ceoStateBottomSheetFragment.showTabItems(1);
+            } else if (view.getId() == R.id.textview_nationality_age_group) {
+                ceoStateBottomSheetFragment.selectedEvent = null;
+                ceoStateBottomSheetFragment.showTabItems(2);
+            } else if (view.getId() == R.id.textview_nationality_venue_state) {
+                ceoStateBottomSheetFragment.selectedEvent = null;
+                ceoStateBottomSheetFragment.showTabItems(3);
+            } else if (view.getId() == R.id.textview_nationality_achievements) {
+                ceoStateBottomSheetFragment.selectedEvent = null;
+                ceoStateBottomSheetFragment.showTabItems(4);
+            } else if (view.getId() == R.id.textview_nationality_country) {
+                ceoStateBottomSheetFragment.selectedEvent = null;
+                ceoStateBottomSheetFragment.showTabItems(5);
+            }
+        }
+    }
+
+    // Marks the certificate (true) or the schedule file (false) as uploaded.
+    @Override
+    public final void u(Object obj) {
+        ObservableBoolean observableBoolean;
+        // obj must be a non-null Boolean; null throws on unboxing.
+        boolean booleanValue = (Boolean) obj;
+        CoeAchievementViewModel coeAchievementViewModel = form.viewModel;
+        // Nothing changes unless at least one file name is set. Which name is set does not pick
+        // the branch; the flag does.
+        if (!TextUtils.isEmpty(coeAchievementViewModel.certificateFileName.q()) || !TextUtils.isEmpty(coeAchievementViewModel.scheduleFileName.q())) {
+            if (booleanValue) {
+                coeAchievementViewModel.isCertificateSelected.r(false);
+                coeAchievementViewModel.isCertificateUploading.r(false);
+                observableBoolean = coeAchievementViewModel.isCertificateUploaded;
+            } else {
+                coeAchievementViewModel.isScheduleSelected.r(false);
+                coeAchievementViewModel.isScheduleUploading.r(false);
+                observableBoolean = coeAchievementViewModel.isScheduleUploaded;
+            }
+            observableBoolean.r(true);
+        }
+    }
+
+    public FormListener(CeoStateBottomSheetFragment ceoStateBottomSheetFragment) {
+        this.form = ceoStateBottomSheetFragment;
+    }
+}

@@ -1,0 +1,230 @@
+package app.coe.ui;
+
+import android.widget.RadioGroup;
+
+import androidx.databinding.ObservableBoolean;
+
+import app.coe.CoeUploadViewModel;
+import app.feature.MappingViewModel;
+import app.feature.SchoolFormViewModel;
+import app.form.ShakidootOtherFragment;
+import app.form2.CertificateFragment;
+import app.inschool.OtherFacilityInfoFragment;
+import app.school.SchoolDetailsViewModel;
+import app.ui.click.BaseFragment;
+import app.viewmodel4.CoachRegistrationViewModel;
+import app.viewmodel5.FileUploadViewModel;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.fragments.player_profile.PlayerCoachMappingFragment;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileFragment3;
+
+/**
+ * One listener class serves several screens, and kind picks the type the target is cast to: 0
+ * CoeFormFragment, 1 OtherFacilityInfoFragment, 2 CertificateFragment, 3
+ * PlayerCoachMappingFragment, 4 PlayerProfileFragment3, and any other ShakidootOtherFragment. A
+ * target of another type fails the cast on the first change.
+ */
+public final class RadioChangeListener implements RadioGroup.OnCheckedChangeListener {
+    public final int kind;
+    public final BaseFragment target;
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int type = this.kind;
+        BaseFragment baseFragment = this.target;
+        // Kinds 0, 1 and the default test the same radiogroup_shakidootother ids, and kinds 3 and
+        // 4 test the same radiogroup_coachid ids. The id alone does not tell the screens apart;
+        // the kind does.
+        switch (type) {
+            case 0:
+                CoeFormFragment coeFormFragment = (CoeFormFragment) baseFragment;
+                if (checkedId == R.id.radiogroup_shakidootother_yes) {
+                    CoeUploadViewModel coeUploadViewModel = coeFormFragment.viewModel;
+                    // Each answer writes both flags as opposites: yes gives true then false, and
+                    // no gives the reverse. After a known id the pair never holds the same value.
+                    coeUploadViewModel.scholarshipAvailed.r(true);
+                    coeUploadViewModel.uploadInProgress.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radiogroup_shakidootother_no) {
+                    CoeUploadViewModel coeUploadViewModel2 = coeFormFragment.viewModel;
+                    coeUploadViewModel2.scholarshipAvailed.r(false);
+                    coeUploadViewModel2.uploadInProgress.r(true);
+                    return;
+                }
+                // Any other id changes nothing. This includes the -1 that RadioGroup reports when
+                // its check is cleared.
+                int coeTag = CoeFormFragment.DEBUG_TAG;
+                coeFormFragment.getClass();
+                return;
+            case 1:
+                OtherFacilityInfoFragment otherFacilityInfoFragment = (OtherFacilityInfoFragment) baseFragment;
+                if (checkedId == R.id.radiogroup_shakidootother_yes) {
+                    SchoolDetailsViewModel schoolDetailsViewModel = otherFacilityInfoFragment.viewModel;
+                    schoolDetailsViewModel.hostelAvailable.r(true);
+                    schoolDetailsViewModel.hostelFieldsVisible.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radiogroup_shakidootother_no) {
+                    SchoolDetailsViewModel schoolDetailsViewModel2 = otherFacilityInfoFragment.viewModel;
+                    schoolDetailsViewModel2.hostelAvailable.r(false);
+                    schoolDetailsViewModel2.hostelFieldsVisible.r(true);
+                    return;
+                }
+                int facilityTag = OtherFacilityInfoFragment.DEFAULT_INDEX;
+                otherFacilityInfoFragment.getClass();
+                return;
+            case 2:
+                CertificateFragment certificateFragment = (CertificateFragment) baseFragment;
+                // Five certificate groups share this one listener. Each yes or no id writes its
+                // own pair of flags as opposites and leaves the other groups untouched.
+                if (checkedId == R.id.radio_group_domicile_certificate_yes) {
+                    FileUploadViewModel fileUploadViewModel = certificateFragment.certificateViewModel;
+                    fileUploadViewModel.domicileYes.r(true);
+                    fileUploadViewModel.domicileNo.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_domicile_certificate_no) {
+                    FileUploadViewModel fileUploadViewModel2 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel2.domicileYes.r(false);
+                    fileUploadViewModel2.domicileNo.r(true);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_international_certificate_yes) {
+                    FileUploadViewModel fileUploadViewModel3 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel3.internationalYes.r(true);
+                    fileUploadViewModel3.internationalNo.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_international_certificate_no) {
+                    FileUploadViewModel fileUploadViewModel4 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel4.internationalYes.r(false);
+                    fileUploadViewModel4.internationalNo.r(true);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_national_certificate_yes) {
+                    FileUploadViewModel fileUploadViewModel5 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel5.nationalYes.r(true);
+                    fileUploadViewModel5.nationalNo.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_national_certificate_no) {
+                    FileUploadViewModel fileUploadViewModel6 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel6.nationalYes.r(false);
+                    fileUploadViewModel6.nationalNo.r(true);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_participation_or_madel_certificate_yes) {
+                    FileUploadViewModel fileUploadViewModel7 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel7.participationYes.r(true);
+                    fileUploadViewModel7.participationNo.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_participation_or_madel_certificate_no) {
+                    FileUploadViewModel fileUploadViewModel8 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel8.participationYes.r(false);
+                    fileUploadViewModel8.participationNo.r(true);
+                    return;
+                }
+                if (checkedId == R.id.radio_group_ca_certificate_yes) {
+                    FileUploadViewModel fileUploadViewModel9 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel9.caYes.r(true);
+                    fileUploadViewModel9.caNo.r(false);
+                    return;
+                }
+                // Any id outside the ten certificate ids changes nothing.
+                if (checkedId != R.id.radio_group_ca_certificate_no) {
+                    int certificateTag = CertificateFragment.STATE_NONE;
+                    certificateFragment.getClass();
+                    return;
+                } else {
+                    FileUploadViewModel fileUploadViewModel10 = certificateFragment.certificateViewModel;
+                    fileUploadViewModel10.caYes.r(false);
+                    fileUploadViewModel10.caNo.r(true);
+                    return;
+                }
+            case 3:
+                PlayerCoachMappingFragment playerCoachMappingFragment = (PlayerCoachMappingFragment) baseFragment;
+                if (checkedId == R.id.radiogroup_coachid_yes) {
+                    MappingViewModel mappingViewModel = playerCoachMappingFragment.viewModel;
+                    // The flags below are written after resetCoachFields, so their values win over
+                    // anything it sets.
+                    mappingViewModel.resetCoachFields();
+                    ObservableBoolean observableBoolean = mappingViewModel.blockedFlag;
+                    observableBoolean.r(true);
+                    mappingViewModel.loadingFlag.r(false);
+                    mappingViewModel.coachEnabledFlag.r(false);
+                    // blockedFlag.b is read only after the write above it; keep that order.
+                    mappingViewModel.saving.r(observableBoolean.b);
+                    return;
+                }
+                if (checkedId == R.id.radiogroup_coachid_no) {
+                    MappingViewModel mappingViewModel2 = playerCoachMappingFragment.viewModel;
+                    mappingViewModel2.resetCoachFields();
+                    ObservableBoolean observableBoolean2 = mappingViewModel2.blockedFlag;
+                    observableBoolean2.r(false);
+                    mappingViewModel2.loadingFlag.r(true);
+                    mappingViewModel2.coachEnabledFlag.r(true);
+                    mappingViewModel2.saving.r(observableBoolean2.b);
+                    return;
+                }
+                int mappingTag = PlayerCoachMappingFragment.POSITION_NONE;
+                playerCoachMappingFragment.getClass();
+                return;
+            case 4:
+                PlayerProfileFragment3 playerProfileFragment3 = (PlayerProfileFragment3) baseFragment;
+                if (checkedId == R.id.radiogroup_coachid_yes) {
+                    SchoolFormViewModel schoolFormViewModel = playerProfileFragment3.viewModel;
+                    // This follows the same order as kind 3: clearFields runs first, then the
+                    // flags, and isEnabled reads isBusy.b only after isBusy was written.
+                    schoolFormViewModel.clearFields();
+                    ObservableBoolean observableBoolean3 = schoolFormViewModel.isBusy;
+                    observableBoolean3.r(true);
+                    schoolFormViewModel.isVisible.r(false);
+                    schoolFormViewModel.isChecked.r(false);
+                    schoolFormViewModel.isEnabled.r(observableBoolean3.b);
+                    return;
+                }
+                if (checkedId == R.id.radiogroup_coachid_no) {
+                    SchoolFormViewModel schoolFormViewModel2 = playerProfileFragment3.viewModel;
+                    schoolFormViewModel2.clearFields();
+                    ObservableBoolean observableBoolean4 = schoolFormViewModel2.isBusy;
+                    observableBoolean4.r(false);
+                    schoolFormViewModel2.isVisible.r(true);
+                    schoolFormViewModel2.isChecked.r(true);
+                    schoolFormViewModel2.isEnabled.r(observableBoolean4.b);
+                    return;
+                }
+                int profileTag = PlayerProfileFragment3.DEFAULT_TAB;
+                playerProfileFragment3.getClass();
+                return;
+            default:
+                ShakidootOtherFragment shakidootOtherFragment = (ShakidootOtherFragment) baseFragment;
+                // The default kind follows the same yes/no rule: hasCertificate and isLoading
+                // always get opposite values.
+                if (checkedId == R.id.radiogroup_shakidootother_yes) {
+                    CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
+                    coachRegistrationViewModel.hasCertificate.r(true);
+                    coachRegistrationViewModel.isLoading.r(false);
+                    return;
+                }
+                if (checkedId == R.id.radiogroup_shakidootother_no) {
+                    CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
+                    coachRegistrationViewModel2.hasCertificate.r(false);
+                    coachRegistrationViewModel2.isLoading.r(true);
+                    return;
+                }
+                int shakidootTag = ShakidootOtherFragment.NO_ARG_FLAG;
+                shakidootOtherFragment.getClass();
+                return;
+        }
+    }
+
+    /**
+     * kind must match the concrete type of target, as cast in each branch.
+     */
+    public RadioChangeListener(BaseFragment target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

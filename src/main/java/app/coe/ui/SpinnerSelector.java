@@ -1,0 +1,38 @@
+package app.coe.ui;
+
+/**
+ * Deferred setSelection posted by FormListener. Kind 0 is competition name, 1 national event, any
+ * other value categories.
+ */
+public final class SpinnerSelector implements Runnable {
+    // Which spinner of the form gets the selection.
+    public final int kind;
+    public final CeoStateBottomSheetFragment form;
+    public final int position;
+
+    @Override
+    public final void run() {
+        int i = this.position;
+        CeoStateBottomSheetFragment ceoStateBottomSheetFragment = this.form;
+        switch (this.kind) {
+            case 0:
+                ceoStateBottomSheetFragment.binding.spinnerCompetitionName.setSelection(i);
+                return;
+            case 1:
+                ceoStateBottomSheetFragment.binding.spinnerNationalEvent.setSelection(i);
+                return;
+            default:
+                ceoStateBottomSheetFragment.binding.spinnerCategories.setSelection(i);
+                return;
+        }
+    }
+
+    /**
+     * Arguments are fragment, position, then kind.
+     */
+    public SpinnerSelector(CeoStateBottomSheetFragment ceoStateBottomSheetFragment, int i, int i2) {
+        this.kind = i2;
+        this.form = ceoStateBottomSheetFragment;
+        this.position = i;
+    }
+}

@@ -1,0 +1,52 @@
+package app.dialog;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.k_2;
+import androidx.appcompat.app.n;
+
+import app.base2.BaseActivity;
+import app.base2.DismissClickListener;
+import app.base2.DispatchClickListener;
+
+import com.google.android.material.bottomsheet.h_2;
+import com.nordatec.sag.R;
+
+/**
+ * Bottom-sheet fragment whose showAlert puts a permission prompt in an alert dialog, with the
+ * caller's text passed in as permissionType.
+ */
+public class PermissionDialogFragment extends h_2 {
+
+    public static final int NONE = 0;
+    private static final int REQUEST_CODE = 105;
+    public BaseActivity activityListener;
+    public Context context;
+
+    @Override
+    public final void y (Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        // showAlert reads the activity and context stored here, so it must not be called before
+        // this method has run.
+        activityListener = (BaseActivity) j();
+        context = l();
+        X(false);
+    }
+
+    public final void showAlert(final int requestCode, final String permissionType) {
+
+        n builder = new n(activityListener, R.style.DialogTheme);
+        builder.setTitle(context.getResources().getString(R.string.text_alert));
+        k_2 alert = builder.a;
+        alert.g = (permissionType);
+        alert.c = android.R.drawable.ic_dialog_alert;
+        alert.l = (false);
+        // The OK button always asks for the storage read permission with request code 105. The
+        // requestCode argument is not passed on.
+        builder.c(p().getString(R.string.text_ok), new DispatchClickListener(
+                PermissionDialogFragment.this, "android.permission.READ_EXTERNAL_STORAGE", REQUEST_CODE, 1));
+        builder.b(p().getString(R.string.text_cancel), new DismissClickListener(2));
+        builder.create().show();
+    }
+}

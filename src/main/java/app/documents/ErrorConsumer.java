@@ -1,0 +1,39 @@
+package app.documents;
+
+import functional.Consumer2;
+
+/**
+ * Error callback for document uploads. Every kind takes the same steps: hide loading, then show
+ * the throwable's message.
+ */
+public final class ErrorConsumer implements Consumer2
+{
+    public final int kind;
+    public final DocumentUploadViewModel viewModel;
+
+    public ErrorConsumer(DocumentUploadViewModel documentUploadViewModel, int i)
+    {
+        this.kind = i;
+        this.viewModel = documentUploadViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj)
+    {
+        if (this.kind != 0)
+        {
+            DocumentUploadViewModel documentUploadViewModel = this.viewModel;
+            // obj must be a Throwable, or the cast throws ClassCastException.
+            Throwable th = (Throwable) obj;
+            documentUploadViewModel.hideLoading();
+            documentUploadViewModel.showErrorText(th.getMessage());
+            th.getMessage();
+            return;
+        }
+        DocumentUploadViewModel documentUploadViewModel2 = this.viewModel;
+        Throwable th2 = (Throwable) obj;
+        documentUploadViewModel2.hideLoading();
+        documentUploadViewModel2.showErrorText(th2.getMessage());
+        th2.getMessage();
+    }
+}

@@ -1,0 +1,97 @@
+package app.ellavel.form;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+
+import app.association3.ClickListener;
+import app.binding2.AchievementsBinding;
+import app.binding2.RecyclerBinding;
+import app.profile.AchievementViewModel;
+import app.profile.PlayerProfileViewModel;
+import app.ui.click.BaseFragment;
+import callbacks.Navigator;
+
+import java.util.Calendar;
+
+/**
+ * This form step lists national and state achievements and opens the achievement sheet to add
+ * entries.
+ */
+public class AchievementDetailsFragment extends BaseFragment {
+    public static final int DEFAULT_ARG = 0;
+    public AchievementViewModel achievementsSharedViewModel;
+    public Navigator selectionCallback;
+    public int currentPage = 0;
+    public final DetailsEventListener detailsListener = new DetailsEventListener(this, 0);
+    public final ClickListener adapterListener = new ClickListener(5, this);
+    public RecyclerBinding binding;
+    public AchievementDetails2 selectedAchievement;
+    public AchievementsBottomSheet achievementsSheet;
+    public PlayerProfileViewModel viewModel;
+    public int selectedRow;
+
+    public AchievementDetailsFragment() {
+        Calendar.getInstance();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (RecyclerBinding) androidx.databinding.t_2.w(layoutInflater, R.layout.fragment_cash_award_to_women_player_achievements_details, null, null);
+        // Each onCreateView builds a new PlayerProfileViewModel, while AchievementViewModel is
+        // obtained through the host activity.
+        this.viewModel = new PlayerProfileViewModel((MyApplication) R().getApplicationContext());
+        this.achievementsSharedViewModel = (AchievementViewModel) new androidx.activity.result.b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 5)).r(AchievementViewModel.class);
+        AchievementsBinding bindingImpl = (AchievementsBinding) this.binding;
+        bindingImpl.mViewModel = this.viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x1000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        this.binding.setRecyclerModel(this.detailsListener);
+        this.binding.setListenerModel(this.adapterListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+
+    @Override
+    public final void M() {
+        // The default option is added first so it sits at index 0 of both lists, ahead of the
+        // medal and year entries.
+        this.viewModel.bankList.add(createDefaultTypeOption2());
+        this.viewModel.branchList.add(createDefaultTypeOption2());
+        // Without a selectionCallback no observers are registered, so next, previous, add and
+        // result events go unanswered.
+        if (this.selectionCallback != null) {
+            this.viewModel.profileLiveData.e(t(), new DetailsEventListener(this, 1));
+            this.viewModel.achievementLiveData.e(t(), new DetailsEventListener(this, 2));
+            this.viewModel.errorLiveData.e(t(), new DetailsEventListener(this, 3));
+            this.achievementsSharedViewModel.resultLiveData.e(t(), new DetailsEventListener(this, 4));
+        }
+        PlayerProfileViewModel playerProfileViewModel = this.viewModel;
+        Context context = playerProfileViewModel.app;
+        // Ids "1" to "3" are the values the sheet matches against getAchievement; the year list
+        // uses "1" for its single option.
+        CompetitionItem gold = new CompetitionItem("1", context.getResources().getString(R.string.text_gold));
+        androidx.databinding.k_2 bankList = playerProfileViewModel.bankList;
+        bankList.add(gold);
+        bankList.add(new CompetitionItem("2", context.getResources().getString(R.string.text_silver)));
+        bankList.add(new CompetitionItem("3", context.getResources().getString(R.string.text_bronze)));
+        PlayerProfileViewModel profileViewModel = this.viewModel;
+        profileViewModel.branchList.add(new CompetitionItem("1", profileViewModel.app.getResources().getString(R.string.text_option_2023_24)));
+    }
+}

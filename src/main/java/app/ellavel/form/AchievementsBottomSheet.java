@@ -1,0 +1,158 @@
+package app.ellavel.form;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.fragment.app.a1_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import achievement.Achievement;
+import app.binding2.DocumentFormBinding;
+import app.binding2.SpinnerFormBinding11;
+import app.dialog.PermissionDialogFragment;
+import app.profile.PlayerProfileViewModel;
+import selection.SelectionIndex;
+
+public class AchievementsBottomSheet extends PermissionDialogFragment {
+    public static final int PLACEHOLDER = 0;
+    public SpinnerFormBinding11 binding;
+    public PlayerProfileViewModel viewModel;
+    /**
+     * achievementListener and selectionListener are separate instances of the same class. The
+     * first is attached to the achievement spinner index in M; the second is handed to the
+     * binding.
+     */
+    public final AchievementSelectionListener achievementListener = new AchievementSelectionListener(this);
+    public final z1_2 scrollAction = new z1_2(16, this);
+    public final AchievementSelectionListener selectionListener = new AchievementSelectionListener(this);
+
+    /**
+     * chipId 1 selects national level (ownerFlag) and 2 selects state level (pendingFlag). Any
+     * other value leaves both flags as they are.
+     */
+    public static AchievementsBottomSheet newInstance(PlayerProfileViewModel playerProfileViewModel, int chipId) {
+        AchievementsBottomSheet achievementsBottomSheet = new AchievementsBottomSheet();
+        achievementsBottomSheet.viewModel = playerProfileViewModel;
+        if (chipId == 1) {
+            achievementsBottomSheet.viewModel.ownerFlag.r(true);
+            achievementsBottomSheet.viewModel.pendingFlag.r(false);
+        } else if (chipId == 2) {
+            achievementsBottomSheet.viewModel.ownerFlag.r(false);
+            achievementsBottomSheet.viewModel.pendingFlag.r(true);
+        }
+        return achievementsBottomSheet;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        SpinnerFormBinding11 spinnerFormBinding11 = (SpinnerFormBinding11) androidx.databinding.e_2.a(
+                layoutInflater.inflate(R.layout.bottom_sheet_cash_award_to_women_player_achievements, viewGroup, false),
+                R.layout.bottom_sheet_cash_award_to_women_player_achievements);
+        this.binding = spinnerFormBinding11;
+        DocumentFormBinding bindingImpl = (DocumentFormBinding) spinnerFormBinding11;
+        bindingImpl.mViewModel = this.viewModel;
+        // The view model is injected by direct field assignment, and its dirty bit is set while
+        // holding the binding's lock.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x4000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        this.binding.setViewModel(this.selectionListener);
+        this.binding.setItemSelectedListener(this.scrollAction);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // -1 is MATCH_PARENT, so the container fills the sheet.
+        this.binding.container.getLayoutParams().height = -1;
+        BottomSheetBehavior behavior = BottomSheetBehavior.from((View) this.binding.n.getParent());
+        Activity activity = this.activityListener;
+        int screenHeight;
+        // API 30 and later use WindowMetrics minus system-bar insets; older releases use the
+        // display's heightPixels.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            // Example: bounds height 2400 with a top inset of 80 and a bottom inset of 48 gives
+            // 2272.
+            screenHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
+        } else {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            screenHeight = displayMetrics.heightPixels;
+        }
+        // The toolbar height is taken off as well, which requires activityListener to be an
+        // ActivityMain.
+        int availableHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
+        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
+        // Subtract the status bar height when the platform exposes it
+        behavior.D(availableHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        PlayerProfileViewModel playerProfileViewModel = this.viewModel;
+        SelectionIndex selectionIndex = playerProfileViewModel.bankIndex;
+        // Selections on the achievement spinner are routed to achievementListener under that
+        // spinner's id, so the deferred re-selection targets the first spinner.
+        selectionIndex.listener = this.achievementListener;
+        selectionIndex.viewId = R.ViewIds.spinner_select_achievements;
+        a1_2 lifecycleOwner = t();
+        AchievementSelectionListener achievementSelectionListener = new AchievementSelectionListener(this);
+        // A fresh listener observes passbookField; its onChanged toggles the account, IFSC and
+        // terms flags.
+        playerProfileViewModel.passbookField.e(lifecycleOwner, achievementSelectionListener);
+        PlayerProfileViewModel model = this.viewModel;
+        Achievement achievement = model.achievement;
+        // When an existing achievement is being edited, its level flag and both spinner positions
+        // are restored. If neither level is set, the year stays null and only the medal is
+        // restored.
+        if (achievement != null) {
+            String achievementYear = null;
+            if (achievement.isNationalLevel) {
+                model.ownerFlag.r(true);
+                achievementYear = model.achievement.getNationalAchievementYear();
+            } else if (achievement.isStateLevel) {
+                model.pendingFlag.r(true);
+                achievementYear = model.achievement.getStateAchievementYear();
+            }
+            if (!TextUtils.isEmpty(achievementYear)) {
+                // Linear search by value where the first match wins. No match leaves the year
+                // selection unchanged.
+                for (int yearIndex = 0; yearIndex < model.branchList.size(); yearIndex++) {
+                    if (TextUtils.equals(((CompetitionItem) model.branchList.get(yearIndex)).getValue(), achievementYear)) {
+                        SelectionIndex branchIndex = model.branchIndex;
+                        branchIndex.select(yearIndex);
+                        branchIndex.position = yearIndex;
+                        break;
+                    }
+                }
+            }
+            String achievementValue = model.achievement.getAchievement();
+            if (!TextUtils.isEmpty(achievementValue)) {
+                // The medal is matched by CompetitionItem value; an empty or unmatched value
+                // leaves the selection as it is.
+                for (int medalIndex = 0; medalIndex < model.bankList.size(); medalIndex++) {
+                    if (TextUtils.equals(((CompetitionItem) model.bankList.get(medalIndex)).getValue(), achievementValue)) {
+                        SelectionIndex bankIndex = model.bankIndex;
+                        bankIndex.select(medalIndex);
+                        bankIndex.position = medalIndex;
+                        return;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.ellavel.form;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+
+import app.profile.PlayerProfileViewModel;
+import app.util3.AppUtils;
+import callbacks.ClickHandler;
+
+/**
+ * type decides which LiveData this instance answers in onChanged: 1 profile, 2 achievement, 3
+ * error, and anything else the shared result. Clicks ignore type.
+ */
+public final class DetailsEventListener implements ClickHandler, Observer {
+    public final int type;
+    public final AchievementDetailsFragment fragment;
+
+    public DetailsEventListener(AchievementDetailsFragment achievementDetailsFragment, int type) {
+        this.type = type;
+        this.fragment = achievementDetailsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AchievementDetailsFragment achievementDetailsFragment = this.fragment;
+        AppUtils.hideKeyboard(achievementDetailsFragment.hostActivity);
+        if (view.getId() == R.ViewIds.btn_next) {
+            PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
+            // The achievement type depends only on ownerFlag, so anything else is recorded as
+            // state. Both lists are stored on the player either way.
+            playerProfileViewModel.player.setAchievementType(playerProfileViewModel.ownerFlag.b ? "National Achievement" : "State Achievement");
+            playerProfileViewModel.player.setNationalAchievement(playerProfileViewModel.bankCodeField);
+            playerProfileViewModel.player.setStateAchievement(playerProfileViewModel.branchField);
+            // This emission reaches the type 1 observer, which completes the current step.
+            playerProfileViewModel.profileLiveData.h(null);
+            return;
+        } else if (view.getId() == R.ViewIds.btn_previous) {
+            AppUtils.hideKeyboard(achievementDetailsFragment.hostActivity);
+            // This emission reaches the type 2 observer, which shows the previous step.
+            achievementDetailsFragment.viewModel.achievementLiveData.h(null);
+            return;
+        } else if (view.getId() == R.ViewIds.iv_add_national_achievement) {
+            achievementDetailsFragment.viewModel.ownerFlag.r(true);
+            achievementDetailsFragment.viewModel.reset();
+            // approvedFlag false makes the sheet's submit append a new entry instead of editing
+            // one.
+            achievementDetailsFragment.viewModel.approvedFlag.r(false);
+            AchievementsBottomSheet newInstance = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 1);
+            achievementDetailsFragment.achievementsSheet = newInstance;
+            // The sheet shares this fragment's view model, so its entries land in the
+            // bankCodeField and branchField lists that btn_next stores.
+            newInstance.g0(achievementDetailsFragment.hostActivity.k(), AchievementsBottomSheet.class.getSimpleName());
+            return;
+        } else if (view.getId() != R.ViewIds.iv_add_state_achievement) {
+            return;
+        } else {
+            achievementDetailsFragment.viewModel.pendingFlag.r(true);
+            achievementDetailsFragment.viewModel.reset();
+            achievementDetailsFragment.viewModel.approvedFlag.r(false);
+            AchievementsBottomSheet newInstance2 = AchievementsBottomSheet.newInstance(achievementDetailsFragment.viewModel, 2);
+            achievementDetailsFragment.achievementsSheet = newInstance2;
+            newInstance2.g0(achievementDetailsFragment.hostActivity.k(), AchievementsBottomSheet.class.getSimpleName());
+            return;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AchievementDetailsFragment achievementDetailsFragment = this.fragment;
+        switch (this.type) {
+            case 1:
+                achievementDetailsFragment.selectionCallback.completeStep(achievementDetailsFragment.currentPage);
+                return;
+            case 2:
+                achievementDetailsFragment.selectionCallback.showStep(achievementDetailsFragment.currentPage - 1);
+                return;
+            case 3: {
+                PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
+                // Only edit mode notifies the adapter here. A negative selectedRow refreshes the
+                // whole list; otherwise just that row is refreshed.
+                if (playerProfileViewModel.approvedFlag.b) {
+                    int row = achievementDetailsFragment.selectedRow;
+                    RecyclerView list;
+                    if (playerProfileViewModel.ownerFlag.b) {
+                        if (achievementDetailsFragment.binding.firstList.getAdapter() != null) {
+                            list = achievementDetailsFragment.binding.firstList;
+                            if (row < 0) {
+                                list.getAdapter().notifyDataSetChanged();
+                            } else {
+                                list.getAdapter().notifyItemChanged(row);
+                            }
+                        }
+                    } else if (playerProfileViewModel.pendingFlag.b && achievementDetailsFragment.binding.secondList.getAdapter() != null) {
+                        list = achievementDetailsFragment.binding.secondList;
+                        if (row < 0) {
+                            list.getAdapter().notifyDataSetChanged();
+                        } else {
+                            list.getAdapter().notifyItemChanged(row);
+                        }
+                    }
+                }
+                // The sheet is closed after every "add" emission; achievementsSheet is set when a
+                // sheet is opened from the click handler above.
+                achievementDetailsFragment.achievementsSheet.h0();
+                return;
+            }
+            default: {
+                // This branch handles types 0 and 4, and a null result is ignored.
+                AchievementDetails2 achievementDetails2 = (AchievementDetails2) obj;
+                if (achievementDetails2 != null) {
+                    achievementDetailsFragment.selectedAchievement = achievementDetails2;
+                    PlayerProfileViewModel playerProfileViewModel = achievementDetailsFragment.viewModel;
+                    AchievementDetails2 selected = achievementDetailsFragment.selectedAchievement;
+                    if (selected != null) {
+                        // Saved records bring back their previously added achievements
+                        if (!TextUtils.isEmpty(selected.getId())) {
+                            if (selected.getNationalAchievement().size() > 0) {
+                                playerProfileViewModel.bankCodeField.addAll(selected.getNationalAchievement());
+                            }
+                            if (selected.getStateAchievement().size() > 0) {
+                                playerProfileViewModel.branchField.addAll(selected.getStateAchievement());
+                            }
+                        }
+                    }
+                    playerProfileViewModel.player = selected;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package app.ellavel.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.k_2;
+import androidx.fragment.app.q_2;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.binding2.ChampionCardBinding;
+import app.binding2.SecondaryTabPagerBinding;
+import app.binding2.TabPagerBinding18;
+import app.profile.AchievementViewModel;
+import app.profile.EllaVelViewModel;
+import app.profile.FormViewModel;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+import app.ui.click.BaseFragment;
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Hosts the three form tabs in a ViewPager and routes picked files to the matching tab fragment by
+ * request code.
+ */
+public class FormPagerFragment extends BaseFragment {
+
+
+    public TabPagerBinding18 binding;
+    public final ArrayList tabs = new ArrayList<>();
+    public AchievementViewModel sharedViewModel;
+    public TabPagerAdapter pagerAdapter;
+    public int currentTab = 0;
+    public final PageListener fragmentFactory = new PageListener(this, 6);
+    public static final int NO_VALUE = 0;
+
+    public FormPagerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(16);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater lf, ViewGroup vg, Bundle sis) {
+        int ALL = TabPagerBinding18.pageIndex;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (TabPagerBinding18) t_2.w(lf, R.layout.fragment_cash_award_to_women_player_form_pager, null, null);
+        MyApplication app = (MyApplication) R().getApplicationContext();
+        k_2 factory = new k_2(
+                app, 5
+        );
+        b_2 provider = new b_2(hostActivity, factory);
+        AchievementViewModel sharedModels = sharedViewModel = (AchievementViewModel) provider.r(AchievementViewModel.class);
+        SecondaryTabPagerBinding bindingImpl = (SecondaryTabPagerBinding) binding;
+        // Bind the view model and request a rebind of the layout
+        bindingImpl.mViewModel = sharedModels;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The order of these titles fixes the page indices: 0 personal info, 1 achievements, 2
+        // bank details. onFileSelected looks pages up by these indices.
+        int[] titleResIds = new int[]{R.string.tab_personal_information_detail,
+                R.string.text_achievements,
+                R.string.tab_bank_details};
+        int periodCount;
+        SelectableItem item;
+        // periodCount is advanced through m_2.c, which also receives the new item and the tab
+        // list.
+        for (periodCount = 0; periodCount < titleResIds.length; periodCount = m_2.c(item, periodCount == titleResIds.length - 1, tabs, item, periodCount, 1)) {
+            item = new SelectableItem();
+            int textResId = titleResIds[periodCount];
+            String title = s(textResId);
+            item.setTitle(title);
+            // Only the first tab starts out selected and marked as first.
+            boolean selected = periodCount == 0;
+            item.setSelected(selected);
+            boolean first = periodCount == 0;
+            item.setFirst(first);
+        }
+        AchievementViewModel sharedModel = this.sharedViewModel;
+        PlayerRegistration3 value = new PlayerRegistration3();
+        // The shared result is reset to an empty registration before the pager is built, so tab
+        // fragments observing it start from a blank record.
+        sharedModel.resultLiveData.h(value);
+        k0_2 fm = k();
+        int activeCount = tabs.size();
+        // The page count is taken from tabs, which is 3 here.
+        pagerAdapter = new TabPagerAdapter(fm, fragmentFactory, activeCount, 6);
+
+        // With a limit of 1, a page more than one step from the current page may not be attached.
+        // For this reason onFileSelected checks the page type with instanceof before using it.
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        LayoutInflater inflater = LayoutInflater.from(j());
+
+        TabLayout tabLayout;
+        TabBuilder builder;
+        for (periodCount = 0; periodCount < tabs.size(); periodCount = m_2.e(builder, tabLayout, builder, periodCount, 1)) {
+            SelectableItem item2 = (SelectableItem) tabs.get(periodCount);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            tabBinding.setDetail(item2);
+            tabLayout = binding.tabs;
+            builder = tabLayout.i();
+            builder.customView = tabBinding.n;
+        }
+
+        // Child 0 of the TabLayout is its tab strip. Disabling every tab view stops taps on the
+        // headers from switching pages.
+        ViewGroup tabStrip = (ViewGroup) binding.tabs.getChildAt(0);
+        for (periodCount = 0; periodCount < tabs.size(); periodCount++) {
+            ViewGroup tabView = (ViewGroup) tabStrip.getChildAt(periodCount);
+            tabView.setEnabled(false);
+        }
+        TabPagerBinding18 binding = this.binding;
+        ViewPager viewPager = binding.viewPager;
+        TabLayout tabs = binding.tabs;
+
+        // The pager is linked to the tabs here so that swiping moves the tab indicator.
+        viewPager.b(new TabPageChangeListener(tabs));
+        this.binding.tabs.a(new TabSelectedListener(10, this));
+    }
+
+    @Override
+    public final void y(Bundle sis) {
+        super.y(sis);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater mi) {
+        menu.clear();
+    }
+
+
+    /**
+     * Request code 1 and codes 2–4 go to page 0, code 5 goes to page 1, and code 6 goes to page 2.
+     * Any other code, or a page that is not of the expected type, is ignored.
+     */
+    public final void onFileSelected(File file, int requestCode) {
+        if (requestCode == 1) {
+            q_2 profileFragment = this.pagerAdapter.l(0);
+            if (profileFragment instanceof PlayerPersonalInfoFragment) {
+                PlayerPersonalInfoFragment profile = (PlayerPersonalInfoFragment) profileFragment;
+                // For a profile photo, the absolute path is stored and the file is uploaded
+                // immediately. The document codes only stage the file.
+                String path = file.getAbsolutePath();
+                profile.dataHolder.setImageAbsolutePath(path);
+                String name = file.getAbsolutePath();
+                profile.viewModel.nameText.r(name);
+                FormViewModel formViewModel = profile.viewModel;
+                formViewModel.uploadFile(file, 1);
+            }
+        } else if (requestCode == 2 || requestCode == 3 || requestCode == 4) {
+            q_2 personalInfo = this.pagerAdapter.l(0);
+            if (personalInfo instanceof PlayerPersonalInfoFragment) {
+                PlayerPersonalInfoFragment personInfoFragment = (PlayerPersonalInfoFragment) personalInfo;
+                if (requestCode == 2) {
+                    String name = file.getName();
+                    FormViewModel formViewModel = personInfoFragment.viewModel;
+                    formViewModel.wardText.r(name);
+                    ObservableBoolean visible = personInfoFragment.viewModel.blockVisible;
+                    visible.r(true);
+                    visible = personInfoFragment.viewModel.districtVisible;
+                    visible.r(true);
+                    visible = personInfoFragment.viewModel.wardVisible;
+                    // wardVisible is cleared here. FormClickListener's validation requires it to
+                    // be true, so a file that has been picked but not uploaded does not pass.
+                    visible.r(false);
+                    formViewModel = personInfoFragment.viewModel;
+                    // The file is kept for the later upload started from the upload button.
+                    formViewModel.pendingFile = file;
+                } else if (requestCode == 3) {
+                    String name = file.getName();
+                    FormViewModel formViewModel = personInfoFragment.viewModel;
+                    formViewModel.ageText.r(name);
+                    ObservableBoolean enabled = personInfoFragment.viewModel.ageEnabled;
+                    enabled.r(true);
+                    enabled = personInfoFragment.viewModel.ageValid;
+                    enabled.r(true);
+                    enabled = personInfoFragment.viewModel.ageVisible;
+                    // ageVisible is cleared, so the Aadhaar card check in validation fails until
+                    // it is set true again.
+                    enabled.r(false);
+                } else if (requestCode == 4) {
+                    String name = file.getName();
+                    FormViewModel formViewModel = personInfoFragment.viewModel;
+                    formViewModel.dobYearText.r(name);
+                    ObservableBoolean enabled = personInfoFragment.viewModel.dobYearEnabled;
+                    enabled.r(true);
+                    enabled = personInfoFragment.viewModel.dobYearValid;
+                    enabled.r(true);
+                    enabled = personInfoFragment.viewModel.dobYearVisible;
+                    // dobYearVisible is cleared, so the caste certificate check in validation
+                    // fails until it is set true again.
+                    enabled.r(false);
+                }
+            }
+        } else if (requestCode == 5) {
+            q_2 achievementFragment = this.pagerAdapter.l(1);
+            if (achievementFragment instanceof AchievementDetailsFragment) {
+                AchievementDetailsFragment achievmntfrgmnt = (AchievementDetailsFragment) achievementFragment;
+                String name = file.getName();
+                achievmntfrgmnt.viewModel.fileNameText.r(name);
+                ObservableBoolean visible = achievmntfrgmnt.viewModel.uploadVisible;
+                visible.r(true);
+                visible = achievmntfrgmnt.viewModel.selectedVisible;
+                visible.r(true);
+                visible = achievmntfrgmnt.viewModel.emptyVisible;
+                visible.r(false);
+                achievmntfrgmnt.viewModel.selectedFile = file;
+            }
+        } else if (requestCode == 6) {
+            q_2 fragment = this.pagerAdapter.l(2);
+            if (fragment instanceof BankDetailsFragment) {
+                BankDetailsFragment bankDetailsFragment = (BankDetailsFragment) fragment;
+                if (requestCode == 6) {
+                    String name = file.getName();
+                    EllaVelViewModel ellaVelViewModel = bankDetailsFragment.bankViewModel;
+                    ellaVelViewModel.nationalField.r(name);
+                    ObservableBoolean loading = bankDetailsFragment.bankViewModel.loadingFlag;
+                    loading.r(true);
+                    loading = bankDetailsFragment.bankViewModel.submitting;
+                    loading.r(true);
+                    loading = bankDetailsFragment.bankViewModel.passbookVisible;
+                    loading.r(false);
+                    ellaVelViewModel = bankDetailsFragment.bankViewModel;
+                    // The passbook file is kept on the view model for a later upload.
+                    ellaVelViewModel.passbookFile = file;
+                }
+            }
+
+        }
+    }
+
+
+    /**
+     * index must be between 0 and tabs.size() - 1. Any other value makes ArrayList.get throw.
+     */
+    public static void setTabChecked(FormPagerFragment tabsFragment, int index, boolean checked) {
+        ((SelectableItem) tabsFragment.tabs.get(index)).setSelected(checked);
+    }
+}

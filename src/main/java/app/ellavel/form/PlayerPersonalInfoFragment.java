@@ -1,0 +1,169 @@
+package app.ellavel.form;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.AccountFormBinding;
+import app.binding2.StudentFormBinding;
+import app.collections.MapUtils;
+import app.common.Navigator;
+import app.disposables.Disposable;
+import app.profile.AchievementViewModel;
+import app.profile.FormViewModel;
+import app.profile.ProfileResponseHandler;
+import app.ui.click.BaseFragment;
+import rx.RxSchedulers;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementDetails2;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Personal-information step of the cash award form. Every spinner list starts with a placeholder
+ * at DEFAULT_POSITION 0, and both lookup lists are requested from the network when this step is
+ * set up.
+ */
+public class PlayerPersonalInfoFragment extends BaseFragment {
+    public FormViewModel viewModel;
+    public Navigator callback;
+    public static final int DEFAULT_POSITION = 0;
+    public int selectedPosition = DEFAULT_POSITION;
+    public AchievementViewModel registrationViewModel;
+    public Calendar calendar = Calendar.getInstance();
+    public AchievementDetails2 dataHolder;
+    public AccountFormBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (AccountFormBinding) androidx.databinding.t_2.w(inflater,
+                R.layout.fragment_cash_award_to_women_player_personal_information, null, null);
+        MyApplication application = (MyApplication) R().getApplicationContext();
+        viewModel = new FormViewModel(application);
+        // viewModel is created anew on every onCreateView, so its item lists and selections start
+        // empty whenever the view is rebuilt. registrationViewModel instead comes from the
+        // provider built on hostActivity.
+        registrationViewModel = (AchievementViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2((MyApplication) j().getApplicationContext(), 5)).r(AchievementViewModel.class);
+        // Inlined view-model setter of the generated binding
+        StudentFormBinding bindingImpl = (StudentFormBinding) binding;
+        // This mirrors the generated setter. The field is assigned before the dirty bit is raised
+        // inside the lock, and the two calls follow in the same order.
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x2000000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListener(clickListener);
+        binding.setItemSelectedListener(bindingCallback);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The placeholders go in before anything else so they stay at index 0. The age-group
+        // options appended at the end therefore sit at positions 1 to 3.
+        viewModel.districtItems.add(createDefaultTypeOption());
+        viewModel.blockItems.add(createDefaultTypeOption2());
+        viewModel.subjectItems.add(createDefaultTypeOption2());
+        viewModel.villageItems.add(createDefaultTypeOption2());
+        // All four selections share one listener, and viewId is the only thing that tells them
+        // apart.
+        viewModel.districtSelection.callback = spinnerListener;
+        viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
+
+        viewModel.blockSelection.callback = spinnerListener;
+        viewModel.blockSelection.viewId = R.id.spinner_select_category;
+        viewModel.subjectSelection.callback = spinnerListener;
+        viewModel.subjectSelection.viewId = R.id.spinner_sports;
+        viewModel.villageSelection.callback = spinnerListener;
+        // The ids follow the layout, not the field names: villageSelection drives the age-group
+        // spinner.
+        viewModel.villageSelection.viewId = R.id.spinner_select_age_group;
+        // Without a callback, none of these five events gets a handler.
+        if (callback != null) {
+            viewModel.messageEvent.e(t(), new PersonalInfoEventHandler(this, 2));
+            viewModel.stepEvent.e(t(), new PersonalInfoEventHandler(this, 3));
+            viewModel.ageEvent.e(t(), new PersonalInfoEventHandler(this, 4));
+            viewModel.dobYearEvent.e(t(), new PersonalInfoEventHandler(this, 5));
+            registrationViewModel.resultLiveData.e(t(), new PersonalInfoEventHandler(this, 6));
+        }
+
+        // Load the district list
+        MyApplication application = viewModel.application;
+        if (application.isNetworkAvailable()) {
+            // The indicator is shown only if it is not already showing, so both requests below
+            // share one loading state.
+            if (!viewModel.loadingState.value) {
+                viewModel.showLoading();
+            }
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("device_id", viewModel.deviceId);
+            Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(params);
+            // The request runs on the computation scheduler. Handlers 0 and 1 take success and
+            // failure.
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
+            // The subscription is kept in the view model's disposables so its lifetime follows
+            // that container.
+            viewModel.disposables.add(disposable);
+        } else {
+            // With no network only a toast is set, and the district list keeps just its
+            // placeholder.
+            viewModel.toastEvent.set(R.string.message_noconnection);
+        }
+
+        // Load the registration master data
+        application = viewModel.application;
+        if (application.isNetworkAvailable()) {
+            HashMap<String, Object> masterParams = new HashMap<>();
+            String deviceId = viewModel.deviceId;
+            MapUtils.putEntries(masterParams, "device_id", deviceId, "player-registration", deviceId, "form_type");
+            if (!viewModel.loadingState.value) {
+                viewModel.showLoading();
+            }
+            Single<MasterData> masterData = application.retrofitService.registrationMasterAPI(masterParams);
+            Disposable masterDisposable = masterData.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProfileResponseHandler(viewModel, 3), new ProfileResponseHandler(viewModel, 4));
+            viewModel.disposables.add(masterDisposable);
+        } else {
+            viewModel.toastEvent.set(R.string.message_noconnection);
+        }
+
+        // Age group options
+        Context context = viewModel.application;
+        // These are fixed options with ids "1" to "3"; they are not loaded from the network.
+        viewModel.villageItems.add(new CheckableOption("1", context.getResources().getString(R.string.text_option_U_14)));
+        viewModel.villageItems.add(new CheckableOption("2", context.getResources().getString(R.string.text_option_U_17)));
+        viewModel.villageItems.add(new CheckableOption("3", context.getResources().getString(R.string.text_option_U_19)));
+
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+
+    public final PersonalInfoEventHandler clickListener = new PersonalInfoEventHandler(this, 0);
+
+    public final PersonalInfoEventHandler spinnerListener = new PersonalInfoEventHandler(this, 1);
+
+    public final z1_2 bindingCallback = new z1_2(17, this);
+
+}

@@ -1,0 +1,46 @@
+package app.feature;
+
+import app.network.BaseResponse;
+
+import functional.Consumer2;
+
+/**
+ * Type 0 expects a BaseResponse; any other type expects a Throwable.
+ */
+public final class ErrorConsumer implements Consumer2 {
+
+    public final int type;
+    public final FitnessProfileViewModel viewModel;
+
+    public ErrorConsumer(FitnessProfileViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        switch (type) {
+            case 0:
+                final BaseResponse response = (BaseResponse) t;
+                // uploadStatus is updated only when handleResponse accepts the response. Loading
+                // is hidden either way.
+                if (viewModel.handleResponse(response)) {
+                    viewModel.uploadStatus.h(null);
+                }
+                viewModel.hideLoading();
+                break;
+            case 1:
+                final Throwable error = (Throwable) t;
+                viewModel.hideLoading();
+                viewModel.showErrorText(error.getMessage());
+                final String message = error.getMessage();
+                break;
+            default:
+                final Throwable error2 = (Throwable) t;
+                viewModel.hideLoading();
+                viewModel.showErrorText(error2.getMessage());
+                final String message2 = error2.getMessage();
+                break;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.feature;
+
+import androidx.databinding.ObservableArrayList;
+
+import app.documents.BaseFormViewModel;
+import app.viewmodel7.BaseViewModel;
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocument;
+import com.nordatec.sag.businesslogic.model.PlayerProfile4;
+import com.nordatec.sag.businesslogic.model.mapper.IdTitleMapping;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import utils.MapUtils;
+import app.util3.AppUtils;
+
+/**
+ * Drives the fitness-form upload step. On submit it sends the file name of every listed form under
+ * the tab "fitness_profile".
+ */
+public final class FitnessProfileViewModel extends BaseFormViewModel {
+    public final androidx.lifecycle.y_2 uploadStatus = new androidx.lifecycle.y_2();
+    public final androidx.lifecycle.y_2 submitResult = new androidx.lifecycle.y_2();
+    public final ObservableArrayList uploadedForms = new ObservableArrayList();
+    public final androidx.lifecycle.y_2 navigationEvent = new androidx.lifecycle.y_2();
+    public String statusMessage = "";
+    public final String deviceId = AppUtils.getDeviceId();
+
+    public FitnessProfileViewModel(MyApplication myApplication) {
+        super(myApplication);
+        // Field initializers run before this body, so the list is still empty here. validateForms
+        // therefore returns true and the screen always starts with one blank form row.
+        boolean validateForms = validateForms();
+        if (validateForms) {
+            uploadedForms.add(new FitnessFormDocument());
+        }
+    }
+
+    /**
+     * Returns false at the first non-null entry that is not marked uploaded, and posts an upload
+     * error. Null entries are skipped, and an empty list passes.
+     */
+    public final boolean validateForms() {
+        ObservableArrayList forms = this.uploadedForms;
+        int size = forms.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            FitnessFormDocument item = (FitnessFormDocument) forms.get(i2);
+            if (item != null && !item.isDocumentUploaded.b) {
+                this.errorMessageId.r(R.string.error_upload_fitness_form);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void submitProfile() {
+        // Nothing is sent while contentVisible is set or while any listed form is still not
+        // uploaded.
+        if (contentVisible.b || !validateForms()) {
+            return;
+        }
+        PlayerProfile4 playerProfile4 = (PlayerProfile4) this.form;
+        if (playerProfile4 != null) {
+            ObservableArrayList uploadedForms = this.uploadedForms;
+            // With no forms listed, nothing is sent and no message is shown.
+            if (uploadedForms.size() > 0) {
+                playerProfile4.setFitnessFormDocumentList(uploadedForms);
+                List<FitnessFormDocument>
+
+
+                        fitnessFormDocumentList = playerProfile4.getFitnessFormDocumentList();
+                MyApplication myApplication = this.app;
+                if (myApplication.isNetworkAvailable()) {
+                    HashMap<String, Object> hashMap = new HashMap<>();
+                    String str = this.deviceId;
+                    hashMap.put("device_id", str);
+                    hashMap.put("token", AppUtils.encryptText(MapUtils.resolveUserId(this.prefs, R.string.prefUserId, str, hashMap, "plyid", R.string.prefUserToken), str));
+                    hashMap.put("tab", AppUtils.encryptText("fitness_profile", str));
+                    ArrayList<IdTitleMapping> arrayList = new ArrayList<>();
+                    for (FitnessFormDocument fitnessFormDocument : fitnessFormDocumentList) {
+                        IdTitleMapping idTitleMapping = new IdTitleMapping();
+                        idTitleMapping.setId(fitnessFormDocument.documentFileName);
+                        // Only the file name is sent for each form; the title is cleared.
+                        idTitleMapping.clearTitle();
+                        arrayList.add(idTitleMapping);
+                    }
+                    // An empty list is sent as the literal "[]". Otherwise it is sent as the JSON
+                    // array of id entries. Like the token and tab, the value is encrypted with the
+                    // device id.
+                    hashMap.put("upload_fitness_profile", AppUtils.encryptText((fitnessFormDocumentList.size() > 0 ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(arrayList, new FitnessListType().getType()))) : "[]"), str));
+                    // Loading is shown only if not already busy, so a resubmit does not stack a
+                    // second indicator.
+                    if (!this.busy.b) {
+                        showLoading();
+                    }
+                    // Success goes to MyDashboardFragment handler 0 and failure to handler 1.
+                    this.disposables.add(myApplication.retrofitService.savePlayerProfile(hashMap).subscribeOn(this.scheduler.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new MyDashboardFragment(this, 0), new MyDashboardFragment(this, 1)));
+                } else {
+                    // When offline, only the error is shown and the request is not kept for later.
+                    this.errorMessageId.r(R.string.message_noconnection);
+                }
+            }
+        }
+    }
+
+}

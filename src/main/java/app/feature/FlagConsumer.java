@@ -1,0 +1,70 @@
+package app.feature;
+
+import android.text.TextUtils;
+
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+
+import functional.Consumer2;
+
+/**
+ * Type 0 handles a response that carries a message; any other type handles a report download. In
+ * both cases the payload is a BaseResponse.
+ */
+public final class FlagConsumer implements Consumer2 {
+
+    public final int type;
+    public final boolean flag;
+    public final AchievementViewModel viewModel;
+
+    public FlagConsumer(AchievementViewModel viewModel, boolean flag, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (type) {
+            case 0:
+                final BaseResponse response = (BaseResponse) obj;
+                // The file is decrypted with the device id before being stored.
+                if (viewModel.handleResponse(response)) {
+                    final String message = response.getMessage();
+                    viewModel.messageText.set(message);
+                    final String mappingFile = response.getFile();
+                    final String fileName = viewModel.deviceId;
+
+                    final String decryptedFile = AppUtils.decryptText(mappingFile, fileName);
+                    response.setFile(decryptedFile);
+                    // An empty or null file is stored as "".
+                    final String flagResult = TextUtils.isEmpty(response.getFile()) ? "" : response.getFile();
+                    // flag decides whether the path lands in the primary or the secondary slot,
+                    // and the same value is passed on to fileReady.
+                    if (flag) {
+                        viewModel.primaryFilePath.set(flagResult);
+                    } else {
+                        viewModel.secondaryFilePath.set(flagResult);
+                    }
+                    viewModel.fileReady.h(flag);
+                }
+                viewModel.hideLoading();
+                break;
+            default:
+                // The report path does not depend on flag; flag is only forwarded to reportReady.
+                final BaseResponse response2 = (BaseResponse) obj;
+                if (viewModel.handleResponse(response2)) {
+                    final String mappingFile = response2.getFile();
+                    final String fileName = viewModel.deviceId;
+
+                    final String decryptedFile = AppUtils.decryptText(mappingFile, fileName);
+                    response2.setFile(decryptedFile);
+                    final String flagResult = TextUtils.isEmpty(response2.getFile()) ? "" : response2.getFile();
+                    viewModel.reportFilePath.set(flagResult);
+                    viewModel.reportReady.h(flag);
+                }
+                viewModel.hideLoading();
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.feature;
+
+import androidx.lifecycle.y_2;
+
+import app.viewmodel7.BaseViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.FitnessFormDocumentList;
+import com.nordatec.sag.businesslogic.model.MedicalHistory;
+import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import app.util3.AppUtils;
+
+/**
+ * The four model fields start null and are never assigned in this class, so readers must check
+ * them before use.
+ */
+public final class ProfileBaseViewModel extends BaseViewModel {
+    public final y_2 messages = new y_2();
+    public final y_2 navigationEvents = new y_2();
+    public MedicalHistory playerProfile;
+    public ProfessionalProfile medicalData;
+    public SchemeApplicationForm fitnessData;
+    public FitnessFormDocumentList profileRepo;
+    public final String deviceId;
+
+    public ProfileBaseViewModel(MyApplication myApplication) {
+        super(myApplication);
+        // The device id is read once at construction.
+        this.deviceId = AppUtils.getDeviceId();
+    }
+}

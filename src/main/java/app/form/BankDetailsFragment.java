@@ -1,0 +1,118 @@
+package app.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import app.binding2.AssociationFormBase;
+import app.binding2.BankDetailsBinding;
+import callbacks.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.DropDownResponse;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+
+import dialogs.SearchSelectDialog;
+import io.reactivex.Single;
+import app.ui.click.BaseFragment;
+import utils.MapUtils;
+import app.viewmodel4.BankDetailsResponseHandler;
+import app.viewmodel4.BankDetailsViewModel;
+import app.viewmodel4.CoachFormViewModel;
+
+import java.util.HashMap;
+
+/**
+ * Bank-details page of the multi-page form. It uses its own view model for this page and a shared
+ * view model that carries the form between pages.
+ */
+public class BankDetailsFragment extends BaseFragment {
+    public static final int INITIAL_STATE = 0;
+    public Navigator pageNavigator;
+    public BankDetailsViewModel bankViewModel;
+    public CoachFormViewModel sharedViewModel;
+    public int pageIndex = 0;
+    public int locationMode = 1;
+    public SearchSelectDialog bankDialog;
+    public OptionItem selectedLocation;
+    public PlayerRegistrationForm selectedBank;
+    public AssociationFormBase bankBinding;
+    public MyApplication application;
+
+    /**
+     * Kind 0 reaches the form-loading branch in onChanged, but this instance is only used as a
+     * click handler and as the dialog's listener.
+     */
+    public final BankDetailsListener clickListener = new BankDetailsListener(this, 0);
+
+    public final PlayerProfileClickListener locationListener = new PlayerProfileClickListener(6, this);
+
+    @Override
+    public final void M() {
+        BankDetailsViewModel viewModel = bankViewModel;
+        MyApplication app = viewModel.application;
+        // The drop-down request is sent only when the network is available. Otherwise only the
+        // no-connection message is set.
+        if (app.isNetworkAvailable()) {
+            // Request parameters for the in-school programme drop-down
+            HashMap<String, Object> params = new HashMap<>();
+            String deviceId = viewModel.deviceId;
+            params.put("device_id", deviceId);
+            MapUtils.putParams(MapUtils.putPreference(viewModel.preferences, R.string.prefUserToken, deviceId, params, "token",
+                    R.string.prefUserId), deviceId, params, "plyid", "saktidoot", deviceId, "form_type");
+            // Progress is shown only if isLoading is not already set, so a second request does not
+            // show it again.
+            if (!viewModel.isLoading.b) {
+                viewModel.showProgress();
+            }
+            Single<DropDownResponse> dropDown = app.apiService.getTordaLioDropDown(params);
+            // Two handler instances split the result: kind 0 takes success and kind 1 takes the
+            // error. The subscription is added to the view model's disposables so it is disposed
+            // along with them.
+            f9.b_2 disposable = dropDown.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new BankDetailsResponseHandler(viewModel, 0), new BankDetailsResponseHandler(viewModel, 1));
+            viewModel.disposables.a(disposable);
+        } else {
+            viewModel.messageRes.r(R.string.message_noconnection);
+        }
+        // Kinds 1 and 2 dereference pageNavigator, so these observers are registered only when one
+        // is set.
+        if (pageNavigator != null) {
+            bankViewModel.navigationEvent.e(t(), new BankDetailsListener(this, 1));
+            bankViewModel.messageEvent.e(t(), new BankDetailsListener(this, 2));
+
+        }
+        // Kind 3 falls to the default branch, which binds the shared form to this page.
+        sharedViewModel.statusLiveData.e(t(), new BankDetailsListener(this, 3));
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        bankBinding = (AssociationFormBase) t_2.w(inflater, R.layout.fragment_bank_details, null, null);
+        application = (MyApplication) R().getApplicationContext();
+        // A new page view model is created each time the view is created. The shared one is
+        // obtained through hostActivity.
+        bankViewModel = new BankDetailsViewModel(application);
+        sharedViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity, new androidx.fragment.app.k_2(application, 22)).r(CoachFormViewModel.class);
+
+        BankDetailsBinding binding = (BankDetailsBinding) bankBinding;
+        binding.viewModel = bankViewModel;
+        // Marks the view-model variable dirty under the binding's lock before the rebind.
+        synchronized (binding) {
+            binding.dirtyFlags |= 0x10000L;
+        }
+        binding.o(364);
+        binding.C();
+        bankBinding.setClickHandler(clickListener);
+        return bankBinding.n;
+    }
+
+
+}

@@ -1,0 +1,120 @@
+package app.form;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.binding2.BankDetailsBinding;
+import callbacks.ClickHandler;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+
+import dialogs.SearchSelectDialog;
+import app.util3.AppUtils;
+import app.viewmodel4.BankDetailsViewModel;
+
+/**
+ * One class serves as both click handler and observer. kind only affects onChanged: 1 steps back a
+ * page, 2 marks this page complete, and any other value treats the observed value as the loaded
+ * form.
+ */
+public final class BankDetailsListener implements ClickHandler, Observer {
+    public final int kind;
+    public final BankDetailsFragment bankFragment;
+
+    public BankDetailsListener(BankDetailsFragment fragment, int value) {
+        kind = value;
+        bankFragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BankDetailsFragment fragment = bankFragment;
+        if (view.getId() == R.id.btn_next) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            BankDetailsViewModel viewModel = fragment.bankViewModel;
+            // The bank name is copied into the form only after validation passes. messageEvent is
+            // observed with kind 2, so firing it completes this page.
+            if (viewModel.validateBankDetails()) {
+                viewModel.coach.setBankName(viewModel.bankName.t());
+                viewModel.messageEvent.h(null);
+            }
+        } else if (view.getId() == R.id.btn_shakidoot_savedraft) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.bankViewModel.saveBankDetails(false);
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.bankViewModel.navigationEvent.h(null);
+        } else if (view.getId() == R.id.textview_bank_name) {
+            // The search dialog is built on the first tap and reused on later taps, so it keeps
+            // its listeners for the whole life of the fragment.
+            fragment.locationMode = 1;
+            if (fragment.bankDialog == null) {
+                fragment.bankDialog = new SearchSelectDialog(fragment.j(), fragment.clickListener, fragment.locationListener, 1);
+            }
+            String currentText = fragment.locationMode == 1 ? fragment.bankViewModel.bankNameInput.q() : "";
+            fragment.bankDialog.setPosition(R.string.text_bank_name);
+            fragment.bankDialog.setItems(currentText, fragment.bankViewModel.attachments);
+        } else {
+            if (view.getId() != R.id.button_location_cancel) {
+                // Ids other than cancel and select are ignored. Cancel only dismisses; select also
+                // copies the choice.
+                if (view.getId() != R.id.button_location_select) return;
+                OptionItem selected = fragment.selectedLocation;
+                // A choice is applied only when an item with a non-empty title was picked. Its id
+                // goes to bankNameInput and its title to bankName.
+                if (selected != null && !TextUtils.isEmpty(selected.getTitle()) && fragment.locationMode == 1) {
+                    fragment.bankViewModel.bankNameInput.r(fragment.selectedLocation.getId());
+                    fragment.bankViewModel.bankName.r(fragment.selectedLocation.getTitle());
+                }
+            }
+            // This relies on the dialog having been created by an earlier tap on the bank-name
+            // field.
+            fragment.bankDialog.dismiss2();
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (kind) {
+            default:
+                BankDetailsFragment fragment = bankFragment;
+                PlayerRegistrationForm form = (PlayerRegistrationForm) obj;
+                // A null form leaves the binding and view model untouched.
+                if (form != null) {
+                    fragment.selectedBank = form;
+                    BankDetailsBinding binding = (BankDetailsBinding) fragment.bankBinding;
+                    binding.D(7, form);
+                    binding.coach = form;
+                    // The flag is set while holding the binding's lock, so concurrent updates to
+                    // dirtyFlags cannot drop bits.
+                    synchronized (binding) {
+                        binding.dirtyFlags |= 0x80L;
+                    }
+                    binding.o(229);
+                    binding.C();
+                    BankDetailsViewModel viewModel = fragment.bankViewModel;
+                    PlayerRegistrationForm bank = fragment.selectedBank;
+                    viewModel.coach = bank;
+                    // An empty bank name on the loaded form keeps whatever the field already
+                    // shows.
+                    if (bank != null && !TextUtils.isEmpty(bank.getBankName())) {
+                        fragment.bankViewModel.bankName.r(fragment.selectedBank.getBankName());
+                    }
+                }
+                break;
+            case 1:
+                BankDetailsFragment fragment1 = bankFragment;
+                fragment1.pageNavigator.moveToPage(fragment1.pageIndex - 1);
+                break;
+            case 2:
+                BankDetailsFragment fragment2 = bankFragment;
+                fragment2.pageNavigator.onPageCompleted(fragment2.pageIndex);
+                break;
+        }
+
+    }
+}

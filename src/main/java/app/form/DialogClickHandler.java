@@ -1,0 +1,37 @@
+package app.form;
+
+import android.content.DialogInterface;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+/**
+ * OK-button handler for ShakidootOtherFragment dialogs. Both modes send a local broadcast and then
+ * go back.
+ */
+public final class DialogClickHandler implements DialogInterface.OnClickListener {
+
+    public final int type;
+    public final ShakidootOtherFragment activity;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        if (type != 0) {
+            int i2 = ShakidootOtherFragment.NO_ARG_FLAG;
+            // Modes other than 0 send "updatePlayerDashboardData".
+            com.bumptech.glide.load.engine.m_2.v("updatePlayerDashboardData", ((MyApplication) activity.j().getApplicationContext()).localBroadcastManager);
+            ((ActivityMain) activity.hostActivity).onBackPressed();
+        } else {
+            int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
+            com.bumptech.glide.load.engine.m_2.v("updateData", ((MyApplication) activity.j().getApplicationContext()).localBroadcastManager);
+            // Mode 0 sends "updateData" and marks dataViewModel as loaded before going back.
+            activity.dataViewModel.loaded = true;
+            ((ActivityMain) activity.hostActivity).onBackPressed();
+        }
+    }
+
+    public DialogClickHandler(ShakidootOtherFragment shakidootOtherFragment, int i) {
+        this.type = i;
+        this.activity = shakidootOtherFragment;
+    }
+}

@@ -1,0 +1,184 @@
+package app.form;
+
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.lifecycle.z_2;
+
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import app.viewmodel4.CoachRegistrationViewModel;
+import app.viewmodel4.RequestConsumer;
+import app.viewmodel7.BaseViewModel;
+import callback.ClickHandler;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import io.reactivex.Single;
+
+import java.io.File;
+
+import rx.RxSchedulers;
+
+/**
+ * One class serves as both click listener and observer for ShakidootOtherFragment. Instance 0 is
+ * the click listener, and types 1 to 5 match the observers registered in M. Type 0 would also fall
+ * into the default branch of u.
+ */
+public final class FormClickHandler implements ClickHandler, z_2 {
+
+    public final int type;
+    public final ShakidootOtherFragment fragment;
+
+    public FormClickHandler(ShakidootOtherFragment shakidootOtherFragment, int i) {
+        this.type = i;
+        this.fragment = shakidootOtherFragment;
+    }
+
+    @Override
+    public final void u(Object obj) {
+        int i = type;
+        ShakidootOtherFragment shakidootOtherFragment2 = fragment;
+        switch (i) {
+            case 1:
+                Void ignored = (Void) obj;
+                // Steps back one page. Type 1 is registered only when stepListener was non-null in
+                // M.
+                shakidootOtherFragment2.stepListener.goToStep(shakidootOtherFragment2.currentStep - 1);
+                break;
+            case 2:
+                PlayerRegistrationForm playerRegistrationForm = (PlayerRegistrationForm) obj;
+                // A null form restores nothing.
+                if (playerRegistrationForm != null) {
+                    shakidootOtherFragment2.binding.scholarshipGroup.clearCheck();
+                    shakidootOtherFragment2.binding.getClass();
+                    shakidootOtherFragment2.binding.s();
+                    PlayerRegistrationForm playerRegistrationForm2 = playerRegistrationForm;
+                    shakidootOtherFragment2.viewModel.coach = playerRegistrationForm2;
+                    // Only a case-insensitive "yes" selects radioYes. A null, empty or any other
+                    // value selects radioNo.
+                    RadioButton radioButton = (!TextUtils.isEmpty(playerRegistrationForm.getIsFinancialHelpScholarshipAvailed()) && playerRegistrationForm.getIsFinancialHelpScholarshipAvailed().equalsIgnoreCase("yes")) ? shakidootOtherFragment2.binding.radioYes : shakidootOtherFragment2.binding.radioNo;
+                    radioButton.setChecked(true);
+                    shakidootOtherFragment2.viewModel.helper.r(com.google.android.material.textfield.k_2.D(playerRegistrationForm.getDomicileCertificate()));
+                    CoachRegistrationViewModel coachRegistrationViewModel4 = shakidootOtherFragment2.viewModel;
+                    // successLiveData reflects whether helper holds a non-empty value after the
+                    // domicile certificate is restored.
+                    coachRegistrationViewModel4.successLiveData.h(!TextUtils.isEmpty(coachRegistrationViewModel4.helper.t()));
+                    // Entries are replaced only when the saved form has at least one detail. A
+                    // null or empty list keeps the current entries.
+                    if (playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails() != null && playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
+                        shakidootOtherFragment2.viewModel.entries.clear();
+                        shakidootOtherFragment2.viewModel.entries.addAll(playerRegistrationForm2.getFinancialHelpScholarshipAvailedDetails());
+                    }
+                    // The remaining restore runs 1000 ms later on the looper of the current
+                    // thread.
+                    new Handler().postDelayed(new androidx.appcompat.widget.j_2(10, shakidootOtherFragment2, playerRegistrationForm2), 1000L);
+                    break;
+                } else {
+                    int i4 = ShakidootOtherFragment.NO_ARG_FLAG;
+                    shakidootOtherFragment2.getClass();
+                    break;
+                }
+            case 3:
+                Boolean bool = (Boolean) obj;
+                int i3 = ShakidootOtherFragment.NO_ARG_FLAG;
+                // Only true clears the processing and uploading flags and marks the certificate
+                // file as present. false changes nothing.
+                if (bool.booleanValue()) {
+                    CoachRegistrationViewModel coachRegistrationViewModel3 = shakidootOtherFragment2.viewModel;
+                    coachRegistrationViewModel3.getClass();
+                    coachRegistrationViewModel3.isProcessing.r(!bool.booleanValue());
+                    coachRegistrationViewModel3.isUploading.r(!bool.booleanValue());
+                    coachRegistrationViewModel3.hasCertificateFile.r(bool.booleanValue());
+                    break;
+                }
+                break;
+            case 4:
+                // The save dialog uses mode 1, which triggers a dashboard refresh and goes back.
+                shakidootOtherFragment2.showOkDialog(shakidootOtherFragment2.s(R.string.text_save_application), new DialogClickHandler(shakidootOtherFragment2, 1));
+                break;
+            default:
+                String str = (String) obj;
+                int i5 = ShakidootOtherFragment.NO_ARG_FLAG;
+                shakidootOtherFragment2.getClass();
+                // Any other message string gets an OK dialog in mode 0.
+                shakidootOtherFragment2.showOkDialog(str, new DialogClickHandler(shakidootOtherFragment2, 0));
+                break;
+        }
+    }
+
+    /**
+     * Every branch except the file picker hides the keyboard first.
+     */
+    @Override
+    public final void onClick(View view) {
+        ShakidootOtherFragment shakidootOtherFragment = fragment;
+        shakidootOtherFragment.getClass();
+        int id = view.getId();
+        boolean z = true;
+        if (id == R.id.btn_shakidoot_submit) {
+            AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
+            // Submit and save draft both require validateForm to pass. They differ only in the
+            // flag: true for submit, false for draft.
+            if (shakidootOtherFragment.viewModel.validateForm()) {
+                shakidootOtherFragment.viewModel.submit(true);
+            }
+        } else if (view.getId() == R.id.btn_shakidoot_savedraft) {
+            AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
+            if (shakidootOtherFragment.viewModel.validateForm()) {
+                shakidootOtherFragment.viewModel.submit(false);
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
+            // Posting null lets the type 1 observer step back, but only if stepListener was set
+            // when M ran.
+            shakidootOtherFragment.viewModel.messageLiveData.h((Object) null);
+        } else if (view.getId() == R.id.imageview_shakidootother_adddata) {
+            AppUtils.hideKeyboard(shakidootOtherFragment.hostActivity);
+            CoachRegistrationViewModel coachRegistrationViewModel2 = shakidootOtherFragment.viewModel;
+            int i2 = 0;
+            androidx.databinding.k_2 entries;
+            // A new entry is only added when every existing entry is valid.
+            while (true) {
+                entries = coachRegistrationViewModel2.entries;
+                if (i2 >= entries.size()) {
+                    break;
+                }
+                OrganizationAid organizationAid = (OrganizationAid) entries.get(i2);
+                // Null entries are skipped rather than counted as invalid. With an empty list, the
+                // first entry is always added.
+                if (organizationAid != null && !organizationAid.validate()) {
+                    z = false;
+                    break;
+                }
+                i2++;
+            }
+            if (z) {
+                entries.add(new OrganizationAid());
+            }
+        } else if (view.getId() == R.id.txt_upload_domicile || view.getId() == R.id.textview_no_file_selected) {
+            ((ActivityMain) shakidootOtherFragment.hostActivity).openFilePicker(ShaktidootPagerFragment.class.getCanonicalName(), 3, 7168L);
+        } else if (view.getId() == R.id.textview_upload) {
+            CoachRegistrationViewModel coachRegistrationViewModel = shakidootOtherFragment.viewModel;
+            File file = coachRegistrationViewModel.certificateFile;
+            MyApplication myApplication = coachRegistrationViewModel.app;
+            // The upload starts only when online. There is no else branch, so offline clicks
+            // produce no message.
+            if (myApplication.isNetworkAvailable()) {
+                coachRegistrationViewModel.contentVisible.r(true);
+                // The user id and locale are encrypted with deviceId as the key. deviceId itself
+                // goes in a plain text part.
+                Single<BaseResponse> single = myApplication.retrofitService.uploadFileNew(BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.prefs.getStringPref(R.string.prefUserId), coachRegistrationViewModel.deviceId)), org.apache.commons.codec.binary.a_2.o(coachRegistrationViewModel.prefs, R.string.prefUserToken, coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(coachRegistrationViewModel.deviceId), BaseViewModel.createTextBody(AppUtils.encryptText(coachRegistrationViewModel.getLocaleCode(), coachRegistrationViewModel.deviceId)), BaseViewModel.createFilePart(file));
+                coachRegistrationViewModel.scheduler.getClass();
+                // RequestConsumer mode 1 receives the response and mode 2 receives the error.
+                coachRegistrationViewModel.disposables.a(single.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new RequestConsumer(coachRegistrationViewModel, 1), new RequestConsumer(coachRegistrationViewModel, 2)));
+            }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.form;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
+
+import app.coe.ui.DateSetListener;
+import app.util3.AppUtils;
+import app.viewmodel4.ShaktidootFormViewModel;
+
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import java.util.Calendar;
+
+/**
+ * Serves the national/international event form in three roles: spinner selection callback, Boolean
+ * LiveData observer and click handler. It keeps no state of its own; everything is read from and
+ * written to the fragment and its view model.
+ */
+public final class FormEventHandler implements Observer, ItemSelectionCallback, ClickHandler {
+    public final NationalEventFragment fragment;
+
+    public FormEventHandler(NationalEventFragment nationalEventFragment) {
+        this.fragment = nationalEventFragment;
+    }
+
+    @Override
+    public final void onItemSelected(int index, int position) {
+        NationalEventFragment nationalEventFragment = this.fragment;
+        if (position == R.id.spinner_competition_name && nationalEventFragment.binding.typeSpinner.getSelectedItemPosition() != index) {
+            // Competition maps to typeSpinner (task 0), national event to districtSpinner (1) and
+            // categories to categorySpinner (2). Posting to the main looper keeps setSelection on
+            // the UI thread. The competition spinner waits 1000 ms and the others wait 50 ms.
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 0), 1000L);
+        }
+        if (position == R.id.spinner_national_event && nationalEventFragment.binding.districtSpinner.getSelectedItemPosition() != index) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 1), 50L);
+        }
+        if (position == R.id.spinner_categories) {
+            if (nationalEventFragment.binding.categorySpinner.getSelectedItemPosition() != index) {
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectionTask(nationalEventFragment, index, 2), 50L);
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        Boolean bool = (Boolean) obj;
+        ShaktidootFormViewModel shaktidootFormViewModel = this.fragment.viewModel;
+        boolean booleanValue = bool.booleanValue();
+        if (!TextUtils.isEmpty(shaktidootFormViewModel.extraText.q()) || !TextUtils.isEmpty(shaktidootFormViewModel.scoreText.q())) {
+            ObservableBoolean uploaded;
+            if (booleanValue) {
+                shaktidootFormViewModel.hasCertificate.r(false);
+                shaktidootFormViewModel.certificateProgress.r(false);
+                uploaded = shaktidootFormViewModel.flagD;
+            } else {
+                shaktidootFormViewModel.hasSchedule.r(false);
+                shaktidootFormViewModel.flagF.r(false);
+                uploaded = shaktidootFormViewModel.flagG;
+            }
+            uploaded.r(true);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        NationalEventFragment nationalEventFragment = this.fragment;
+        if (view.getId() == R.id.btn_submit) {
+            // Errors are reset first. Checks then run in order, and only the first failure shows a
+            // Toast (duration 1, long). addEntry runs only when every check passes, so reordering
+            // the checks changes which message the user sees.
+            boolean valid = false;
+            AppUtils.hideKeyboard(nationalEventFragment.activityListener);
+            nationalEventFragment.viewModel.nameInvalid.r(false);
+            nationalEventFragment.viewModel.nameErrorRes.r(0);
+            nationalEventFragment.viewModel.titleInvalid.r(false);
+            nationalEventFragment.viewModel.titleErrorRes.r(0);
+            nationalEventFragment.viewModel.flagA.r(false);
+            nationalEventFragment.viewModel.flagAErrorRes.r(0);
+            if (nationalEventFragment.viewModel.eventIndex.selected == 0) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_game), 1).show();
+            } else if (nationalEventFragment.viewModel.isFormEmpty.b && TextUtils.isEmpty(nationalEventFragment.viewModel.achievementTitle.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_other_sub_event), 1).show();
+            } else if (nationalEventFragment.viewModel.competitionIndex.selected == 0) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_competition_name), 1).show();
+            } else if (nationalEventFragment.viewModel.medalIndex.selected == 0) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_select_category), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.placeText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_age_group), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.remarksText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_event), 1).show();
+            } else if (nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.countText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_num_of_countries), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.contactText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_achievements), 1).show();
+            } else if (!nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_state), 1).show();
+            } else if (nationalEventFragment.viewModel.isNational.b && TextUtils.isEmpty(nationalEventFragment.viewModel.organizerText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_country), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.positionText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_venue_city), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.startDateText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_co_start_date), 1).show();
+            } else if (TextUtils.isEmpty(nationalEventFragment.viewModel.endDateText.t())) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_co_end_date), 1).show();
+            } else if (!nationalEventFragment.viewModel.flagD.b) {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_upload_certificate), 1).show();
+            } else if (nationalEventFragment.viewModel.isEditable.b || !nationalEventFragment.viewModel.flagF.b || nationalEventFragment.viewModel.flagG.b) {
+                valid = true;
+            } else {
+                Toast.makeText(nationalEventFragment.activityListener, nationalEventFragment.s(R.string.error_upload_schedule_certificate), 1).show();
+            }
+            if (valid) {
+                nationalEventFragment.viewModel.addEntry();
+            }
+        } else {
+            Boolean isStartDate;
+            Calendar calendar;
+            if (view.getId() == R.id.textview_nationality_cstartdate) {
+                isStartDate = Boolean.TRUE;
+                // isNationalFlag records which date is being picked. The start date uses
+                // startCalendar and the end date uses endCalendar.
+                nationalEventFragment.viewModel.isNationalFlag = isStartDate;
+                calendar = nationalEventFragment.startCalendar;
+            } else {
+                // Every id other than the two date fields is handled in this block and returns
+                // before the date picker opens.
+                if (view.getId() != R.id.textview_nationality_cenddate) {
+                    if (view.getId() == R.id.textview_filming_upload_script || view.getId() == R.id.imageview_filming_script_browse || view.getId() == R.id.textview_filming_script_file || view.getId() == R.id.textview_filming_script_file_no) {
+                        ActivityMain activityMain = (ActivityMain) nationalEventFragment.activityListener;
+                        String canonicalName = ShaktidootPagerFragment.class.getCanonicalName();
+                        // Both file pickers register under ShaktidootPagerFragment's canonical
+                        // name rather than this class. Request code 1 is for the script views and
+                        // 2 for the schedule views, and both pass 7168L.
+                        activityMain.openFilePicker(canonicalName, 1, 7168L);
+                    } else if (view.getId() == R.id.textview_nationality_upload_schedule || view.getId() == R.id.imageview_nationality_schedule_browse || view.getId() == R.id.textview_nationality_schedule_file || view.getId() == R.id.textview_nationality_schedule_file_no) {
+                        ActivityMain activityMain = (ActivityMain) nationalEventFragment.activityListener;
+                        String canonicalName2 = ShaktidootPagerFragment.class.getCanonicalName();
+                        activityMain.openFilePicker(canonicalName2, 2, 7168L);
+                    } else if (view.getId() == R.id.textview_upload) {
+                        ShaktidootFormViewModel shaktidootFormViewModel = nationalEventFragment.viewModel;
+                        // The certificate file uploads with true and the proof file with false.
+                        shaktidootFormViewModel.uploadFile(shaktidootFormViewModel.certificateFile, true);
+                    } else if (view.getId() == R.id.textview_upload_schedule_file) {
+                        ShaktidootFormViewModel shaktidootFormViewModel2 = nationalEventFragment.viewModel;
+                        shaktidootFormViewModel2.uploadFile(shaktidootFormViewModel2.proofFile, false);
+                    } else if (view.getId() == R.id.button_location_cancel) {
+                        nationalEventFragment.pickerDialog.dismissDialog();
+                    } else if (view.getId() == R.id.button_location_select) {
+                        OptionItem optionItem = nationalEventFragment.selectedItem;
+                        // With no item chosen, or an item whose c() is empty, Select only closes
+                        // the dialog.
+                        if (!(optionItem == null || TextUtils.isEmpty(optionItem.c()))) {
+                            // pickerType was set by showPickerDialog and decides which pair of
+                            // fields receives b() and c().
+                            int i2 = nationalEventFragment.pickerType;
+                            if (i2 == 1) {
+                                nationalEventFragment.viewModel.venueText.r(nationalEventFragment.selectedItem.b());
+                                nationalEventFragment.viewModel.dateText.r(nationalEventFragment.selectedItem.c());
+                            } else if (i2 == 2) {
+                                // When a country is already set, submitAchievement runs before the
+                                // age group changes. Afterwards the achievement fields and
+                                // allEntries are cleared, so picker 4 shows an empty list until
+                                // allEntries is refilled.
+                                if (!TextUtils.isEmpty(nationalEventFragment.viewModel.countryText.t())) {
+                                    nationalEventFragment.viewModel.submitAchievement();
+                                }
+                                nationalEventFragment.viewModel.contactAltText.r("");
+                                nationalEventFragment.viewModel.contactText.r("");
+                                nationalEventFragment.viewModel.allEntries.clear();
+                                nationalEventFragment.viewModel.ageGroupText.r(nationalEventFragment.selectedItem.b());
+                                nationalEventFragment.viewModel.placeText.r(nationalEventFragment.selectedItem.c());
+                                if (!nationalEventFragment.viewModel.isNational.b) {
+                                    nationalEventFragment.viewModel.submitAchievement();
+                                }
+                            } else if (i2 == 3) {
+                                nationalEventFragment.viewModel.trainerText.r(nationalEventFragment.selectedItem.b());
+                                nationalEventFragment.viewModel.organizerText.r(nationalEventFragment.selectedItem.c());
+                            } else if (i2 == 4) {
+                                nationalEventFragment.viewModel.contactAltText.r(nationalEventFragment.selectedItem.b());
+                                nationalEventFragment.viewModel.contactText.r(nationalEventFragment.selectedItem.c());
+                            } else if (i2 == 5) {
+                                nationalEventFragment.viewModel.countryText.r(nationalEventFragment.selectedItem.b());
+                                nationalEventFragment.viewModel.countText.r(nationalEventFragment.selectedItem.c());
+                                // After a country pick the achievement fields are reset before
+                                // submitAchievement runs.
+                                nationalEventFragment.viewModel.contactAltText.r("");
+                                nationalEventFragment.viewModel.contactText.r("");
+                                nationalEventFragment.viewModel.submitAchievement();
+                            }
+                        }
+                        nationalEventFragment.pickerDialog.dismissDialog();
+                    } else if (view.getId() == R.id.textview_nationality_games_recognised) {
+                        // Clearing selectedItem stops a choice left over from the previous picker
+                        // from being applied on Select.
+                        nationalEventFragment.selectedItem = null;
+                        nationalEventFragment.showPickerDialog(1);
+                    } else if (view.getId() == R.id.textview_nationality_age_group) {
+                        nationalEventFragment.selectedItem = null;
+                        nationalEventFragment.showPickerDialog(2);
+                    } else if (view.getId() == R.id.textview_nationality_venue_state) {
+                        nationalEventFragment.selectedItem = null;
+                        nationalEventFragment.showPickerDialog(3);
+                    } else if (view.getId() == R.id.textview_nationality_achievements) {
+                        nationalEventFragment.selectedItem = null;
+                        nationalEventFragment.showPickerDialog(4);
+                    } else if (view.getId() == R.id.textview_nationality_country) {
+                        nationalEventFragment.selectedItem = null;
+                        nationalEventFragment.showPickerDialog(5);
+                    }
+                    return;
+                }
+                isStartDate = Boolean.FALSE;
+                nationalEventFragment.viewModel.isNationalFlag = isStartDate;
+                calendar = nationalEventFragment.endCalendar;
+            }
+            // The third argument is true only for the end date. Both current date texts are passed
+            // so each picker knows the other date.
+            AppUtils.showDatePicker(nationalEventFragment.activityListener, calendar, !isStartDate,
+                    nationalEventFragment.viewModel.startDateText.q(), nationalEventFragment.viewModel.endDateText.q(),
+                    new DateSetListener(nationalEventFragment, isStartDate, 9));
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.form;
+
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.databinding.e_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+
+import app.dialog.PermissionDialogFragment;
+import app.viewmodel4.ShaktidootFormViewModel;
+import app.binding2.EventFormBinding3;
+import app.binding2.FormBinding6;
+import app.scholarship.SpinnerItemSelectedListener;
+import dialogs.SearchSelectDialog;
+
+import java.util.Calendar;
+
+/**
+ * Bottom-sheet form for a national or international event entry; isNational chooses which option
+ * lists are used.
+ */
+public class NationalEventFragment extends PermissionDialogFragment {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public FormBinding6 binding;
+    public ShaktidootFormViewModel viewModel;
+
+    /**
+     * clickListener and formHandler are separate FormEventHandler instances, and M() creates a
+     * third one for nationalEventResults.
+     */
+    public final FormEventHandler clickListener;
+    public final SpinnerItemSelectedListener changeListener;
+    public final PlayerProfileClickListener sheetCallback;
+    public final FormEventHandler formHandler;
+
+    public Calendar startCalendar, endCalendar;
+    public SearchSelectDialog pickerDialog;
+    public OptionItem selectedItem;
+
+    public int pickerType = 1;
+
+    public NationalEventFragment() {
+        Calendar.getInstance();
+        this.startCalendar = Calendar.getInstance();
+        this.endCalendar = Calendar.getInstance();
+        this.sheetCallback = new PlayerProfileClickListener(5, this);
+        this.formHandler = new FormEventHandler(this);
+        this.changeListener = new SpinnerItemSelectedListener(3, this);
+        this.clickListener = new FormEventHandler(this);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (FormBinding6) e_2.a(layoutInflater.inflate(R.layout.bottom_sheet_saktidoot_national_international, viewGroup, false), R.layout.bottom_sheet_saktidoot_national_international);
+        EventFormBinding3 formBinding = (EventFormBinding3) this.binding;
+        formBinding.mViewModel = this.viewModel;
+        synchronized (formBinding) {
+            formBinding.mDirtyFlags |= 0x40000000000L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        this.binding.setClickHandler(this.clickListener);
+        this.binding.setSelectionListener(this.changeListener);
+
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        int height;
+
+        // -1 is MATCH_PARENT, so the root fills the sheet.
+        this.binding.rootLayout.getLayoutParams().height = -1;
+
+        BottomSheetBehavior from = BottomSheetBehavior.from((View) this.binding.n.getParent());
+        // Sheet height is the window height minus system-bar insets on API 30 and later, or the
+        // display height on older versions. The toolbar height and the status bar height are then
+        // subtracted. Example: 2400 - 80 - 48 = 2272; minus a toolbar of 168 gives 2104; minus a
+        // status bar of 80 gives 2024.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics currentWindowMetrics = activityListener.getWindowManager().getCurrentWindowMetrics();
+            Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            height = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
+        } else {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activityListener.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            height = displayMetrics.heightPixels;
+        }
+        int toolbarHeight = height - ((ActivityMain) activityListener).getToolbarHeight();
+        // If the status_bar_height resource is not found, 0 is subtracted.
+        int identifier = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        from.D(toolbarHeight - (identifier > 0 ? getResources().getDimensionPixelSize(identifier) : 0));
+
+        // The view ids set here are the ones FormEventHandler.onItemSelected dispatches on;
+        // eventIndex drives districtSpinner.
+        this.viewModel.competitionIndex.listener = this.formHandler;
+        this.viewModel.competitionIndex.viewId = R.id.spinner_competition_name;
+        this.viewModel.medalIndex.listener = this.formHandler;
+        this.viewModel.medalIndex.viewId = R.id.spinner_categories;
+        this.viewModel.eventIndex.listener = this.formHandler;
+        this.viewModel.eventIndex.viewId = R.id.spinner_national_event;
+        this.viewModel.nationalEventResults.observe(getViewLifecycleOwner(), new FormEventHandler(this));
+        // Prefills the form from selectedEntry. An id with no match leaves that index untouched.
+        // Only the competition and medal loops also write selected. Event lists are chosen the
+        // other way round from the others: national mode searches internationalEvents.
+        if (this.viewModel.selectedEntry != null) {
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.w())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.nationalCompetitions : this.viewModel.internationalCompetitions).get(i)).getId(), this.viewModel.selectedEntry.w())) {
+                        (this.viewModel.competitionIndex).select(i);
+                        this.viewModel.competitionIndex.selected =  i;
+                        break;
+                    }
+                }
+            }
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.e())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.nationalMedals : this.viewModel.medalOptions).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.nationalMedals : this.viewModel.medalOptions).get(i)).getId(), this.viewModel.selectedEntry.e())) {
+                        (this.viewModel.medalIndex).select(i);
+                        this.viewModel.medalIndex.selected =  i;
+                        break;
+                    }
+                }
+            }
+            if (!TextUtils.isEmpty(this.viewModel.selectedEntry.n())) {
+                for (int i = DEFAULT_MODE; i < (this.viewModel.isNational.b ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).size(); i += 1) {
+                    if (TextUtils.equals(((CheckableOption) (this.viewModel.isNational.b ? this.viewModel.internationalEvents : this.viewModel.nationalEvents).get(i)).getId(), this.viewModel.selectedEntry.n())) {
+                        (this.viewModel.eventIndex).select(i);
+                        break;
+                    }
+                }
+            }
+            this.viewModel.placeText.r(this.viewModel.selectedEntry.c());
+            this.viewModel.ageGroupText.r(this.viewModel.selectedEntry.d());
+            this.viewModel.remarksText.r(this.viewModel.selectedEntry.C());
+            this.viewModel.achievementTitle.r(this.viewModel.selectedEntry.D());
+            if (this.viewModel.isNational.b) {
+                this.viewModel.organizerText.r(this.viewModel.selectedEntry.I());
+                this.viewModel.trainerText.r(this.viewModel.selectedEntry.G());
+            } else {
+                this.viewModel.organizerText.r(this.viewModel.selectedEntry.L());
+                this.viewModel.trainerText.r(this.viewModel.selectedEntry.K());
+            }
+            this.viewModel.countText.r(this.viewModel.selectedEntry.l());
+            this.viewModel.countryText.r(this.viewModel.selectedEntry.m());
+            // Country is written before submitAchievement, and the saved achievement fields are
+            // written after it, matching the order used by picker 5.
+            this.viewModel.submitAchievement();
+            this.viewModel.contactText.r(this.viewModel.selectedEntry.a());
+            this.viewModel.contactAltText.r(this.viewModel.selectedEntry.b());
+        }
+    }
+
+    /**
+     * The dialog is built once and reused, and pickerType is stored for the Select handler. The
+     * placeholder labels "item 1" to "item 5" (index is incremented before use) stay only for a
+     * type outside 1 to 5.
+     */
+    public final void showPickerDialog(int i) {
+        this.pickerType = i;
+        if (this.pickerDialog == null) {
+            this.pickerDialog = new SearchSelectDialog(j(), this.clickListener, this.sheetCallback, 1);
+        }
+        this.viewModel.achievementLabels.clear();
+        int index = DEFAULT_MODE;
+        while (index < 5) {
+            this.viewModel.achievementLabels.add(new OptionItem("item " + ++index, com.bumptech.glide.load.engine.m_2.g("id", index)));
+        }
+        String str = "";
+        // text_games_recognised is the title for type 1 and for any unknown type.
+        int titleRes = R.string.text_games_recognised;
+        if (this.pickerType == 1) {
+            this.viewModel.achievementLabels.clear();
+            if (this.viewModel.isNational.b) {
+                if (this.viewModel.medalLabels != null && this.viewModel.medalLabels.size() > 0) {
+                    this.viewModel.achievementLabels.addAll(this.viewModel.medalLabels);
+                }
+            } else if (this.viewModel.eventHints != null && this.viewModel.eventHints.size() > 0) {
+                this.viewModel.achievementLabels.addAll(this.viewModel.eventHints);
+            }
+            str = this.viewModel.venueText.q();
+        } else if (this.pickerType == 2) {
+            titleRes = R.string.text_age_group;
+            this.viewModel.achievementLabels.clear();
+            // Both modes use competitionOptions.
+            if ((!this.viewModel.isNational.b ? this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0 : this.viewModel.competitionOptions != null && this.viewModel.competitionOptions.size() > 0)) {
+                this.viewModel.achievementLabels.addAll(this.viewModel.competitionOptions);
+            }
+            str = this.viewModel.ageGroupText.q();
+        } else if (this.pickerType == 3) {
+            this.viewModel.achievementLabels.clear();
+            if (this.viewModel.isNational.b) {
+                titleRes = R.string.text_venue_country;
+                if (this.viewModel.internationalCategories != null && this.viewModel.internationalCategories.size() > 0) {
+                    this.viewModel.achievementLabels.addAll(this.viewModel.internationalCategories);
+                }
+            } else {
+                titleRes = R.string.text_venue_state;
+                if (this.viewModel.eventOptions != null && this.viewModel.eventOptions.size() > 0) {
+                    this.viewModel.achievementLabels.addAll(this.viewModel.eventOptions);
+                }
+            }
+            str = this.viewModel.trainerText.q();
+        } else if (this.pickerType == 4) {
+            this.viewModel.achievementLabels.clear();
+            if (this.viewModel.allEntries != null && this.viewModel.allEntries.size() > 0) {
+                this.viewModel.achievementLabels.addAll(this.viewModel.allEntries);
+            }
+            str = this.viewModel.contactAltText.q();
+            titleRes = R.string.text_achievements;
+        } else if (this.pickerType == 5) {
+            titleRes = R.string.text_country_participate_event;
+            this.viewModel.achievementLabels.clear();
+            if (this.viewModel.eventLabels != null && this.viewModel.eventLabels.size() > 0) {
+                this.viewModel.achievementLabels.addAll(this.viewModel.eventLabels);
+            }
+            str = this.viewModel.countryText.q();
+        }
+        this.pickerDialog.setPosition(titleRes);
+        // str is the current text of the field this picker fills, passed along with the list.
+        this.pickerDialog.setItems(str, this.viewModel.achievementLabels);
+    }
+}

@@ -1,0 +1,117 @@
+package app.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import app.binding2.MilaRelBindingImpl;
+import app.binding2.ListBinding4;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import app.viewmodel4.CoachFormViewModel;
+import app.viewmodel4.ResponseConsumer;
+import app.viewmodel4.ShaktidootFormViewModel;
+import callback.Navigator;
+import maputil.MapUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import rx.RxSchedulers;
+
+/**
+ * Form step that builds its own ShaktidootFormViewModel on each view creation, while the
+ * CoachFormViewModel is requested with hostActivity as the first argument.
+ */
+public class NationalInternationalFragment extends BaseFragment {
+
+    /**
+     * Mode 0 is bound into the layout in A. Modes 1 to 5 of the same listener class are registered
+     * as observers in M.
+     */
+    public final NationalityListener uploadObserver = new NationalityListener(this, 0);
+    public final NationalityItemListener dropdownListener = new NationalityItemListener(this);
+    public static final int NO_ARG_FLAG = 0;
+    public Navigator stepListener;
+    public PlayerRegistrationForm schoolProgram;
+    public CoachFormViewModel sharedViewModel;
+    public ShaktidootFormViewModel viewModel;
+    public Calendar startDate = Calendar.getInstance();
+    public Calendar endDate = Calendar.getInstance();
+    public ListBinding4 binding;
+    public int currentStep = 0;
+    public NationalEventFragment pageCallback;
+    public int resultFlag;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (ListBinding4) t_2.w(layoutInflater, R.layout.fragment_nationalinternational, null, null);
+        // A new view model is created on every call, so state held in it does not outlive the
+        // view.
+        viewModel = new ShaktidootFormViewModel((MyApplication) R().getApplicationContext());
+        sharedViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 22)).r(CoachFormViewModel.class);
+        ((MilaRelBindingImpl) binding).mViewModel = viewModel;
+        // The bit is set under the binding's monitor so this read-modify-write of dirtyFlags is
+        // not interleaved with other code locking the same binding.
+        synchronized (((MilaRelBindingImpl) binding)) {
+            ((MilaRelBindingImpl) binding).dirtyFlags |= 0x2000L;
+        }
+        ((MilaRelBindingImpl) binding).o(364);
+        ((MilaRelBindingImpl) binding).C();
+        binding.setPrimaryViewModel(uploadObserver);
+        binding.setSecondaryViewModel(dropdownListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Loads dropdown data only when the network is available, otherwise it posts the
+        // no-connection message. The observers below are registered in both cases.
+        ShaktidootFormViewModel shaktidootFormViewModel = viewModel;
+        MyApplication myApplication = shaktidootFormViewModel.app;
+        if (myApplication.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            String str = shaktidootFormViewModel.deviceId;
+            // deviceId is sent as a value and also serves as the key argument to every encryptText
+            // call below.
+            MapUtils.putEntries(map, "device_id", str, "saktidoot", str, "form_type");
+            PrefsConverter prefsConverter = shaktidootFormViewModel.prefs;
+            map.put("plyid", AppUtils.encryptText(MapUtils.putTokenGetPref(prefsConverter, R.string.prefUserToken, str, map, "token", R.string.prefUserId), str));
+            map.put("language", AppUtils.encryptText(shaktidootFormViewModel.getLocaleCode(), str));
+            // Shows the progress indicator only if it is not already showing, so repeated calls do
+            // not stack it.
+            if (!shaktidootFormViewModel.progress.shown) {
+                shaktidootFormViewModel.showProgress();
+            }
+            Single<SchemeApplicationForm> tordaLioDropDown = myApplication.retrofitService.getTordaLioDropDown(map);
+            shaktidootFormViewModel.scheduler.getClass();
+            // Work runs on the computation scheduler. The subscription is kept in disposables, and
+            // ResponseConsumer mode 0 receives the result while mode 1 receives the error.
+            shaktidootFormViewModel.disposables.a(tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResponseConsumer(shaktidootFormViewModel, 0), new ResponseConsumer(shaktidootFormViewModel, 1)));
+        } else {
+            shaktidootFormViewModel.toastMessage.r(R.string.message_noconnection);
+        }
+        // Previous and next events are observed only when a Navigator has been assigned. Without
+        // one, those events have no effect here.
+        if (stepListener != null) {
+            viewModel.previousStepEvent.e(t(), new NationalityListener(this, 1));
+            viewModel.nextStepEvent.e(t(), new NationalityListener(this, 2));
+        }
+        sharedViewModel.statusLiveData.e(t(), new NationalityListener(this, 3));
+        viewModel.savedEvent.e(t(), new NationalityListener(this, 4));
+        viewModel.messageEvent.e(t(), new NationalityListener(this, 5));
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.form;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.base2.DispatchClickListener;
+import callbacks.ItemClickCallback;
+
+import com.nordatec.sag.R;
+
+import app.competition.model.CompetitionEntry;
+import app.util3.AppUtils;
+import app.viewmodel4.ShaktidootFormViewModel;
+
+import java.util.Date;
+
+/**
+ * Handles actions on a single achievement row. Values that are not a CompetitionEntry are ignored.
+ */
+public final class NationalityItemListener implements ItemClickCallback {
+
+    public final NationalInternationalFragment nationalityFragment;
+
+    public NationalityItemListener(NationalInternationalFragment fragment) {
+        nationalityFragment = fragment;
+    }
+
+    @Override
+    public final void onItemAction(int position, View view, Object obj) {
+        if (obj instanceof CompetitionEntry) {
+            CompetitionEntry entry = (CompetitionEntry) obj;
+            NationalInternationalFragment fragment = nationalityFragment;
+            // Delete asks for confirmation first. The position and entry are passed on to the
+            // confirm listener.
+            if (view.getId() != R.id.imageview_nationality_delete) {
+                if (view.getId() == R.id.imageview_nationality_edit) {
+                    // isEditing and resultFlag make the refresh after the dialog touch only this
+                    // row.
+                    fragment.viewModel.isEditing.r(true);
+                    fragment.resultFlag = position;
+
+                    // A national entry gives isEditable true and isNational false; an
+                    // international entry gives the opposite.
+                    fragment.viewModel.isEditable.r(entry.isNational);
+                    fragment.viewModel.isNational.r(!entry.isNational);
+
+                    // A date that cannot be parsed leaves the calendar at its previous value.
+                    Date startDate = AppUtils.parseDate(entry.getCompetitionStartDate());
+                    if (startDate != null) fragment.startDate.setTime(startDate);
+                    Date endDate = AppUtils.parseDate(entry.getCompetitionEndDate());
+                    if (endDate != null) fragment.endDate.setTime(endDate);
+
+                    ShaktidootFormViewModel viewModel = fragment.viewModel;
+                    // resetForm has to run before the fields are filled, or it would clear them.
+                    viewModel.resetForm();
+                    viewModel.selectedIndex = position;
+                    viewModel.selectedEntry = entry;
+                    entry.setValueSet(true);
+
+
+                    viewModel.athleteName.r(entry.getNameOfCompetition());
+                    if (viewModel.isNational.b) {
+                        viewModel.loadInternationalCompetitionOptions();
+                    } else viewModel.loadNationalCompetitionOptions();
+                    // National entries fill the venue from state fields; international entries
+                    // fill it from country fields.
+                    if (viewModel.isEditable.b) {
+                        viewModel.organizerText.r(entry.getVenueStateName());
+                        viewModel.trainerText.r(entry.getVenueStateId());
+                    } else {
+                        viewModel.organizerText.r(entry.getVenueCountryCopy());
+                        viewModel.trainerText.r(entry.getVenueCountry());
+                    }
+
+                    viewModel.positionText.r(entry.getVenueCity());
+
+                    viewModel.startDateText.r(entry.getCompetitionStartDate());
+                    viewModel.endDateText.r(entry.getCompetitionEndDate());
+                    viewModel.contactText.r(entry.getAchievements());
+                    viewModel.contactAltText.r(entry.getAchievementsId());
+
+                    viewModel.extraText.r(entry.getCertificateUrl());
+                    viewModel.hasCertificate.r(false);
+                    viewModel.flagC.r(false);
+
+                    // The local named empty is true when a certificate URL exists. Setting flagD
+                    // lets an existing certificate pass the add check without a new upload.
+                    boolean empty = !TextUtils.isEmpty(entry.getCertificateUrl());
+                    viewModel.flagD.r(empty);
+                    viewModel.certificateFile = entry.getCertificateFile();
+                    // Schedule fields exist only in international mode. flagG marks a schedule
+                    // already on file.
+                    if (viewModel.isNational.b) {
+                        viewModel.countText.r(entry.getCountryEvent());
+                        viewModel.countryText.r(entry.getCountryEventId());
+                        viewModel.scoreText.r(entry.getScheduleFileUrl());
+                        viewModel.flagE.r(false);
+                        viewModel.flagF.r(false);
+                        viewModel.flagG.r(!TextUtils.isEmpty(entry.getScheduleFileUrl()));
+                    }
+
+
+                    ShaktidootFormViewModel viewModel3 = fragment.viewModel;
+                    NationalEventFragment pageCallback = new NationalEventFragment();
+                    pageCallback.viewModel = viewModel3;
+                    viewModel3.isEditable.r(true);
+                    fragment.pageCallback = pageCallback;
+                    pageCallback.g0(fragment.hostActivity.k(), NationalEventFragment.class.getSimpleName());
+                } else if (view.getId() == R.id.lay_certificate) {
+                    // Any exception while opening the file, such as an unparseable name or no app
+                    // to view it, is only logged.
+                    try {
+                        fragment.a0(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getCertificateFileName())));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else if (view.getId() == R.id.lay_schedule) {
+                    try {
+                        fragment.a0(new Intent("android.intent.action.VIEW", Uri.parse(((CompetitionEntry) obj).getScheduleFileName())));
+                    } catch (Exception e2) {
+                        e2.printStackTrace();
+                    }
+                }
+            } else AppUtils.showConfirmDialog(fragment.j(), fragment.s(R.string.text_delete_item), new DispatchClickListener(this, position, obj, 17));
+        }
+    }
+}

@@ -1,0 +1,318 @@
+package app.form;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.ClickHandler;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.competition.model.CompetitionEntry;
+import app.coe.ui.DateSetListener;
+import app.util3.AppUtils;
+import app.viewmodel4.ShaktidootFormViewModel;
+
+import java.util.List;
+
+/**
+ * kind selects onChanged behaviour: 1 steps back, 2 completes the page, 3 loads the shared form, 4
+ * refreshes lists after the entry dialog reports back, and any other value appends a default
+ * option to the received list.
+ */
+public final class NationalityListener implements ClickHandler, Observer {
+    public final int kind;
+    public final NationalInternationalFragment nationalityFragment;
+
+    public NationalityListener(NationalInternationalFragment fragment, int value) {
+        kind = value;
+        nationalityFragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        NationalInternationalFragment fragment = nationalityFragment;
+        switch (kind) {
+            case 1:
+                // The previous page index is derived from the current one, for example step 3
+                // moves to page 2.
+                nationalityFragment.stepListener.moveToPage(fragment.currentStep - 1);
+                break;
+            case 2:
+                nationalityFragment.stepListener.onPageCompleted(fragment.currentStep);
+                break;
+            case 3:
+                PlayerRegistrationForm form = (PlayerRegistrationForm) obj;
+                if (form != null) {
+                    fragment.schoolProgram = form;
+                    ShaktidootFormViewModel viewModel = fragment.viewModel;
+                    viewModel.coachProfile = fragment.schoolProgram;
+
+                    // Each entry is tagged as national or international. The edit path reads the
+                    // tag to pick the form mode.
+                    PlayerRegistrationForm coach = fragment.schoolProgram;
+                    if (coach != null && coach.getNational() != null) {
+                        // Empty lists from the form leave the view model's current lists
+                        // unchanged.
+                        if (coach.getNational().size() > 0) {
+                            for (CompetitionEntry entry : coach.getNational()) {
+                                entry.isNational = true;
+                            }
+                            viewModel.nationalEntries.clear();
+                            viewModel.nationalEntries.addAll(coach.getNational());
+                        }
+                    }
+                    if (fragment.schoolProgram != null && coach.getInternational() != null) {
+                        if (coach.getInternational().size() > 0) {
+                            for (CompetitionEntry entry2 : coach.getInternational()) {
+                                entry2.isNational = false;
+                            }
+                            viewModel.internationalEntries.clear();
+                            viewModel.internationalEntries.addAll(coach.getInternational());
+                        }
+                    }
+                }
+                break;
+
+            case 4:
+                // Recyclers are refreshed only after an edit. A negative resultFlag refreshes the
+                // whole list; otherwise only that row is refreshed, for example resultFlag 2
+                // rebinds row 2 alone.
+                if (fragment.viewModel.isEditing.b) {
+                    int i = fragment.resultFlag;
+                    // isNational on the view model is false in national mode, so the national
+                    // recycler is refreshed when it is not set.
+                    if (!fragment.viewModel.isNational.b) {
+                        RecyclerView nationRecycler = fragment.binding.nationalRecycler;
+                        if (nationRecycler.getAdapter() != null) {
+                            if (i < 0) nationRecycler.getAdapter().notifyDataSetChanged();
+                            else nationRecycler.getAdapter().notifyItemChanged(i);
+                        }
+                    } else {
+                        RecyclerView recycler = fragment.binding.internationalRecycler;
+                        if (recycler.getAdapter() != null) {
+                            if (i < 0) recycler.getAdapter().notifyDataSetChanged();
+                            else recycler.getAdapter().notifyItemChanged(i);
+                        }
+                    }
+                }
+                fragment.pageCallback.h0();
+                break;
+
+            default:
+                // obj must be a mutable List. The default option is added to the end.
+                List list = (List) obj;
+                list.add(nationalityFragment.createDefaultTypeOption2());
+                break;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        View view2 = view;
+        NationalInternationalFragment nationalInternationalFragment = nationalityFragment;
+        if (view2.getId() == R.id.btn_next) {
+            AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
+            ShaktidootFormViewModel viewModel = nationalInternationalFragment.viewModel;
+
+            int size = viewModel.nationalEntries.size();
+            boolean flag = false;
+            // Next requires at least one national entry. International entries are optional.
+            if (size == 0) {
+                viewModel.messageRes.r(R.string.error_national_data);
+            } else {
+                flag = true;
+            }
+            if (flag) {
+                androidx.databinding.k_2 obsList = viewModel.nationalEntries;
+                // Lists are written to the form only when non-empty, so an empty international
+                // list leaves any earlier form value in place.
+                if (!(obsList == null || obsList.size() <= 0)) {
+                    viewModel.coachProfile.setNational(obsList);
+                }
+                androidx.databinding.k_2 obsList2 = viewModel.internationalEntries;
+                if (!(obsList2 == null || obsList2.size() <= 0)) {
+                    viewModel.coachProfile.setInternational(obsList2);
+                }
+
+                // Observed with kind 2, so this completes the page.
+                viewModel.nationalResults.h(null);
+            }
+        } else if (view2.getId() == R.id.btn_shakidoot_savedraft) {
+            AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
+            nationalInternationalFragment.viewModel.submitScheme(false);
+        } else if (view2.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
+            // Observed with kind 1, so this steps back a page.
+            nationalInternationalFragment.viewModel.internationalResults.h(null);
+        } else {
+            if (view2.getId() == R.id.button_location_cancel) {
+                throw null;
+            } else {
+                NationalEventFragment pageCallback;
+                if (view2.getId() == R.id.textview_nationality_cstartdate) {
+                    // isNationalFlag records which date is being picked. Both pickers receive the
+                    // chosen start-date text.
+                    nationalInternationalFragment.viewModel.isNationalFlag = Boolean.TRUE;
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.startDate, false, nationalInternationalFragment.viewModel.startDateText.q(), new DateSetListener(nationalInternationalFragment, true, 10));
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_cenddate) {
+                    nationalInternationalFragment.viewModel.isNationalFlag = Boolean.FALSE;
+                    AppUtils.showDatePickerWithMin(nationalInternationalFragment.hostActivity, nationalInternationalFragment.endDate, true, nationalInternationalFragment.viewModel.startDateText.q(), new DateSetListener(nationalInternationalFragment, false, 10));
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_indian) {
+                    ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
+                    // National entries are copied into nationalEntriesAll only when switching from
+                    // the other mode, so repeated taps do not overwrite the copy.
+                    if (!viewModel2.isEditable.b) {
+                        viewModel2.nationalEntriesAll.clear();
+                        viewModel2.nationalEntriesAll.addAll(viewModel2.nationalEntries);
+                    }
+                    // National mode is isEditable true and isNational false. Certificate flags and
+                    // text are cleared for a fresh entry.
+                    viewModel2.isEditable.r(true);
+                    viewModel2.isNational.r(false);
+                    viewModel2.flagC.r(false);
+                    viewModel2.hasCertificate.r(false);
+                    viewModel2.flagD.r(false);
+                    viewModel2.extraText.r("");
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_international) {
+                    ShaktidootFormViewModel viewModel2 = nationalInternationalFragment.viewModel;
+                    // International entries are copied only when not already in international
+                    // mode.
+                    if (!viewModel2.isNational.b) {
+                        viewModel2.nationalEntriesAll.clear();
+                        viewModel2.nationalEntriesAll.addAll(viewModel2.internationalEntries);
+                    }
+                    viewModel2.isEditable.r(false);
+                    viewModel2.isNational.r(true);
+                    viewModel2.resetForm();
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_add) {
+                    AppUtils.hideKeyboard(nationalInternationalFragment.hostActivity);
+                    boolean flag2 = false;
+                    // Clear earlier validation errors before checking again
+                    nationalInternationalFragment.viewModel.nameInvalid.r(false);
+                    nationalInternationalFragment.viewModel.nameErrorRes.r(0);
+                    nationalInternationalFragment.viewModel.titleInvalid.r(false);
+                    nationalInternationalFragment.viewModel.titleErrorRes.r(0);
+                    nationalInternationalFragment.viewModel.flagA.r(false);
+                    nationalInternationalFragment.viewModel.flagAErrorRes.r(0);
+                    if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.athleteName.t())) {
+                        nationalInternationalFragment.viewModel.nameInvalid.r(true);
+                        nationalInternationalFragment.viewModel.nameErrorRes.r(R.string.error_competition_name);
+                    } else {
+                        if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.achievementTitle.t())) {
+                            nationalInternationalFragment.viewModel.titleInvalid.r(true);
+                            nationalInternationalFragment.viewModel.titleErrorRes.r(R.string.error_event);
+                        } else {
+                            if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.dateText.t())) {
+                                nationalInternationalFragment.viewModel.count.r(R.string.error_games_recognised);
+                            } else {
+                                if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.placeText.t())) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_age_group);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.organizerText.t())) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_venue_state);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.positionText.t())) {
+                                    nationalInternationalFragment.viewModel.flagA.r(true);
+                                    nationalInternationalFragment.viewModel.flagAErrorRes.r(R.string.error_venue_city);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.startDateText.t())) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_co_start_date);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.endDateText.t())) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_co_end_date);
+                                } else if (TextUtils.isEmpty(nationalInternationalFragment.viewModel.contactText.t())) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_achievements);
+                                } else if (!nationalInternationalFragment.viewModel.flagD.b) {
+                                    nationalInternationalFragment.viewModel.count.r(R.string.error_upload_certificate);
+                                } else {
+                                    flag2 = true;
+                                    // Only in international mode (isEditable false), when flagF is
+                                    // set, a schedule certificate marked by flagG is also
+                                    // required.
+                                    if (!nationalInternationalFragment.viewModel.isEditable.b) {
+                                        if (nationalInternationalFragment.viewModel.flagF.b) {
+                                            if (!nationalInternationalFragment.viewModel.flagG.b) {
+                                                nationalInternationalFragment.viewModel.count.r(R.string.error_upload_schedule_certificate);
+                                                flag2 = false;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (flag2) {
+                        // addEntry runs only after every check above passes.
+                        nationalInternationalFragment.viewModel.addEntry();
+                        boolean z = nationalInternationalFragment.viewModel.isEditing.b;
+                    }
+                    return;
+                } else if (view2.getId() == R.id.textview_filming_upload_script) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.imageview_filming_script_browse) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_filming_script_file) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_filming_script_file_no) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(1, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_upload_schedule) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.imageview_nationality_schedule_browse) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_schedule_file) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_nationality_schedule_file_no) {
+                    ((ActivityMain) nationalInternationalFragment.hostActivity).openGalleryPicker(2, ReviewViewModel.class.getCanonicalName());
+                    return;
+                } else if (view2.getId() == R.id.textview_upload) {
+                    // The certificate upload passes true and the schedule proof upload passes
+                    // false.
+                    nationalInternationalFragment.viewModel.uploadFile(nationalInternationalFragment.viewModel.certificateFile, true);
+                    return;
+                } else if (view2.getId() == R.id.textview_upload_schedule_file) {
+                    nationalInternationalFragment.viewModel.uploadFile(nationalInternationalFragment.viewModel.proofFile, false);
+                    return;
+                } else if (view2.getId() == R.id.iv_add_national_level_achievements) {
+                    // Opens an empty entry form in national mode. isEditing is cleared so that
+                    // kind 4 skips the recycler refresh.
+                    nationalInternationalFragment.viewModel.isEditable.r(true);
+                    nationalInternationalFragment.viewModel.isNational.r(false);
+                    nationalInternationalFragment.viewModel.resetForm();
+                    nationalInternationalFragment.viewModel.isEditing.r(false);
+                    ShaktidootFormViewModel viewModel5 = nationalInternationalFragment.viewModel;
+                    pageCallback = new NationalEventFragment();
+                    pageCallback.viewModel = viewModel5;
+                    viewModel5.isEditable.r(true);
+                } else if (view2.getId() == R.id.iv_add_inter_national_level_achievements) {
+                    // Same as above, but in international mode.
+                    nationalInternationalFragment.viewModel.isEditable.r(false);
+                    nationalInternationalFragment.viewModel.isNational.r(true);
+                    nationalInternationalFragment.viewModel.resetForm();
+                    nationalInternationalFragment.viewModel.isEditing.r(false);
+                    ShaktidootFormViewModel viewModel6 = nationalInternationalFragment.viewModel;
+                    pageCallback = new NationalEventFragment();
+                    pageCallback.viewModel = viewModel6;
+                    viewModel6.isEditable.r(false);
+                } else {
+                    return;
+                }
+                // The new dialog is stored before it is shown, because kind 4 later calls it
+                // through pageCallback.
+                nationalInternationalFragment.pageCallback = pageCallback;
+                pageCallback.g0(nationalInternationalFragment.hostActivity.k(), NationalEventFragment.class.getSimpleName());
+            }
+        }
+    }
+}

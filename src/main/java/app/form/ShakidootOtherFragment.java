@@ -1,0 +1,79 @@
+package app.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import app.binding2.RadioFormBinding;
+import app.binding2.UploadFormBinding;
+import app.coe.ui.RadioChangeListener;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import app.util3.LinkSpan;
+import app.viewmodel4.CoachFormViewModel;
+import app.viewmodel4.CoachRegistrationViewModel;
+import callback.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+
+/**
+ * Form step with the scholarship radio group, the aid entry list and the domicile certificate
+ * upload.
+ */
+public class ShakidootOtherFragment extends BaseFragment {
+    public static final int NO_ARG_FLAG = 0;
+    /**
+     * Type 0 handles clicks. Types 1 to 5 of FormClickHandler are created in M as observers.
+     */
+    public final FormClickHandler submitListener = new FormClickHandler(this, 0);
+    public final RadioChangeListener removeListener = new RadioChangeListener(this, 5);
+    public final PlayerProfileClickListener fileListener = new PlayerProfileClickListener(7, this);
+    public Navigator stepListener;
+    public CoachFormViewModel dataViewModel;
+    public CoachRegistrationViewModel viewModel;
+    public int currentStep = 0;
+    public RadioFormBinding binding;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        binding = (RadioFormBinding) t_2.w(layoutInflater, R.layout.fragment_shakidoot_other, null, null);
+        // A fresh view model is created on every call, so entries and flags start empty for each
+        // new view.
+        viewModel = new CoachRegistrationViewModel((MyApplication) R().getApplicationContext());
+        ((UploadFormBinding) binding).mViewModel = viewModel;
+        // The bit is set under the binding's monitor so this update of dirtyFlags is not
+        // interleaved with other code locking the same binding.
+        synchronized (((UploadFormBinding) binding)) {
+            ((UploadFormBinding) binding).dirtyFlags |= 0x8000L;
+        }
+        ((UploadFormBinding) binding).o(364);
+        ((UploadFormBinding) binding).C();
+        dataViewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 22)).r(CoachFormViewModel.class);
+        binding.setChoiceModel(submitListener);
+        binding.setFormModel(removeListener);
+        binding.setViewModel(fileListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The template takes two arguments, the scheme name and the GR text. Only the GR text is
+        // passed as the clickable part, handled by LinkSpan mode 5.
+        String s = String.format(s(R.string.text_generic_terms_and_conditions), new Object[]{s(R.string.text_shaktiddot_scheme), s(R.string.text_gujarat_gr)});
+        AppUtils.setClickableText(binding.termsText, s, s(R.string.text_gujarat_gr), new LinkSpan(5, this));
+        // Without a Navigator, the previous button's null message has no observer here.
+        if (stepListener != null) {
+            viewModel.messageLiveData.e(t(), new FormClickHandler(this, 1));
+        }
+        dataViewModel.statusLiveData.e(t(), new FormClickHandler(this, 2));
+        viewModel.successLiveData.e(t(), new FormClickHandler(this, 3));
+        viewModel.statusLiveData.e(t(), new FormClickHandler(this, 4));
+        viewModel.resultLiveData.e(t(), new FormClickHandler(this, 5));
+    }
+}

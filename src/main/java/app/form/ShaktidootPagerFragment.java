@@ -1,0 +1,207 @@
+package app.form;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
+import com.nordatec.sag.businesslogic.model.PlayerRegistrationForm;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+import adapters.TabPagerAdapter;
+import app.ui.click.BaseFragment;
+import app.awards.PageListener;
+import app.viewmodel4.CoachFormViewModel;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabbedPagerBinding2;
+import app.binding2.TabbedPagerBinding2Impl;
+import app.disposables.Disposable;
+import app.form4.RequestResultConsumer;
+import app.navigation.BackPressHandler;
+import app.prefs.PrefsHelper;
+import rx.RxSchedulers;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+import com.bumptech.glide.load.engine.m_2;
+import app.util3.AppUtils;
+
+/**
+ * Four-tab form pager. Back presses are always reported as unhandled (false); leaving goes through
+ * a confirmation dialog unless a loaded form is on its last page.
+ */
+public class ShaktidootPagerFragment extends BaseFragment implements BackPressHandler {
+
+    public static final int INITIAL_INDEX = 0;
+    public TabPagerAdapter pagerAdapter;
+    public int currentPage = 0;
+    public final ArrayList<SelectableItem> tabs = new ArrayList<>();
+    public String appId = "";
+
+    public final PageListener fragmentFactory = new PageListener(this, 27);
+
+    public TabbedPagerBinding2 binding;
+    public CoachFormViewModel viewModel;
+
+    public ShaktidootPagerFragment() {
+        new MultiTypeCallback(0);
+    }
+
+    /**
+     * index must lie within tabs, otherwise ArrayList throws IndexOutOfBoundsException.
+     */
+    public static void setTabSelected(ShaktidootPagerFragment fragment, int index, boolean selected) {
+        fragment.tabs.get(index).setSelected(selected);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container,
+                        Bundle savedInstanceState) {
+        int staticValue = TabbedPagerBinding2.S;
+        DataBinderMapperImpl mapper = e_2.a;
+        binding = (TabbedPagerBinding2) t_2.w(inflater,
+                com.nordatec.sag.R.layout.fragment_shaktidoot_pager, null, null);
+        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        viewModel = (CoachFormViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2(myApplication, 22))
+                .r(CoachFormViewModel.class);
+        TabbedPagerBinding2Impl bindingImpl = (TabbedPagerBinding2Impl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Without an "app_id" argument, appId stays "", which counts as a new form below.
+        if (A != null && A.getString("app_id") != null)
+            appId = A.getString("app_id");
+        // An empty appId or "0" (in any case) means there is no saved record, so an empty
+        // PlayerRegistrationForm is posted instead of making a request.
+        if (!TextUtils.isEmpty(appId) && !appId.equalsIgnoreCase("0")) {
+            MyApplication application = viewModel.application;
+            if (application.isConnected()) {
+                RetrofitInterface retrofitInterface = application.retrofitInterface;
+                PrefsHelper prefs = viewModel.prefs;
+                String key = viewModel.requestKey;
+                // Every id sent is encoded with requestKey; the key itself is sent unencoded.
+                String userId = AppUtils.encode(prefs.getString(com.nordatec.sag.R.string.prefUserId), key);
+                String userToken = AppUtils.encode(prefs.getString(com.nordatec.sag.R.string.prefUserToken), key);
+                Observable<PlayerApiResponse> observable = retrofitInterface.viewShaktidoot(userId, userToken,
+                        viewModel.requestKey, AppUtils.encode(appId, viewModel.requestKey),
+                        AppUtils.encode(viewModel.getDeviceId(), key));
+                Disposable disposable = observable.subscribeOn(RxSchedulers.BACKGROUND)
+                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new RequestResultConsumer(viewModel, 15),
+                                new com.google.android.exoplayer2.source.hls.b_2(2));
+                // The subscription is kept in the view model's disposables, not on the fragment.
+                viewModel.disposables.add(disposable);
+            } else {
+                // When offline, nothing is fetched, but the tabs below are still built.
+                viewModel.messageEvent.show(com.nordatec.sag.R.string.message_noconnection);
+            }
+        } else {
+            PlayerRegistrationForm playerRegistrationForm = new PlayerRegistrationForm();
+            viewModel.statusLiveData.h(playerRegistrationForm);
+        }
+
+        // Array order fixes the tab order. Only INITIAL_INDEX (0) starts selected and marked
+        // first.
+        int[] labels = new int[]{
+                com.nordatec.sag.R.string.tab_coach_detail,
+                com.nordatec.sag.R.string.tab_bank_details,
+                com.nordatec.sag.R.string.text_achievements,
+                com.nordatec.sag.R.string.tab_Others,
+        };
+        // This loop has no increment clause; i advances only through the value assigned on its
+        // last line.
+        for (int i = 0; i < labels.length; ) {
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(labels[i]));
+            selectableItem.setSelected(i == INITIAL_INDEX);
+            selectableItem.setFirst(i == INITIAL_INDEX);
+            i = m_2.c(selectableItem, i == 3, tabs, selectableItem, i, 1);
+        }
+        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabs.size(), 18);
+        // Keeps one page on each side of the current one alive.
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+        LayoutInflater layoutInflater = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder tab;
+        for (int i = 0; i < tabs.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
+            SelectableItem selectableItem = tabs.get(i);
+            ChampionCardBinding championCardBinding =
+                    (ChampionCardBinding) e_2.c(layoutInflater, com.nordatec.sag.R.layout.tab_child, null);
+            championCardBinding.setDetail(selectableItem);
+            tabLayout = binding.tabLayout;
+            tab = tabLayout.i();
+            tab.customView = championCardBinding.n;
+        }
+
+        // The first child of the TabLayout is taken as the strip that holds one view per tab, and
+        // each view is disabled. tabs.size() must match the strip's child count, or getChildAt
+        // returns null.
+        ViewGroup vg = (ViewGroup) binding.tabLayout.getChildAt(0);
+        for (int i = 0; i < tabs.size(); i++) {
+            ViewGroup tabView = (ViewGroup) vg.getChildAt(i);
+            tabView.setEnabled(false);
+        }
+
+        // Pager and tab layout are linked both ways: page changes update the tabs, and tab
+        // selection reaches this fragment's listener.
+        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new TabSelectedListener(24, this));
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // Once loaded, backing out from the last page (currentPage >= pageCount - 1) skips the
+        // dialog. Earlier pages and unloaded forms ask first, and handler mode 0 or 1 tells the
+        // two cases apart.
+        if (viewModel.loaded) {
+            if (currentPage >= (pagerAdapter.pageCount - 1)) {
+                n().P();
+                return false;
+            } else {
+                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new FragmentDialogClickHandler(this, 1));
+        }
+        return false;
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        // Clearing the menu keeps this screen free of option items.
+        menu.clear();
+    }
+
+}

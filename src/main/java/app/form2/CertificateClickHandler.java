@@ -1,0 +1,163 @@
+package app.form2;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import app.steps.ClickHandler;
+import app.util3.AppUtils;
+import app.viewmodel5.FileUploadViewModel;
+import com.google.android.material.textfield.k_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerProfile5;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+/**
+ * One class covers clicks and observed values, and step selects the role. 0 handles clicks, 1
+ * previous, 2 next, 3 to 7 the certificate-selected flags, and any other value a profile.
+ */
+public final class CertificateClickHandler implements ClickHandler, z_2 {
+	public final int step;
+	public final CertificateFragment fragment;
+	
+	@Override
+	public final void onClick(final View v) {
+		final int STATE_NONE = CertificateFragment.STATE_NONE;
+		CertificateFragment cf = this.fragment;
+		AppUtils.hideKeyboard(cf.hostActivity);
+		FileUploadViewModel model = cf.certificateViewModel;
+		ActivityMain c;
+		if (v.getId() == R.id.btn_next) {
+			// While busy, Next does nothing.
+			if (!model.busy.b) {
+				// The domicile certificate is required
+				int valid = 1;
+				if (!model.hasDomicileCertificate.b) {
+					model.toastMessage.r(R.string.error_domicile_cerificate);
+					valid = 0;
+				}
+				
+				// Each radio choice is stored as "1" or "0". A certificate is attached only when
+				// its has flag is set. Posting to districtList afterwards triggers the kind 2
+				// observer, which completes this step.
+				if (valid != 0){
+					PlayerProfile5 nn =	model.currentSchool;
+					String not = (model.domicileYes.b) ? "1" : "0";
+					nn.setDomicileStatus(not);
+					not = (model.internationalYes.b) ? "1" : "0";
+					nn.setInternationalStatus(not);
+					not = (model.nationalYes.b) ? "1" : "0";
+					nn.setNationalStatus(not);
+					not = (model.participationYes.b) ? "1" : "0";
+					nn.setParticipationStatus(not);
+					not = (!model.caYes.b) ? "0" : "1";
+					nn.setCaStatus(not);
+					if (model.hasDomicileCertificate.b) {
+						nn.setDomicileCertificate(model.domicileCertificate.t());
+					}
+					if (model.hasInternationalCertificate.b) {
+						nn.setInternationalCertificate(model.internationalCertificate.t());
+					}
+					if (model.hasNationalCertificate.b) {
+						nn.setNationalCertificate(model.nationalCertificate.t());
+					}
+					if (model.hasParticipationCertificate.b) {
+						nn.setParticipationCertificate(model.participationCertificate.t());
+					}
+					if (model.hasCaCertificate.b) {
+						nn.setCaCertificate(model.caCertificate.t());
+					}
+					model.districtList.h(null);
+				}
+			}
+		} else if (v.getId() == R.id.btn_previous) {
+			AppUtils.hideKeyboard(cf.hostActivity);
+			// Posting to talukaList triggers the kind 1 observer, which shows the previous step.
+			model.talukaList.h(null);
+		} else if (v.getId() == R.id.txt_upload_domicile || v.getId() == R.id.textview_no_file_selected) {
+			c = (ActivityMain) (cf.hostActivity);
+			// The second argument, 1 to 5, names the certificate slot: 1 domicile, 2
+			// international, 3 national, 4 participation, 5 CA. The same numbers are used by
+			// chooseFile below and by updateVisibility.
+			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 1, 7168L);
+		} else if (v.getId() == R.id.txt_upload_international_federation || v.getId() == R.id.textview_no_certificate_selected) {
+			c = (ActivityMain) (cf.hostActivity);
+			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 2, 7168L);
+		} else if (v.getId() == R.id.txt_upload_national_federation || v.getId() == R.id.textview_no_national_certificate_selected) {
+			c = (ActivityMain) (cf.hostActivity);
+			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 3, 7168L);
+		} else if (v.getId() == R.id.txt_upload_participation_or_madel_federation || v.getId() == R.id.textview_no_participation_or_madel_certificate_selected) {
+			c = (ActivityMain) (cf.hostActivity);
+			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 4, 7168L);
+		} else if (v.getId() == R.id.txt_upload_ca_certificate || v.getId() == R.id.textview_no_ca_certificate_selected) {
+			c = (ActivityMain) (cf.hostActivity);
+			c.openFilePicker(AchievementDetails.class.getCanonicalName(), 5, 7168L);
+		} else if (v.getId() == R.id.textview_upload_domicile) {
+			cf.certificateViewModel.chooseFile((model.domicileFile), 1);
+		} else if (v.getId() == R.id.textview_upload_certificate) {
+			cf.certificateViewModel.chooseFile((model.internationalFile), 2);
+		} else if (v.getId() == R.id.textview_upload_national_certificate) {
+			cf.certificateViewModel.chooseFile(model.nationalFile, 3);
+		} else if (v.getId() == R.id.textview_upload_participation_or_madel_certificate) {
+			cf.certificateViewModel.chooseFile((model.participationFile), 4);
+		} else if (v.getId() == R.id.textview_upload_ca_certificate) {
+			cf.certificateViewModel.chooseFile((model.caFile), 5);
+		}
+	}
+	
+	@Override
+	public final void u(final Object minion) {
+		int kind = this.step;
+		switch (kind) {
+			case 1 :	// Previous step
+				Void t = (Void) minion;
+				CertificateFragment c1 = this.fragment;
+				c1.stepper.showStep((c1.stepIndex - 1));
+				return;
+			case 2 :	// Next step
+				Void t2 = (Void) minion;
+				CertificateFragment c4 = this.fragment;
+				c4.stepper.completeStep(c4.stepIndex);
+				return;
+			
+			case 3 :
+			case 4 :
+			case 5 :
+			case 6 :
+			case 7 :
+				Boolean b = (Boolean) minion;
+				int STATE_NONE = CertificateFragment.STATE_NONE;
+				CertificateFragment c2 = this.fragment;
+				// Only true values act, so a false leaves visibility as it is. For example, kind 5
+				// updates certificate 3, national.
+				if (b) {
+					// Kinds 3 to 7 stand for certificates 1 to 5
+					c2.certificateViewModel.updateVisibility(b, kind - 2);
+				}
+				return;
+			default :
+				c2 = this.fragment;
+				PlayerProfile5 profile = (PlayerProfile5) minion;
+				// A null profile changes nothing. The selected flag follows whether the domicile
+				// certificate text is non-empty, and posting it triggers the kind 3 observer.
+				if (profile != null){
+					c2.certificate = profile;
+					c2.certificateViewModel.domicileCertificate.r(k_2.D(profile.getDomicileCertificate()));
+					c2.certificateViewModel.currentSchool = c2.certificate;
+					Boolean b2 = !TextUtils.isEmpty(c2.certificateViewModel.domicileCertificate.t());
+					c2.certificateViewModel.domicileCertificateSelected.h(b2);
+				} else {
+					STATE_NONE = CertificateFragment.STATE_NONE;
+				}
+				return;
+			
+		}
+	}
+	
+	public CertificateClickHandler(final CertificateFragment fragment, final int n) {
+		super();
+		this.step = n;
+		this.fragment = fragment;
+	}
+}

@@ -1,0 +1,111 @@
+package app.form2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.CertificateUploadBinding2;
+import app.binding2.FilterFormBinding3;
+import app.coe.ui.RadioChangeListener;
+import app.steps.Navigator;
+import app.ui.click.BaseFragment;
+import app.viewmodel5.BusyViewModel;
+import app.viewmodel5.FileUploadViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerProfile5;
+
+/**
+ * Certificate upload step of the stepper form. Clicks go to CertificateClickHandler kind 0 and
+ * radio changes go to RadioChangeListener kind 2.
+ */
+public class CertificateFragment extends BaseFragment {
+
+    public static final int STATE_NONE = 0;
+    public int stepIndex = 0;
+
+    public FilterFormBinding3 binding;
+    public FileUploadViewModel certificateViewModel;
+    public Navigator stepper;
+    public BusyViewModel profileViewModel;
+
+    public PlayerProfile5 certificate;
+
+    public final CertificateClickHandler clickHandler = new CertificateClickHandler(this,0);
+
+    public final RadioChangeListener changeHandler = new RadioChangeListener(this, 2);
+
+    public CertificateFragment() {
+    }
+
+    @Override
+    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding =
+                (FilterFormBinding3) t_2.w(inflater, R.layout.fragment_certificate,
+                        null, null);
+        // appContext has to be set before FileUploadViewModel is built from it.
+        appContext = (MyApplication) this.R().getApplicationContext();
+        certificateViewModel = new FileUploadViewModel(appContext);
+        profileViewModel = (BusyViewModel) new androidx.activity.result.b_2(
+                hostActivity,
+                new k_2(
+                        (MyApplication) this.j().getApplicationContext(), 9))
+                .r(BusyViewModel.class);
+        // The cast assumes the inflated binding is a CertificateUploadBinding2.
+        CertificateUploadBinding2 uploader =
+                (CertificateUploadBinding2)(binding);
+        uploader.viewModel =
+                certificateViewModel;
+        // viewModel is assigned to the field directly, so its dirty bit is set by hand while
+        // holding the binding's monitor. This happens before o and C run.
+        synchronized (uploader) {
+            uploader.mDirtyFlags |= 2147483648L;
+        }
+
+        uploader.o(364);
+        uploader.C();
+        binding.setModel(this.clickHandler);
+        FilterFormBinding3 bind = binding;
+        bind.setItemModel(changeHandler);
+        return binding.n;
+    }
+
+    /**
+     * The radio groups are cleared so no choice starts preselected.
+     */
+    @Override
+    public final void M() {
+        binding.radioGroupDomicile.clearCheck();
+        binding.radioGroupInternational.clearCheck();
+        binding.radioGroupNational.clearCheck();
+        binding.radioGroupParticipation.clearCheck();
+        binding.radioGroupCa.clearCheck();
+        // Previous and Next are observed only when a stepper is set. Without one, their posted
+        // values are not acted on here.
+        if (stepper != null) {
+            FileUploadViewModel viewModel = certificateViewModel;
+            viewModel.talukaList.e(t(), new CertificateClickHandler(this, 1));
+            viewModel.districtList.e(t(), new CertificateClickHandler(this, 2));
+        }
+
+        FileUploadViewModel viewModel = certificateViewModel;
+        // Kinds 3 to 7 map to the five certificate flags in this order.
+        viewModel.domicileCertificateSelected.e(t(), new CertificateClickHandler(this, 3));
+        viewModel.internationalCertificateSelected.e(t(), new CertificateClickHandler(this, 4));
+        viewModel.nationalCertificateSelected.e(t(), new CertificateClickHandler(this, 5));
+        viewModel.participationCertificateSelected.e(t(), new CertificateClickHandler(this, 6));
+        viewModel.caCertificateSelected.e(t(), new CertificateClickHandler(this, 7));
+        // Kind 8 reaches the default branch, which reads the value as a PlayerProfile5.
+        profileViewModel.busyEvents.e(t(), new CertificateClickHandler(this, 8));
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.form2;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.q_2;
+
+/**
+ * Both kinds call n().P() on the fragment, and the button index is never read.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final InternationalPlayerFragment fragment;
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        int kind = this.kind;
+        q_2 owner = this.fragment;
+        switch (kind) {
+            case 0: {
+                owner.n().P();
+                return;
+            }
+            default: {
+                owner.n().P();
+                return;
+            }
+        }
+    }
+
+    public DialogClickListener(InternationalPlayerFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

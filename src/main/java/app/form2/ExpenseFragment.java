@@ -1,0 +1,120 @@
+package app.form2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.PlayerProfile5;
+
+import java.io.File;
+
+import app.ui.click.BaseFragment;
+import app.binding2.BaseDetailBinding;
+import app.binding2.ExpenseFormBinding;
+import app.handlers.Navigator;
+import app.viewmodel5.BusyViewModel;
+import app.viewmodel5.UploadViewModel;
+
+/**
+ * Expense page. Its click handling goes through ExpenseClickHandler kind 8, and its observers use
+ * kinds 0 to 7.
+ */
+public class ExpenseFragment extends BaseFragment {
+
+    public static final int DEFAULT_CODE;
+
+    public BaseDetailBinding binding;
+    public UploadViewModel viewModel;
+    public BusyViewModel sharedViewModel;
+
+    public PlayerProfile5 profile;
+
+    public Navigator helper;
+    public int index = 0;
+    public final ExpenseClickHandler clickListener = new ExpenseClickHandler(this, 8);
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    @Override
+    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (BaseDetailBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_expense, null, null);
+        MyApplication application = appContext = (MyApplication) R().getApplicationContext();
+        viewModel = new UploadViewModel(application);
+        sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 9))
+                .r(BusyViewModel.class);
+        // bind the view model to the layout and request a rebind
+        ExpenseFormBinding formBinding = (ExpenseFormBinding) binding;
+        formBinding.mViewModel = viewModel;
+        synchronized (formBinding) {
+            formBinding.mDirtyFlagsLow |= 0x40000000L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        binding.setClickHandler(clickListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Page navigation on success or error is wired only when a Navigator was set before M.
+        if (helper != null) {
+            viewModel.successEvents.e(t(), new ExpenseClickHandler(this, 0));
+            viewModel.errorEvents.e(t(), new ExpenseClickHandler(this, 1));
+        }
+        // errorLive, extraLive, dateLive and timeLive map through kinds 2 to 5 onto sections 1 to
+        // 4.
+        viewModel.errorLive.e(t(), new ExpenseClickHandler(this, 2));
+        viewModel.extraLive.e(t(), new ExpenseClickHandler(this, 3));
+        viewModel.dateLive.e(t(), new ExpenseClickHandler(this, 4));
+        viewModel.timeLive.e(t(), new ExpenseClickHandler(this, 5));
+        // Kind 6 casts each busyEvents value to PlayerProfile5 and ignores null.
+        sharedViewModel.busyEvents.e(t(), new ExpenseClickHandler(this, 6));
+        viewModel.progressEvents.e(t(), new ExpenseClickHandler(this, 7));
+    }
+
+
+    /**
+     * Codes 6 to 9 match the picker codes used by ExpenseClickHandler: travel, accommodation,
+     * food, other. Any other code changes nothing.
+     */
+    public final void setUploadedFile(final File file, final int code) {
+        if (code == 6) {
+            viewModel.photoInput.r(file.getName());
+            viewModel.photoFlag.r(true);
+            viewModel.photoVisible.r(true);
+            viewModel.photoEnabled.r(false);
+            viewModel.photoFile = file;
+        } else if (code == 7) {
+            viewModel.titleInput.r(file.getName());
+            viewModel.titleVisible.r(true);
+            viewModel.titleEnabled.r(true);
+            viewModel.titleState.r(false);
+            viewModel.documentFile = file;
+        } else if (code == 8) {
+            viewModel.descriptionInput.r(file.getName());
+            viewModel.extraEnabled.r(true);
+            viewModel.descriptionVisible.r(true);
+            viewModel.descriptionEnabled.r(false);
+            viewModel.signatureFile = file;
+        } else if (code == 9) {
+            viewModel.dateInput.r(file.getName());
+            viewModel.dateFlag.r(true);
+            viewModel.dateVisible.r(true);
+            viewModel.dateEnabled.r(false);
+            viewModel.certificateFile = file;
+        }
+
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+}

@@ -1,0 +1,157 @@
+package app.form2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.PlayerProfile5;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import java.util.ArrayList;
+
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.ui.click.BaseFragment;
+import app.binding2.CategoryPagerBinding;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabPagerBindingImpl;
+import app.handlers.BackPressHandler;
+import app.viewmodel5.BusyViewModel;
+import tabs.TabBuilder;
+import tabs.TabPageChangeListener;
+import tabs.TabSelectedListener;
+
+/**
+ * Pager host with three tabs: communication, certificates and expense.
+ */
+public class InternationalPlayerFragment extends BaseFragment implements BackPressHandler {
+
+    public static final int DEFAULT_CODE;
+
+    public CategoryPagerBinding binding;
+    public BusyViewModel sharedViewModel;
+
+    public TabPagerAdapter pagerAdapter;
+    public int currentPage = 0;
+    public final ArrayList<SelectableItem> tabItems = new ArrayList<>();
+    public final PageListener pagerListener;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    /**
+     * position must be within tabItems, which holds three entries after M has run.
+     */
+    public static void setTabSelected(InternationalPlayerFragment fragment, int position, boolean selected) {
+        fragment.tabItems.get(position).setSelected(selected);
+    }
+
+    @Override
+    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (CategoryPagerBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_international_player_registration_pager, null, null);
+        MyApplication applicationContext = (MyApplication) R().getApplicationContext();
+        BusyViewModel busyViewModel = sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(applicationContext, 9)).r(BusyViewModel.class);
+        // bind the shared view model to the layout and request a rebind
+        TabPagerBindingImpl pagerBinding = (TabPagerBindingImpl) binding;
+        pagerBinding.mViewModel = busyViewModel;
+        synchronized (pagerBinding) {
+            pagerBinding.mDirtyFlags |= 8L;
+        }
+        pagerBinding.o(365);
+        pagerBinding.C();
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The loop bound of 3 below must match the length of this array.
+        final int[] array = {com.nordatec.sag.R.string.tab_communication_detail, com.nordatec.sag.R.string.tab_certificates_detail,
+                com.nordatec.sag.R.string.tab_expense_detail};
+        int position = 0;
+        ArrayList<SelectableItem> items;
+        while (true) {
+            items = tabItems;
+            if (position >= 3) {
+                break;
+            }
+            final SelectableItem item = new SelectableItem();
+            item.setTitle(s(array[position]));
+            // Only the first tab starts selected and marked as first. The position then advances
+            // by m_2.c's return value.
+            item.setSelected(position == 0);
+            final boolean b = position == 0;
+            item.setFirst(b);
+            position = m_2.c(item, position == 2, items, item, position, 1);
+        }
+        // An empty PlayerProfile5 is posted. ExpenseFragment's kind 6 observer casts busyEvents
+        // values to this type.
+        sharedViewModel.busyEvents.h(new PlayerProfile5());
+        // The page count comes from the tab list, which holds three entries.
+        pagerAdapter = new TabPagerAdapter(k(), this.pagerListener, items.size(), 10);
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+        final LayoutInflater from = LayoutInflater.from(j());
+        TabLayout layout;
+        TabBuilder tab;
+        for (int i = 0; i < items.size(); i = m_2.e(tab, layout, tab, i, 1)) {
+            final SelectableItem selectableItem = items.get(i);
+            final ChampionCardBinding binding2 = (ChampionCardBinding) androidx.databinding.e_2.c(from, com.nordatec.sag.R.layout.tab_child, null);
+            binding2.setDetail(selectableItem);
+            layout = binding.tabLayout;
+            tab = layout.i();
+            tab.customView = binding2.n;
+        }
+        final ViewGroup viewGroup = (ViewGroup) binding.tabLayout.getChildAt(0);
+        // Every tab view is disabled. The code assumes tabLayout's first child holds one view per
+        // tab, in tab order.
+        for (int j = 0; j < items.size(); ++j) {
+            ((ViewGroup) viewGroup.getChildAt(j)).setEnabled(false);
+        }
+        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new TabSelectedListener(14, this));
+    }
+
+    public InternationalPlayerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(18);
+        this.pagerListener = new PageListener(this, 15);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // When busy on the last page, the back press calls n().P() directly. Every other case asks
+        // first, and both dialog kinds act the same way.
+        if (sharedViewModel.isBusy) {
+            if (currentPage >= pagerAdapter.count - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new DialogClickListener(this, 1));
+        }
+        return false;
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        // Removes every menu item this fragment would otherwise show.
+        menu.clear();
+    }
+
+}

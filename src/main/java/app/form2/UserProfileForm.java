@@ -1,0 +1,182 @@
+package app.form2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.PlayerProfile5;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import app.ui.click.BaseFragment;
+import app.binding2.SpinnerFormBinding3;
+import app.binding2.UserFormBinding;
+import app.handlers.Navigator;
+import app.handlers.ObservableText;
+import app.prefs.PreferenceHelper;
+import rx.RxSchedulers;
+import app.selection.SelectionIndex;
+import app.util3.AppUtils;
+import app.viewmodel5.BusyViewModel;
+import app.viewmodel5.RegistrationConsumer;
+import app.viewmodel5.RegistrationViewModel;
+
+/**
+ * Communication-detail page. It builds its own RegistrationViewModel and gets a BusyViewModel
+ * through hostActivity, the same way the sibling pages do.
+ */
+public class UserProfileForm extends BaseFragment {
+    public static final int DEFAULT_CODE;
+
+    public SpinnerFormBinding3 binding;
+    public RegistrationViewModel viewModel;
+    public BusyViewModel sharedViewModel;
+
+    public Navigator helper;
+
+    public PlayerProfile5 registrationModel;
+
+    public int index = 0;
+
+    public final Calendar calendar = Calendar.getInstance();
+    /**
+     * The int argument picks the handler's role. Kind 0 is the click handler, kind 1 serves all
+     * five spinner event holders, and kinds 2 and 3 observe the view model in M.
+     */
+    public final LocationSelectHandler clickHandler = new LocationSelectHandler(this, 0);
+    public final z1_2 spinnerItemListener = new z1_2(25, this);
+    public final LocationSelectHandler itemSelectionHandler = new LocationSelectHandler(this, 1);
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    @Override
+    public final View A(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (SpinnerFormBinding3) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_communication_detail, null, null);
+        MyApplication application = appContext = (MyApplication) R().getApplicationContext();
+        viewModel = new RegistrationViewModel(application, 0);
+        sharedViewModel = (BusyViewModel) new androidx.activity.result.b_2(hostActivity, new k_2((MyApplication) j().getApplicationContext(), 9))
+                .r(BusyViewModel.class);
+        // bind the view model to the layout and request a rebind
+        UserFormBinding formBinding = (UserFormBinding) binding;
+        formBinding.mViewModel = viewModel;
+        synchronized (formBinding) {
+            formBinding.mDirtyFlags |= 0x40000L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        binding.setClickHandler(clickHandler);
+        binding.setItemSelectedListener(spinnerItemListener);
+        // All five spinners start disabled, and nothing in this class enables them again.
+        binding.spinnerSelectSports.setEnabled(false);
+        binding.spinnerUserCategory.setEnabled(false);
+        binding.spinnerPlayerPersonalInfoDistrict.setEnabled(false);
+        binding.spinnerPlayerPersonalInfoTalukaZone.setEnabled(false);
+        binding.spinnerPlayerPersonalInfoVillageWardZone.setEnabled(false);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Each list gets one default entry before the district and program requests are made. The
+        // category list uses a separate default builder.
+        viewModel.districtItems.add(createDefaultTypeOption());
+        viewModel.talukaItems.add(createDefaultTypeOption());
+        viewModel.villageItems.add(createDefaultTypeOption());
+        viewModel.sportsItems.add(createDefaultTypeOption());
+        viewModel.categoryItems.add(createDefaultTypeOption2());
+
+        // All five holders share one handler, so viewId is the only thing that tells it which
+        // spinner the event came from.
+        viewModel.tabOneEvents.listener = itemSelectionHandler;
+        viewModel.tabOneEvents.viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info_district;
+        ((SelectionIndex) viewModel.tabTwoEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.tabTwoEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info__taluka_zone;
+        ((SelectionIndex) viewModel.tabThreeEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.tabThreeEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_player_personal_info_village_ward_zone;
+
+        ((SelectionIndex) viewModel.sportsEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.sportsEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_select_sports;
+        ((SelectionIndex) viewModel.fourthEvents).listener = itemSelectionHandler;
+        ((SelectionIndex) viewModel.fourthEvents).viewId = com.nordatec.sag.R.ViewIds.spinner_user_category;
+
+        // Shifts the calendar 18 years back from when the fragment was created. For example, a
+        // date in year Y becomes year Y-18.
+        calendar.add(Calendar.YEAR, -18);
+
+        ((ObservableText) viewModel.dateFormat).set(viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefDateOfBirth));
+
+        // The message observer is attached only when a Navigator was set before M ran.
+        if (helper != null) {
+            viewModel.messages.e(t(), new LocationSelectHandler(this, 2));
+        }
+        sharedViewModel.busyEvents.e(t(), new LocationSelectHandler(this, 3));
+
+        // load the district list
+        RegistrationViewModel districtModel = viewModel;
+        MyApplication districtApp = districtModel.application;
+        // Without a network, no request is made and only the no-connection message is posted.
+        if (districtApp.isNetworkAvailable()) {
+            // showLoading is skipped when busyFlag is already set, so an earlier request's loader
+            // is not started twice.
+            if (!districtModel.busyFlag.b) {
+                districtModel.showLoading();
+            }
+            HashMap<String, Object> map = new HashMap<>();
+            // The district request sends only the plain device id, with no token and no player id.
+            map.put("device_id", districtModel.deviceId);
+            Single<SchemeApplicationForm> districtList = districtApp.retrofitService.getDistrictList(map);
+            // RegistrationConsumer kinds 0 and 1 handle success and error of the district call.
+            // Kinds 2 and 3 below handle the program call.
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new RegistrationConsumer(districtModel, 0), new RegistrationConsumer(districtModel, 1));
+            // Every subscription goes into the view model's disposables so it can be released
+            // along with the model.
+            districtModel.disposables.a(disposable);
+        } else {
+            districtModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+        }
+
+        // load the in-school program drop-down
+        RegistrationViewModel programModel = viewModel;
+        MyApplication programApp = programModel.application;
+        if (programApp.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put("device_id", programModel.deviceId);
+            PreferenceHelper prefs = programModel.prefs;
+            // Token, player id and form type are encrypted, each keyed with deviceId. The server
+            // receives device_id in plain form next to them.
+            map.put("token", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserToken), programModel.deviceId));
+            map.put("plyid", AppUtils.encryptText(prefs.getStringPref(com.nordatec.sag.R.string.prefUserId), programModel.deviceId));
+            map.put("form_type", AppUtils.encryptText("playerprofile", programModel.deviceId));
+            if (!programModel.busyFlag.b) {
+                programModel.showLoading();
+            }
+            Single<SpinnerListResponse> tordaLioDropDown = programApp.retrofitService.getTordaLioDropDown(map);
+            Disposable disposable = tordaLioDropDown.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new RegistrationConsumer(programModel, 2), new RegistrationConsumer(programModel, 3));
+            programModel.disposables.a(disposable);
+        } else {
+            programModel.messageRes.r(com.nordatec.sag.R.string.message_noconnection);
+        }
+
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+}

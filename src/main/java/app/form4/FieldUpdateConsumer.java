@@ -1,0 +1,799 @@
+package app.form4;
+
+import android.text.TextUtils;
+
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * Handles an upload response for one of several view models. On success the decrypted file
+ * value goes into the text field of the given step and that step's flag is raised. Otherwise
+ * the message is shown as error text or reported through the view model. The loading state
+ * ends in every case.
+ */
+public final class FieldUpdateConsumer implements functional.Consumer2 {
+    // Selects the view model that target is cast to
+    public final int kind;
+    /**
+     * Cast in each case to the concrete type that kind names. If the runtime type does not match,
+     * the cast throws ClassCastException before any state changes and before hideLoading runs.
+     */
+    public final BaseViewModel target;
+    // Selects the field of that view model that receives the result
+    public final int step;
+
+    /**
+     * The argument order is target, step, kind, which differs from the field order. Both step and
+     * kind are ints, so swapping them still compiles but sends the response to the wrong view
+     * model or field.
+     */
+    public FieldUpdateConsumer(BaseViewModel target, int step, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.step = step;
+    }
+
+    /**
+     * t must be a BaseResponse or null, since any other type fails the cast with
+     * ClassCastException. A null response shows an empty error text. A result flag of "1" takes
+     * the success path, "2" passes the message to errorText, and any other flag shows the message
+     * through showErrorText. hideLoading runs last on every path that does not throw, so a step
+     * with no matching branch still ends the loading state.
+     */
+    @Override
+    public final void accept(Object t) {
+        // kind selects the view model type and the key used to decrypt the file. Values 0 to 12
+        // have their own cases. Any other value, including a negative one, falls to the default
+        // case and is cast to YoungProvenViewModel. There are two success patterns. Kinds 0, 2, 6,
+        // 7, 10 and the default store the decrypted file back into the response and pass the
+        // message to errorText before branching on step; kind 5 does the same, but only inside its
+        // step 1 branch. Kinds 1, 3, 4, 8, 9, 11 and 12 leave the response unchanged and route
+        // every step through a_2.C.
+        switch (kind) {
+            case 0:
+                // kind 0 decrypts with secretKey and handles steps 1 and 2.
+                app.form4.ToggleViewModel toggleViewModel = (app.form4.ToggleViewModel) target;
+                app.network.BaseResponse baseResponse = (app.network.BaseResponse) t;
+                if (baseResponse != null) {
+                    String resultflag = baseResponse.getResultflag();
+                    // Only the exact string "1" counts as success.
+                    if (resultflag.equals("1")) {
+                        baseResponse.setFile(app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey));
+                        // The message reaches errorText on success too. This happens before the
+                        // step check, so it is written even when step matches no branch.
+                        toggleViewModel.errorText.r(baseResponse.getMessage());
+                        if (step == 1) {
+                            String decryptText;
+                            // A null or empty file gives the field an empty string instead of a
+                            // decrypted value.
+                            if (!TextUtils.isEmpty(baseResponse.getFile())) {
+                                decryptText = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey);
+                            } else {
+                                decryptText = "";
+                            }
+                            // In every branch the text is set before the flag is raised, so the
+                            // field already holds its value when the flag changes.
+                            toggleViewModel.firstText.r(decryptText);
+                            toggleViewModel.firstFlag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String decryptText2;
+                            if (!TextUtils.isEmpty(baseResponse.getFile())) {
+                                decryptText2 = app.util3.AppUtils.decryptText(baseResponse.getFile(), toggleViewModel.secretKey);
+                            } else {
+                                decryptText2 = "";
+                            }
+                            toggleViewModel.secondText.r(decryptText2);
+                            toggleViewModel.secondFlag.h(Boolean.TRUE);
+                        }
+                    } else if (baseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        // For a digit string, equalsIgnoreCase accepts exactly what equals
+                        // accepts. Flag "2" writes the message to errorText directly rather than
+                        // through showErrorText.
+                        String message = baseResponse.getMessage();
+                        toggleViewModel.errorText.r(message);
+                    } else {
+                        // Any other flag value, including an empty one, goes through
+                        // showErrorText.
+                        String message2 = baseResponse.getMessage();
+                        toggleViewModel.showErrorText(message2);
+                    }
+                } else {
+                    // A null response carries no message, so the error text shown is empty.
+                    String text2 = "";
+                    toggleViewModel.showErrorText(text2);
+                }
+                // Reached after every branch above, so loading ends for a null response, an error
+                // flag, or an unmatched step alike.
+                toggleViewModel.hideLoading();
+                // Each case returns after hideLoading, so no case falls through into the next
+                // kind.
+                return;
+            case 1:
+                // kind 1 decrypts with userToken and handles steps 1 to 5.
+                app.viewmodel9.UploadViewModel uploadViewModel = (app.viewmodel9.UploadViewModel) target;
+                app.network.BaseResponse uploadResponse = (app.network.BaseResponse) t;
+                if (uploadResponse != null) {
+                    String resultflag2 = uploadResponse.getResultflag();
+                    if (resultflag2.equals("1")) {
+                        // Read once for all steps. It is both the key passed to a_2.C and the
+                        // decryption key. On success, a step outside 1 to 5 changes nothing but
+                        // the loading state.
+                        String userToken = uploadViewModel.userToken;
+                        if (step == 1) {
+                            String str = "";
+                            // The file is decrypted only when a_2.C returns false. When it returns
+                            // true, the field receives an empty string. errorText is handed to
+                            // a_2.C, and this branch itself never writes the message to it.
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                            }
+                            // Flag numbers run one ahead of text numbers. Step 1 fills fileName
+                            // and raises option1Liveflag, and step 2 fills option1Text and raises
+                            // option2Liveflag. This continues up to step 5, which fills
+                            // option4Text and raises option5Liveflag.
+                            uploadViewModel.fileName.r(str);
+                            uploadViewModel.option1Liveflag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                            }
+                            uploadViewModel.option1Text.r(str);
+                            uploadViewModel.option2Liveflag.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                            }
+                            uploadViewModel.option2Text.r(str);
+                            uploadViewModel.option3Liveflag.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                            }
+                            uploadViewModel.option3Text.r(str);
+                            uploadViewModel.option4Liveflag.h(Boolean.TRUE);
+                        } else if (step == 5) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse, userToken, uploadViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(uploadResponse.getFile(), userToken);
+                            }
+                            uploadViewModel.option4Text.r(str);
+                            uploadViewModel.option5Liveflag.h(Boolean.TRUE);
+                        }
+                    } else if (uploadResponse.getResultflag().equalsIgnoreCase("2")) {
+                        // Unlike the success path, this writes the server message into errorText
+                        // itself.
+                        uploadViewModel.errorText.r(uploadResponse.getMessage());
+                    } else {
+                        String message3 = uploadResponse.getMessage();
+                        uploadViewModel.showErrorText(message3);
+                    }
+                } else {
+                    String text3 = "";
+                    uploadViewModel.showErrorText(text3);
+                }
+                uploadViewModel.hideLoading();
+                return;
+            case 2:
+                // kind 2 decrypts with secretKey and handles steps 1 to 6. Step 1 fills venueText,
+                // and steps 2 to 6 fill the matching stepNText and raise stepNFlag.
+                app.viewmodel.CompetitionFormViewModel competitionFormViewModel = (app.viewmodel.CompetitionFormViewModel) target;
+                app.network.BaseResponse baseResponse2 = (app.network.BaseResponse) t;
+                if (baseResponse2 != null) {
+                    String resultflag3 = baseResponse2.getResultflag();
+                    if (resultflag3.equals("1")) {
+                        baseResponse2.setFile(app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey));
+                        competitionFormViewModel.errorText.r(baseResponse2.getMessage());
+                        if (step == 1) {
+                            String decryptText3;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText3 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText3 = "";
+                            }
+                            competitionFormViewModel.venueText.r(decryptText3);
+                            competitionFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String decryptText4;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText4 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText4 = "";
+                            }
+                            competitionFormViewModel.stepTwoText.r(decryptText4);
+                            competitionFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String decryptText5;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText5 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText5 = "";
+                            }
+                            competitionFormViewModel.stepThreeText.r(decryptText5);
+                            competitionFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String decryptText6;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText6 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText6 = "";
+                            }
+                            competitionFormViewModel.stepFourText.r(decryptText6);
+                            competitionFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                        } else if (step == 5) {
+                            String decryptText7;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText7 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText7 = "";
+                            }
+                            competitionFormViewModel.stepFiveText.r(decryptText7);
+                            competitionFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                        } else if (step == 6) {
+                            String decryptText8;
+                            if (!TextUtils.isEmpty(baseResponse2.getFile())) {
+                                decryptText8 = app.util3.AppUtils.decryptText(baseResponse2.getFile(), competitionFormViewModel.secretKey);
+                            } else {
+                                decryptText8 = "";
+                            }
+                            competitionFormViewModel.stepSixText.r(decryptText8);
+                            competitionFormViewModel.stepSixFlag.h(Boolean.TRUE);
+                        }
+                    } else if (baseResponse2.getResultflag().equalsIgnoreCase("2")) {
+                        String message4 = baseResponse2.getMessage();
+                        competitionFormViewModel.errorText.r(message4);
+                    } else {
+                        String message5 = baseResponse2.getMessage();
+                        competitionFormViewModel.showErrorText(message5);
+                    }
+                } else {
+                    String text5 = "";
+                    competitionFormViewModel.showErrorText(text5);
+                }
+                competitionFormViewModel.hideLoading();
+                return;
+            case 3:
+                // kind 3 decrypts with secretKey behind the a_2.C check and handles steps 1 to 5,
+                // each pairing stepNText with stepNFlag.
+                app.association2.AssociationFormViewModel associationFormViewModel = (app.association2.AssociationFormViewModel) target;
+                app.network.BaseResponse associationResponse = (app.network.BaseResponse) t;
+                if (associationResponse != null) {
+                    String resultflag4 = associationResponse.getResultflag();
+                    if (resultflag4.equals("1")) {
+                        // Read once for all steps; it serves as both the key passed to a_2.C and
+                        // the decryption key.
+                        String secretKey = associationFormViewModel.secretKey;
+                        if (step == 1) {
+                            String str2 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                            }
+                            associationFormViewModel.stepOneText.r(str2);
+                            associationFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str2 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                            }
+                            associationFormViewModel.stepTwoText.r(str2);
+                            associationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String str2 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                            }
+                            associationFormViewModel.stepThreeText.r(str2);
+                            associationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String str2 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                            }
+                            associationFormViewModel.stepFourText.r(str2);
+                            associationFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                        } else if (step == 5) {
+                            String str2 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(associationResponse, secretKey, associationFormViewModel.errorText)) {
+                                str2 = app.util3.AppUtils.decryptText(associationResponse.getFile(), secretKey);
+                            }
+                            associationFormViewModel.stepFiveText.r(str2);
+                            associationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                        }
+                    } else if (associationResponse.getResultflag().equalsIgnoreCase("2")) {
+                        associationFormViewModel.errorText.r(associationResponse.getMessage());
+                    } else {
+                        String message6 = associationResponse.getMessage();
+                        associationFormViewModel.showErrorText(message6);
+                    }
+                } else {
+                    String text8 = "";
+                    associationFormViewModel.showErrorText(text8);
+                }
+                associationFormViewModel.hideLoading();
+                return;
+            case 4:
+                // kind 4 follows the same pattern as kind 3, with a seventh step that fills
+                // stepSevenText and raises stepSevenFlag.
+                app.association2.OrganizationFormViewModel organizationFormViewModel = (app.association2.OrganizationFormViewModel) target;
+                app.network.BaseResponse organizationBaseResponse = (app.network.BaseResponse) t;
+                if (organizationBaseResponse != null) {
+                    String resultflag5 = organizationBaseResponse.getResultflag();
+                    if (resultflag5.equals("1")) {
+                        String secretKey2 = organizationFormViewModel.secretKey;
+                        if (step == 1) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepOneText.r(str);
+                            organizationFormViewModel.stepOneFlag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepTwoText.r(str);
+                            organizationFormViewModel.stepTwoFlag.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepThreeText.r(str);
+                            organizationFormViewModel.stepThreeFlag.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepFourText.r(str);
+                            organizationFormViewModel.stepFourFlag.h(Boolean.TRUE);
+                        } else if (step == 5) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepFiveText.r(str);
+                            organizationFormViewModel.stepFiveFlag.h(Boolean.TRUE);
+                        } else if (step == 6) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepSixText.r(str);
+                            organizationFormViewModel.stepSixFlag.h(Boolean.TRUE);
+                        } else if (step == 7) {
+                            String str = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(organizationBaseResponse, secretKey2, organizationFormViewModel.errorText)) {
+                                str = app.util3.AppUtils.decryptText(organizationBaseResponse.getFile(), secretKey2);
+                            }
+                            organizationFormViewModel.stepSevenText.r(str);
+                            organizationFormViewModel.stepSevenFlag.h(Boolean.TRUE);
+                        }
+                    } else if (organizationBaseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        organizationFormViewModel.errorText.r(organizationBaseResponse.getMessage());
+                    } else {
+                        String message7 = organizationBaseResponse.getMessage();
+                        organizationFormViewModel.showErrorText(message7);
+                    }
+                } else {
+                    String text10 = "";
+                    organizationFormViewModel.showErrorText(text10);
+                }
+                organizationFormViewModel.hideLoading();
+                return;
+            case 5:
+                // kind 5 decrypts with secretKey and handles step 1 only.
+                app.association2.AssociationRecognitionViewModel associationRecognitionViewModel = (app.association2.AssociationRecognitionViewModel) target;
+                app.network.BaseResponse baseResponse3 = (app.network.BaseResponse) t;
+                if (baseResponse3 != null) {
+                    String resultflag6 = baseResponse3.getResultflag();
+                    if (resultflag6.equals("1")) {
+                        // Here the file decryption and the errorText update sit inside the step
+                        // check. A success with any step other than 1 therefore changes nothing
+                        // but the loading state.
+                        if (step == 1) {
+                            baseResponse3.setFile(app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey));
+                            associationRecognitionViewModel.errorText.r(baseResponse3.getMessage());
+                            String decryptText9;
+                            if (!TextUtils.isEmpty(baseResponse3.getFile())) {
+                                decryptText9 = app.util3.AppUtils.decryptText(baseResponse3.getFile(), associationRecognitionViewModel.secretKey);
+                            } else {
+                                decryptText9 = "";
+                            }
+                            associationRecognitionViewModel.stepOneText.r(decryptText9);
+                            associationRecognitionViewModel.stepOneFlag.h(Boolean.TRUE);
+                        }
+                    } else if (baseResponse3.getResultflag().equalsIgnoreCase("2")) {
+                        String message8 = baseResponse3.getMessage();
+                        associationRecognitionViewModel.errorText.r(message8);
+                    } else {
+                        String message9 = baseResponse3.getMessage();
+                        associationRecognitionViewModel.showErrorText(message9);
+                    }
+                } else {
+                    String text12 = "";
+                    associationRecognitionViewModel.showErrorText(text12);
+                }
+                associationRecognitionViewModel.hideLoading();
+                return;
+            case 6:
+                // kind 6 decrypts with deviceId. Step 1 fills domicileUpload and raises
+                // domicileUploading, and step 2 fills recommendationUpload and raises
+                // recommendationUploading.
+                app.award.AwardApplicationViewModel awardApplicationViewModel = (app.award.AwardApplicationViewModel) target;
+                app.network.BaseResponse awardBaseResponse = (app.network.BaseResponse) t;
+                if (awardBaseResponse != null) {
+                    String resultflag7 = awardBaseResponse.getResultflag();
+                    if (resultflag7.equals("1")) {
+                        awardBaseResponse.setFile(app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId));
+                        awardApplicationViewModel.errorText.r(awardBaseResponse.getMessage());
+                        if (step == 1) {
+                            String decryptText10;
+                            if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
+                                decryptText10 = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
+                            } else {
+                                decryptText10 = "";
+                            }
+                            awardApplicationViewModel.domicileUpload.r(decryptText10);
+                            awardApplicationViewModel.domicileUploading.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String decryptText11;
+                            if (!TextUtils.isEmpty(awardBaseResponse.getFile())) {
+                                decryptText11 = app.util3.AppUtils.decryptText(awardBaseResponse.getFile(), awardApplicationViewModel.deviceId);
+                            } else {
+                                decryptText11 = "";
+                            }
+                            awardApplicationViewModel.recommendationUpload.r(decryptText11);
+                            awardApplicationViewModel.recommendationUploading.h(Boolean.TRUE);
+                        }
+                    } else if (awardBaseResponse.getResultflag().equalsIgnoreCase("2")) {
+                        String message10 = awardBaseResponse.getMessage();
+                        awardApplicationViewModel.errorText.r(message10);
+                    } else {
+                        String message11 = awardBaseResponse.getMessage();
+                        awardApplicationViewModel.showErrorText(message11);
+                    }
+                } else {
+                    String text14 = "";
+                    awardApplicationViewModel.showErrorText(text14);
+                }
+                awardApplicationViewModel.hideLoading();
+                return;
+            case 7:
+                // kind 7 decrypts with sessionKey and handles steps 1 to 4.
+                app.profile.FormViewModel formViewModel = (app.profile.FormViewModel) target;
+                app.network.BaseResponse formResponse = (app.network.BaseResponse) t;
+                if (formResponse != null) {
+                    String resultflag8 = formResponse.getResultflag();
+                    if (resultflag8.equals("1")) {
+                        formResponse.setFile(app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey));
+                        formViewModel.errorText.r(formResponse.getMessage());
+                        if (step == 1) {
+                            String decryptText12;
+                            if (!TextUtils.isEmpty(formResponse.getFile())) {
+                                decryptText12 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                            } else {
+                                decryptText12 = "";
+                            }
+                            // Step 1 passes the value to the user object's setUploadedFile and
+                            // raises no flag. Steps 2 to 4 each pair a text with an event.
+                            formViewModel.user.setUploadedFile(decryptText12);
+                        } else if (step == 2) {
+                            String decryptText13;
+                            if (!TextUtils.isEmpty(formResponse.getFile())) {
+                                decryptText13 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                            } else {
+                                decryptText13 = "";
+                            }
+                            // Step 2 fills wardText and raises stepEvent, step 3 fills ageText and
+                            // ageEvent, and step 4 fills dobYearText and dobYearEvent.
+                            formViewModel.wardText.r(decryptText13);
+                            formViewModel.stepEvent.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String decryptText14;
+                            if (!TextUtils.isEmpty(formResponse.getFile())) {
+                                decryptText14 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                            } else {
+                                decryptText14 = "";
+                            }
+                            formViewModel.ageText.r(decryptText14);
+                            formViewModel.ageEvent.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String decryptText15;
+                            if (!TextUtils.isEmpty(formResponse.getFile())) {
+                                decryptText15 = app.util3.AppUtils.decryptText(formResponse.getFile(), formViewModel.sessionKey);
+                            } else {
+                                decryptText15 = "";
+                            }
+                            formViewModel.dobYearText.r(decryptText15);
+                            formViewModel.dobYearEvent.h(Boolean.TRUE);
+                        }
+                    } else if (formResponse.getResultflag().equalsIgnoreCase("2")) {
+                        String message12 = formResponse.getMessage();
+                        formViewModel.errorText.r(message12);
+                    } else {
+                        String message13 = formResponse.getMessage();
+                        formViewModel.showErrorText(message13);
+                    }
+                } else {
+                    String text16 = "";
+                    formViewModel.showErrorText(text16);
+                }
+                formViewModel.hideLoading();
+                return;
+            case 8:
+                // kind 8 decrypts with userId behind the a_2.C check and handles steps 1 to 5,
+                // each pairing stepNText with stepNFlag.
+                app.viewmodel5.FileUploadViewModel fileUploadViewModel = (app.viewmodel5.FileUploadViewModel) target;
+                app.network.BaseResponse fileUploadResponse = (app.network.BaseResponse) t;
+                if (fileUploadResponse != null) {
+                    String resultflag9 = fileUploadResponse.getResultflag();
+                    if (resultflag9.equals("1")) {
+                        // Read once for all steps; it is both the key passed to a_2.C and the
+                        // decryption key.
+                        String userId = fileUploadViewModel.userId;
+                        if (step == 1) {
+                            String str3 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                            }
+                            fileUploadViewModel.stepOneText.r(str3);
+                            fileUploadViewModel.stepOneFlag.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str3 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                            }
+                            fileUploadViewModel.stepTwoText.r(str3);
+                            fileUploadViewModel.stepTwoFlag.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String str3 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                            }
+                            fileUploadViewModel.stepThreeText.r(str3);
+                            fileUploadViewModel.stepThreeFlag.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String str3 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                            }
+                            fileUploadViewModel.stepFourText.r(str3);
+                            fileUploadViewModel.stepFourFlag.h(Boolean.TRUE);
+                        } else if (step == 5) {
+                            String str3 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(fileUploadResponse, userId, fileUploadViewModel.errorText)) {
+                                str3 = app.util3.AppUtils.decryptText(fileUploadResponse.getFile(), userId);
+                            }
+                            fileUploadViewModel.stepFiveText.r(str3);
+                            fileUploadViewModel.stepFiveFlag.h(Boolean.TRUE);
+                        }
+                    } else if (fileUploadResponse.getResultflag().equalsIgnoreCase("2")) {
+                        String message14 = fileUploadResponse.getMessage();
+                        fileUploadViewModel.errorText.r(message14);
+                    } else {
+                        String message15 = fileUploadResponse.getMessage();
+                        fileUploadViewModel.showErrorText(message15);
+                    }
+                } else {
+                    // Same effect as the other null branches: the error text shown is empty.
+                    fileUploadViewModel.showErrorText("");
+                }
+                fileUploadViewModel.hideLoading();
+                return;
+            case 9:
+                // kind 9 decrypts with userId behind the a_2.C check. Steps 1 to 4 fill
+                // photoInput, titleInput, descriptionInput and dateInput, and raise
+                // errorLiveDataE, extraLive, dateLive and timeLive in that order.
+                app.viewmodel5.UploadViewModel uploadViewModel2 = (app.viewmodel5.UploadViewModel) target;
+                app.network.BaseResponse uploadResponse2 = (app.network.BaseResponse) t;
+                if (uploadResponse2 != null) {
+                    String resultflag10 = uploadResponse2.getResultflag();
+                    if (resultflag10.equals("1")) {
+                        // Read once for all steps and passed both to a_2.C and to decryptText.
+                        String userId2 = uploadViewModel2.userId;
+                        if (step == 1) {
+                            String str4 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            }
+                            uploadViewModel2.photoInput.r(str4);
+                            uploadViewModel2.errorLiveDataE.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str4 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            }
+                            uploadViewModel2.titleInput.r(str4);
+                            uploadViewModel2.extraLive.h(Boolean.TRUE);
+                        } else if (step == 3) {
+                            String str4 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            }
+                            uploadViewModel2.descriptionInput.r(str4);
+                            uploadViewModel2.dateLive.h(Boolean.TRUE);
+                        } else if (step == 4) {
+                            String str4 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse2, userId2, uploadViewModel2.errorText)) {
+                                str4 = app.util3.AppUtils.decryptText(uploadResponse2.getFile(), userId2);
+                            }
+                            uploadViewModel2.dateInput.r(str4);
+                            uploadViewModel2.timeLive.h(Boolean.TRUE);
+                        }
+                    } else if (uploadResponse2.getResultflag().equalsIgnoreCase("2")) {
+                        uploadViewModel2.errorText.r(uploadResponse2.getMessage());
+                    } else {
+                        String message16 = uploadResponse2.getMessage();
+                        uploadViewModel2.showErrorText(message16);
+                    }
+                } else {
+                    uploadViewModel2.showErrorText("");
+                }
+                uploadViewModel2.hideLoading();
+                return;
+            case 10:
+                // kind 10 decrypts with deviceId and handles step 1 only. The decrypted value goes
+                // to remarks, and termsAccepted is raised.
+                app.milarel.ChampionSubmitViewModel championSubmitViewModel = (app.milarel.ChampionSubmitViewModel) target;
+                app.network.BaseResponse baseResponse4 = (app.network.BaseResponse) t;
+                if (baseResponse4 != null) {
+                    String resultflag11 = baseResponse4.getResultflag();
+                    if (resultflag11.equals("1")) {
+                        baseResponse4.setFile(app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId));
+                        // The message reaches errorText before the step check, so it is written
+                        // for any step on success.
+                        championSubmitViewModel.errorText.r(baseResponse4.getMessage());
+                        if (step == 1) {
+                            String decryptText16;
+                            if (!TextUtils.isEmpty(baseResponse4.getFile())) {
+                                decryptText16 = app.util3.AppUtils.decryptText(baseResponse4.getFile(), championSubmitViewModel.deviceId);
+                            } else {
+                                decryptText16 = "";
+                            }
+                            championSubmitViewModel.remarks.r(decryptText16);
+                            championSubmitViewModel.termsAccepted.h(Boolean.TRUE);
+                        }
+                    } else if (baseResponse4.getResultflag().equalsIgnoreCase("2")) {
+                        String message17 = baseResponse4.getMessage();
+                        championSubmitViewModel.errorText.r(message17);
+                    } else {
+                        String message18 = baseResponse4.getMessage();
+                        championSubmitViewModel.showErrorText(message18);
+                    }
+                } else {
+                    String text18 = "";
+                    championSubmitViewModel.showErrorText(text18);
+                }
+                championSubmitViewModel.hideLoading();
+                return;
+            case 11:
+                // kind 11 decrypts with appKey behind the a_2.C check. Step 1 fills formText and
+                // raises processingState, and step 2 fills titleText and raises messageOne.
+                app.forms.UploadViewModel uploadViewModel3 = (app.forms.UploadViewModel) target;
+                app.network.BaseResponse uploadResponse3 = (app.network.BaseResponse) t;
+                if (uploadResponse3 != null) {
+                    String resultflag12 = uploadResponse3.getResultflag();
+                    if (resultflag12.equals("1")) {
+                        // Read once for both steps; it serves as both the key passed to a_2.C and
+                        // the decryption key.
+                        String appKey = uploadViewModel3.appKey;
+                        if (step == 1) {
+                            String str5 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse3, appKey, uploadViewModel3.errorText)) {
+                                str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
+                            }
+                            uploadViewModel3.formText.r(str5);
+                            uploadViewModel3.processingState.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str5 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(uploadResponse3, appKey, uploadViewModel3.errorText)) {
+                                str5 = app.util3.AppUtils.decryptText(uploadResponse3.getFile(), appKey);
+                            }
+                            uploadViewModel3.titleText.r(str5);
+                            uploadViewModel3.messageOne.h(Boolean.TRUE);
+                        }
+                    } else if (uploadResponse3.getResultflag().equalsIgnoreCase("2")) {
+                        String message19 = uploadResponse3.getMessage();
+                        uploadViewModel3.errorText.r(message19);
+                    } else {
+                        String message20 = uploadResponse3.getMessage();
+                        uploadViewModel3.showErrorText(message20);
+                    }
+                } else {
+                    uploadViewModel3.showErrorText("");
+                }
+                uploadViewModel3.hideLoading();
+                return;
+            case 12:
+                // kind 12 decrypts with sessionKey behind the a_2.C check. Step 1 passes the value
+                // to refreshSignal and raises editable, and step 2 fills pendingText and raises
+                // flagLive.
+                app.profile4.ProfileViewModel profileViewModel = (app.profile4.ProfileViewModel) target;
+                app.network.BaseResponse baseResponse5 = (app.network.BaseResponse) t;
+                if (baseResponse5 != null) {
+                    String resultflag13 = baseResponse5.getResultflag();
+                    if (resultflag13.equals("1")) {
+                        // Read once for both steps and passed both to a_2.C and to decryptText. On
+                        // success, any other step changes nothing but the loading state.
+                        String sessionKey = profileViewModel.sessionKey;
+                        if (step == 1) {
+                            String str6 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(baseResponse5, sessionKey, profileViewModel.errorText)) {
+                                str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
+                            }
+                            profileViewModel.refreshSignal.r(str6);
+                            profileViewModel.editable.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String str6 = "";
+                            if (!org.apache.commons.codec.binary.a_2.C(baseResponse5, sessionKey, profileViewModel.errorText)) {
+                                str6 = app.util3.AppUtils.decryptText(baseResponse5.getFile(), sessionKey);
+                            }
+                            profileViewModel.pendingText.r(str6);
+                            profileViewModel.flagLive.h(Boolean.TRUE);
+                        }
+                    } else if (baseResponse5.getResultflag().equalsIgnoreCase("2")) {
+                        String message21 = baseResponse5.getMessage();
+                        profileViewModel.errorText.r(message21);
+                    } else {
+                        String message22 = baseResponse5.getMessage();
+                        profileViewModel.showErrorText(message22);
+                    }
+                } else {
+                    String text20 = "";
+                    profileViewModel.showErrorText(text20);
+                }
+                profileViewModel.hideLoading();
+                return;
+            default:
+                // Reached for any kind outside 0 to 12, so target must then be a
+                // YoungProvenViewModel. The file is decrypted with deviceId. Step 1 fills
+                // selectedBoard and raises noticeLiveData, and step 2 fills selectedMedium and
+                // raises statusLiveData.
+                app.sports.YoungProvenViewModel youngProvenViewModel = (app.sports.YoungProvenViewModel) target;
+                app.network.BaseResponse youngProvenResponse = (app.network.BaseResponse) t;
+                if (youngProvenResponse != null) {
+                    String resultflag14 = youngProvenResponse.getResultflag();
+                    if (resultflag14.equals("1")) {
+                        youngProvenResponse.setFile(app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId));
+                        // The message reaches errorText before the step check, so it is written
+                        // even when step is neither 1 nor 2.
+                        youngProvenViewModel.errorText.r(youngProvenResponse.getMessage());
+                        if (step == 1) {
+                            String decryptText17;
+                            if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
+                                decryptText17 = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
+                            } else {
+                                decryptText17 = "";
+                            }
+                            youngProvenViewModel.selectedBoard.r(decryptText17);
+                            youngProvenViewModel.noticeLiveData.h(Boolean.TRUE);
+                        } else if (step == 2) {
+                            String decryptText18;
+                            if (!TextUtils.isEmpty(youngProvenResponse.getFile())) {
+                                decryptText18 = app.util3.AppUtils.decryptText(youngProvenResponse.getFile(), youngProvenViewModel.deviceId);
+                            } else {
+                                decryptText18 = "";
+                            }
+                            youngProvenViewModel.selectedMedium.r(decryptText18);
+                            youngProvenViewModel.statusLiveData.h(Boolean.TRUE);
+                        }
+                    } else if (youngProvenResponse.getResultflag().equalsIgnoreCase("2")) {
+                        String message23 = youngProvenResponse.getMessage();
+                        youngProvenViewModel.errorText.r(message23);
+                    } else {
+                        String message24 = youngProvenResponse.getMessage();
+                        youngProvenViewModel.showErrorText(message24);
+                    }
+                } else {
+                    String text22 = "";
+                    youngProvenViewModel.showErrorText(text22);
+                }
+                // As in every case, loading ends here whatever the response held.
+                youngProvenViewModel.hideLoading();
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.form4;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.b_2;
+import androidx.databinding.k_2;
+import androidx.lifecycle.y_2;
+
+import app.observable.ObservableString;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+import com.nordatec.sag.MyApplication;
+
+import java.io.Serializable;
+
+/**
+ * The kind of object held by each field depends on the constructor mode. The fields are declared
+ * loosely so that both constructor branches can assign to them.
+ */
+public final class FormViewModel extends BaseViewModel
+{
+    /**
+     * This field is not final and is initialised before the constructor body runs, so it starts as
+     * an empty ObservableString in every mode.
+     */
+    public Object input = new ObservableString("");
+    public final Object stateOne;
+    public final Object stateTwo;
+    public final b_2 flagOne;
+    public final b_2 flagTwo;
+    public final b_2 flagThree;
+    public final b_2 flagFour;
+    public final b_2 flagFive;
+    public final b_2 flagSix;
+    public final b_2 valueOne;
+    public final b_2 valueTwo;
+    public final b_2 valueThree;
+    public final b_2 valueFour;
+    public final b_2 valueFive;
+    public final Object statusEvent;
+    public final Serializable data;
+
+    /**
+     * mode 1 gives every field an empty ObservableString. Any other value, including 0 and
+     * negatives, stores y_2 in stateOne, stateTwo and statusEvent, boolean flags, int values, and
+     * the device id in data. There are six flags but only five values.
+     */
+    public FormViewModel(final MyApplication application, final int mode) {
+        super(application);
+        if (mode != 1) {
+            this.stateOne = new y_2();
+            this.stateTwo = new y_2();
+            this.flagOne = new ObservableBoolean();
+            this.valueOne = new ObservableInt();
+            this.flagTwo = new ObservableBoolean();
+            this.valueTwo = new ObservableInt();
+            this.flagThree = new ObservableBoolean();
+            this.valueThree = new ObservableInt();
+            this.flagFour = new ObservableBoolean();
+            this.valueFour = new ObservableInt();
+            this.flagFive = new ObservableBoolean();
+            this.valueFive = new ObservableInt();
+            this.flagSix = new ObservableBoolean();
+            this.statusEvent = new y_2();
+            this.data = AppUtils.getDeviceId();
+            return;
+        }
+        // mode 1 backs every field with an empty observable string
+        this.stateOne = new ObservableString("");
+        this.stateTwo = new ObservableString("");
+        this.statusEvent = new ObservableString("");
+        this.flagOne = new ObservableString("");
+        this.flagTwo = new ObservableString("");
+        this.flagThree = new ObservableString("");
+        this.flagFour = new ObservableString("");
+        this.flagFive = new ObservableString("");
+        this.flagSix = new ObservableString("");
+        this.valueOne = new ObservableString("");
+        this.valueTwo = new ObservableString("");
+        this.valueThree = new ObservableString("");
+        this.valueFour = new ObservableString("");
+        this.valueFive = new ObservableString("");
+        this.data = new k_2();
+    }
+}

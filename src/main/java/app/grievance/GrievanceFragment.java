@@ -1,0 +1,96 @@
+package app.grievance;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import app.awards.PageListener;
+import app.binding2.ActionListBindingBase;
+import app.binding2.ActionListBindingImpl;
+import app.grievance.viewmodel.GrievanceListViewModel;
+import app.listeners.ClickDispatcher;
+import app.ui.click.ActionListener;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * Lists grievances and adds a search field to the options menu.
+ */
+public class GrievanceFragment extends BaseFragment {
+
+	public static final int NO_FLAGS = 0;
+	public ActionListBindingBase binding;
+	public GrievanceListViewModel viewModel;
+	public final ClickDispatcher retryListener = new ClickDispatcher(21, this);
+	public final ActionListener refreshListener = new ActionListener(this, 7);
+
+
+	@Override
+	public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+
+		DataBinderMapperImpl binderMapper = e_2.a;
+		View view = inflater.inflate(R.layout.fragment_grievance, container, false);
+		int layoutId = R.layout.fragment_grievance;
+		// The binding is attached to the view inflated just above, not inflated a second time.
+		binding = (ActionListBindingBase) e_2.a(view, layoutId);
+
+		viewModel = new GrievanceListViewModel((MyApplication) j().getApplicationContext(), 1);
+		ActionListBindingImpl bindingImpl = (ActionListBindingImpl) binding;
+		// Assigning the field directly skips any generated setter, so the matching dirty flag is
+		// raised by hand under the binding's own lock.
+		bindingImpl.viewModel = viewModel;
+		synchronized (bindingImpl) {
+			bindingImpl.dirtyFlags |= 0x80L;
+		}
+
+		bindingImpl.o(364);
+		bindingImpl.C();
+
+		binding.setPresenter(retryListener);
+		binding.setActions(refreshListener);
+
+		return binding.n;
+	}
+
+
+	@Override
+	public final void onFirstVisible() { }
+
+
+	@Override
+	public final void y(Bundle bundle) {
+		super.y(bundle);
+		X(true);
+	}
+
+
+	@Override
+	public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+
+		// The menu is cleared first so the search item is not added next to items already in the
+		// menu.
+		menu.clear();
+
+		int menuResId = R.menu.menu_search;
+		inflater.inflate(menuResId, menu);
+
+		int itemId = R.id.action_menu_search;
+		MenuItem menuItem = menu.findItem(itemId);
+		SearchView sv = (SearchView) menuItem.getActionView();
+		int hintId = R.string.text_search;
+		sv.setQueryHint(s(hintId));
+		SearchView searchView = sv;
+		// Search text changes are routed back to this fragment through the listener.
+		searchView.setOnQueryTextListener(new PageListener(this, 12));
+	}
+}

@@ -1,0 +1,75 @@
+package app.inschool;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.SearchResultsBinding;
+import app.binding2.SearchResultsBindingImpl;
+import app.school.ClassCountViewModel;
+import app.school.SessionViewModel;
+import app.ui.click.BaseFragment;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * Screen for class-wise counts. SessionViewModel is fetched with the same owner and factory call
+ * as in TordaLioFragment.
+ */
+public class InSchoolTotalFragment extends BaseFragment {
+    public static final int DEFAULT_CODE = 0;
+    public ClassCountViewModel viewModel;
+    public SearchResultsBinding binding;
+    public SessionViewModel sharedViewModel;
+    public final ValidationListener validationListener = new ValidationListener(this, 0);
+    public final com.google.android.exoplayer2.source.hls.b_2 textWatcher = new com.google.android.exoplayer2.source.hls.b_2(4);
+    public final TotalsCalculator totalsCalculator = new TotalsCalculator(this);
+
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (SearchResultsBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_inschool_total_boys_and_girls,
+                container, false), R.layout.fragment_inschool_total_boys_and_girls);
+        // Created directly rather than through a provider, so every view creation gets a new
+        // instance.
+        viewModel = new ClassCountViewModel((MyApplication) j().getApplicationContext());
+        sharedViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+        // bind the view model and request a rebind of the layout
+        SearchResultsBindingImpl bindingImpl = (SearchResultsBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x400L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        // The totals callback, click handler and watcher are set only after the view model is
+        // bound.
+        binding.setFilterModel(totalsCalculator);
+        binding.setListModel(validationListener);
+        binding.setPropertyModel(textWatcher);
+        X(true);
+        return binding.n;
+    }
+
+    @Override
+    public final void C() {
+        // Counts are applied here as well as after a submit that passes validation.
+        viewModel.applyClassCounts();
+        C1 = true;
+    }
+
+    @Override
+    public final void M() {
+        // Kind 1 handles the save result. Kind 2 falls to ValidationListener's default branch,
+        // which fills the class lists from the shared school info.
+        viewModel.saveResult.e(t(), new ValidationListener(this, 1));
+        sharedViewModel.result.e(t(), new ValidationListener(this, 2));
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.inschool;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBindingUtil;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.association3.ClickListener;
+import app.binding2.ProfileFormBinding;
+import app.common.Navigator;
+import app.school.SchoolInfoViewModel;
+import app.school.SessionViewModel;
+import app.selection.SelectionIndex;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+
+/**
+ * In-school school-details page with location spinners and a ground-info list.
+ */
+public class SchoolInfoFragment extends BaseFragment {
+
+    public static final int DEFAULT_INDEX = 0;
+    public ProfileFormBinding binding;
+    public SessionViewModel activityViewModel;
+    public int currentIndex = DEFAULT_INDEX;
+    public Navigator groundAdapter;
+    public SchoolInfoViewModel viewModel;
+
+    /**
+     * kind matters only in onChanged. These instances serve as the click and spinner callbacks,
+     * which dispatch by view id.
+     */
+    public final SchoolInfoActionHandler municipalityHandler = new SchoolInfoActionHandler(this, 3);
+    public final z1_2 spinnerHandler = new z1_2(24, this);
+    public final SchoolInfoActionHandler districtHandler = new SchoolInfoActionHandler(this, 4);
+    public final ClickListener itemRemoveHandler = new ClickListener(14, this);
+    public int selectedIndex;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_school_info, container, false);
+        MyApplication application = (MyApplication) j().getApplicationContext();
+        viewModel = new SchoolInfoViewModel(application);
+        binding.setVm(viewModel);
+        binding.setViewModel(municipalityHandler);
+        binding.setListener(itemRemoveHandler);
+        binding.setSelectionListener(spinnerHandler);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated() {
+        PrefsConverter prefs = viewModel.prefs;
+        viewModel.districtName.set(prefs.getStringPref(R.string.prefDistrictName));
+        viewModel.talukaName.set(prefs.getStringPref(R.string.prefTalukaName));
+        viewModel.villageName.set(prefs.getStringPref(R.string.prefVillageName));
+        activityViewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+
+        // Route every spinner's selection back to the matching spinner id
+        SelectionIndex villageQueue = viewModel.villageQueue;
+        // Each viewId must be one of the ids onSpinnerItemSelected handles, or that spinner's
+        // selection is ignored.
+        villageQueue.listener = districtHandler;
+        villageQueue.viewId = R.id.spinner_school_municipality;
+        SelectionIndex villageSelection = viewModel.villageSelection;
+        villageSelection.listener = districtHandler;
+        villageSelection.viewId = R.id.spinner_school_district;
+        SelectionIndex wardSelection = viewModel.wardSelection;
+        wardSelection.listener = districtHandler;
+        wardSelection.viewId = R.id.spinner_school_taluka;
+        SelectionIndex pendingGroundQueue = viewModel.pendingGroundQueue;
+        pendingGroundQueue.listener = districtHandler;
+        pendingGroundQueue.viewId = R.id.spinner_school_city;
+        SelectionIndex wardQueue = viewModel.wardQueue;
+        wardQueue.listener = districtHandler;
+        wardQueue.viewId = R.id.spinner_school_granted_non_granted;
+
+        // Each list gets a placeholder at index 0. SchoolInfoActionHandler treats index 0 as
+        // "nothing selected" and reports the required-field error.
+        viewModel.wardItems.add(createDefaultOption());
+        viewModel.villageItems.add(createDefaultOption());
+        viewModel.villageSelectionItems.add(createDefaultChoice());
+        viewModel.wardSelectionItems.add(createDefaultChoice());
+        viewModel.groundInfoItems.add(createDefaultChoice());
+
+        // The advance observer is registered only when a pager is set and this is not its last
+        // page. On the last page, passing validation does not navigate.
+        if (groundAdapter != null && currentIndex < groundAdapter.getPageCount() - 1) {
+            viewModel.villageResult.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 0));
+        }
+        // Each emission of the session result replaces the form model and reapplies the saved
+        // profile prefs.
+        activityViewModel.result.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 1));
+        viewModel.uploadResult.observe(getViewLifecycleOwner(), new SchoolInfoActionHandler(this, 2));
+        PrefsConverter locationPrefs = viewModel.prefs;
+        // Locations are loaded from the saved district and taluka ids.
+        viewModel.loadLocations(locationPrefs.getStringPref(R.string.prefDistrictId),
+                locationPrefs.getStringPref(R.string.prefTalukaId));
+    }
+}

@@ -1,0 +1,165 @@
+package app.inschool;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.ui.click.BaseFragment;
+import app.awards.PageListener;
+import app.binding2.TabChildBinding;
+import app.binding2.TabsPagerBinding2;
+import app.binding2.TabsPagerBinding2Impl;
+import app.school.SessionViewModel;
+import app.util3.AppUtils;
+
+import callbacks.BackPressHandler;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import adapters.TabPagerAdapter;
+import tabs.TabBuilder;
+import tabs.TabPageChangeListener;
+import tabs.TabSelectedListener;
+import rx.RxSchedulers;
+
+/**
+ * Hosts the four in-school program tabs and loads the drop-down data they share.
+ */
+public class TordaLioFragment extends BaseFragment implements BackPressHandler {
+    public static final int DEFAULT_CODE = 0;
+
+
+    public TabPagerAdapter pagerAdapter;
+    public SessionViewModel viewModel;
+    public TabsPagerBinding2 binding;
+
+    public final PageListener fragmentFactory = new PageListener(this, 13);
+    public int currentPage = 0;
+    public SchoolInfo2 programInfo;
+
+    public final ArrayList tabItems = new ArrayList<>();
+
+    /**
+     * tabIndex must be within tabItems, which holds four entries only after the tabs are built.
+     */
+    public static void setTabSelected(TordaLioFragment aboutSchoolFragment, int tabIndex, boolean isFirst) {
+        SelectableItem item = (SelectableItem) aboutSchoolFragment.tabItems.get(tabIndex);
+        item.setSelected(isFirst);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle bundle2) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (TabsPagerBinding2) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_in_school_program_pager,
+                container, false), R.layout.fragment_in_school_program_pager);
+        SessionViewModel sessionViewModel = viewModel = (SessionViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 8)).r(SessionViewModel.class);
+        // bind the view model and request a rebind of the layout
+        TabsPagerBinding2Impl bindingImpl = (TabsPagerBinding2Impl) binding;
+        bindingImpl.viewModel = sessionViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x10L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        // Observers are registered only after the binding has its view model.
+        observeResults(viewModel);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        viewModel.result.h(programInfo);
+
+        // Tab titles in display order. Only the first tab starts selected and enabled.
+        int[] iArr = {R.string.tab_school_info, R.string.tab_students_staff, R.string.tab_sports_info, R.string.tab_other_facility_details};
+        int counter = 0;
+        while (counter < 4) {
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(iArr[counter]));
+            selectableItem.setSelected(counter == 0);
+            selectableItem.setEnabled(counter == 0);
+            // Builds exactly four SelectableItems; counter == 3 marks the last one.
+            counter = com.bumptech.glide.load.engine.m_2.c(selectableItem, counter == 3, tabItems, selectableItem, counter, 1);
+        }
+
+        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabItems.size(), 9);
+        // The offscreen limit equals the tab count so every page stays retained.
+        // ProgramDropDownConsumer reads the pages from the adapter cache, and a page that was
+        // dropped would miss the drop-down data.
+        binding.viewPager.setOffscreenPageLimit(tabItems.size());
+        binding.viewPager.setAdapter(pagerAdapter);
+        LayoutInflater from = LayoutInflater.from(j());
+        int position = 0;
+        while (position < tabItems.size()) {
+            SelectableItem tabItem = (SelectableItem) tabItems.get(position);
+            TabChildBinding tabView = (TabChildBinding) androidx.databinding.e_2.c(from, R.layout.tab_child, null);
+            tabView.setDetail(tabItem);
+            TabLayout tabLayout = binding.tabLayout;
+            TabBuilder tab = tabLayout.i();
+            tab.customView = tabView.n;
+            position = com.bumptech.glide.load.engine.m_2.e(tab, tabLayout, tab, position, 1);
+        }
+        // The tab strip's first child holds one view per tab. All of them are disabled, so tapping
+        // a tab header does not switch pages.
+        ViewGroup viewGroup = (ViewGroup) binding.tabLayout.getChildAt(0);
+        for (int i = 0; i < tabItems.size(); i++) {
+            ViewGroup tabContainer = (ViewGroup) viewGroup.getChildAt(i);
+            tabContainer.setEnabled(false);
+        }
+
+        binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new TabSelectedListener(13, this));
+        // With no network no request is sent and only the no-connection message is set, so the
+        // tabs get no drop-down items.
+        if (appContext.isNetworkAvailable()) {
+            HashMap<String, Object> stringHashMap = new HashMap<>();
+            // device_id is sent as is, while the other values are encrypted with it.
+            // ProgramDropDownConsumer decrypts the response with the same id.
+            stringHashMap.put("device_id", viewModel.deviceId);
+            stringHashMap.put("form_type", AppUtils.encryptText("tordalio", viewModel.deviceId));
+            stringHashMap.put("language", AppUtils.encryptText(viewModel.getLocaleCode(), viewModel.deviceId));
+            stringHashMap.put("token", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserToken), viewModel.deviceId));
+            stringHashMap.put("sclid", AppUtils.encryptText(viewModel.prefs.getPreference(R.string.prefUserId), viewModel.deviceId));
+            viewModel.contentVisible.r(true);
+            // The subscription is kept in the view model's disposables. Success goes to consumer
+            // kind 0 and errors to kind 1.
+            viewModel.disposables.add(appContext.retrofitService.getTordaLioDropDown(stringHashMap)
+                    .subscribeOn(RxSchedulers.background)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProgramDropDownConsumer(this, 0),
+                            new ProgramDropDownConsumer(this, 1)));
+        } else {
+            viewModel.errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+
+    @Override
+    public final boolean onBackPressed() {
+        // While isLoading is set and the last page is current, the call the dialog would make runs
+        // at once without asking. Every other case asks first. Returns false either way.
+        if (viewModel.isLoading) {
+            if (currentPage >= pagerAdapter.count - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(R.string.message_exit), new DialogClickListener(this, 0));
+            }
+        } else {
+
+            showYesNoDialog(s(R.string.message_exit), new DialogClickListener(this, 1));
+        }
+        return false;
+    }
+
+}

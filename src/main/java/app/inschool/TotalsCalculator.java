@@ -1,0 +1,43 @@
+package app.inschool;
+
+import android.text.TextUtils;
+
+import androidx.databinding.k_2;
+
+import callbacks.DisplayCallback;
+
+import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
+
+/**
+ * Recomputes the summed totals from every row's total on each value change. An empty total counts
+ * as zero, so totals "10", "" and "5" give 15. A non-numeric total makes Integer.parseInt throw
+ * NumberFormatException.
+ */
+public final class TotalsCalculator implements DisplayCallback {
+    public final InSchoolTotalFragment owner;
+
+    public TotalsCalculator(InSchoolTotalFragment studentBoysFragment) {
+        owner = studentBoysFragment;
+    }
+
+    @Override
+    public final void onValueChanged() {
+        int boys = 0;
+        int girls = 0;
+        InSchoolTotalFragment fragment = this.owner;
+        k_2 items = fragment.viewModel.boysClassItems;
+        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
+            if (!TextUtils.isEmpty(info.getTotal())) {
+                boys += Integer.parseInt(info.getTotal());
+            }
+        }
+        fragment.viewModel.boysCountEvent.r(String.valueOf(boys));
+        k_2 items2 = fragment.viewModel.girlsClassItems;
+        for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
+            if (!TextUtils.isEmpty(info.getTotal())) {
+                girls += Integer.parseInt(info.getTotal());
+            }
+        }
+        fragment.viewModel.girlsCountEvent.r(String.valueOf(boys + girls));
+    }
+}

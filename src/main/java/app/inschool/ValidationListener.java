@@ -1,0 +1,174 @@
+package app.inschool;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.k_2;
+import androidx.lifecycle.z_2;
+
+import app.school.ClassCountViewModel;
+import app.util3.AppUtils;
+
+import callbacks.ClickHandler;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SchoolClassInfo;
+import com.nordatec.sag.businesslogic.model.SchoolInfo2;
+
+import java.util.Iterator;
+
+/**
+ * Used by InSchoolTotalFragment for the submit click and for two observers: kind 1 for the save
+ * result, and any other kind for the shared school info.
+ */
+public final class ValidationListener implements ClickHandler, z_2 {
+    public final int kind;
+    public final InSchoolTotalFragment fragment;
+
+    public ValidationListener(InSchoolTotalFragment inSchoolTotalFragment, int i) {
+        kind = i;
+        this.fragment = inSchoolTotalFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = InSchoolTotalFragment.DEFAULT_CODE;
+        InSchoolTotalFragment fragment = this.fragment;
+        if (view.getId() == R.ViewIds.btn_submit) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            ClassCountViewModel viewModel = fragment.viewModel;
+            k_2 items = viewModel.boysClassItems;
+            // Each list is checked in two passes. The first clears every row's errors. The second
+            // checks rows in order and stops at the first empty field, so at most one error shows
+            // per list.
+            boolean result = true;
+            for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items) {
+                if (info != null) {
+                    info.observerErrorEnabledClassNo.r(false);
+                    info.observerErrorClassNo.r(0);
+                    info.observerErrorEnabledBoysCount.r(false);
+                    info.observerErrorBoysCount.r(0);
+                    info.observerErrorEnabledGirlsCount.r(false);
+                    info.observerErrorGirlsCount.r(0);
+                }
+            }
+            Iterator<SchoolClassInfo> it = items.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    SchoolClassInfo info = it.next();
+                    if (info != null) {
+                        // Within a row the order is class number, then boys count, then girls
+                        // count, and only the first empty one is flagged. Null rows are skipped.
+                        if (TextUtils.isEmpty(info.getClassNo())) {
+                            info.observerErrorEnabledClassNo.r(true);
+                            info.observerErrorClassNo.r(R.string.error_req_class_no);
+                            result = false;
+                            break;
+                        } else if (TextUtils.isEmpty(info.getBoysCount())) {
+                            info.observerErrorEnabledBoysCount.r(true);
+                            info.observerErrorBoysCount.r(R.string.error_req_boys_count);
+                            result = false;
+                            break;
+                        } else if (TextUtils.isEmpty(info.getGirlCount())) {
+                            info.observerErrorEnabledGirlsCount.r(true);
+                            info.observerErrorGirlsCount.r(R.string.error_req_girls_count);
+                            result = false;
+                            break;
+                        }
+                    }
+                } else {
+                    break;
+                }
+            }
+            // The second list is only checked when the first list passed.
+            if (result) {
+                k_2 items2 = viewModel.girlsClassItems;
+                boolean result2 = true;
+                for (SchoolClassInfo info : (Iterable<SchoolClassInfo>) items2) {
+                    if (info != null) {
+                        info.observerErrorEnabledClassNo.r(false);
+                        info.observerErrorClassNo.r(0);
+                        info.observerErrorEnabledBoysCount.r(false);
+                        info.observerErrorBoysCount.r(0);
+                        info.observerErrorEnabledGirlsCount.r(false);
+                        info.observerErrorGirlsCount.r(0);
+                    }
+                }
+                Iterator<SchoolClassInfo> it2 = items2.iterator();
+                while (true) {
+                    if (it2.hasNext()) {
+                        SchoolClassInfo info = it2.next();
+                        if (info != null) {
+                            if (TextUtils.isEmpty(info.getClassNo())) {
+                                info.observerErrorEnabledClassNo.r(true);
+                                info.observerErrorClassNo.r(R.string.error_req_class_no);
+                                result2 = false;
+                                break;
+                            } else if (TextUtils.isEmpty(info.getBoysCount())) {
+                                info.observerErrorEnabledBoysCount.r(true);
+                                info.observerErrorBoysCount.r(R.string.error_req_boys_count);
+                                result2 = false;
+                                break;
+                            } else if (TextUtils.isEmpty(info.getGirlCount())) {
+                                info.observerErrorEnabledGirlsCount.r(true);
+                                info.observerErrorGirlsCount.r(R.string.error_req_girls_count);
+                                result2 = false;
+                                break;
+                            }
+                        }
+                    } else {
+                        break;
+                    }
+                }
+                // Counts are applied only when both lists pass. saveResult is then fired with
+                // null.
+                if (result2) {
+                    viewModel.applyClassCounts();
+                    viewModel.saveResult.h(null);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void u(Object data) {
+        int i = kind;
+        InSchoolTotalFragment outer = this.fragment;
+        switch (i) {
+            case 1: {
+                int defaultCode = InSchoolTotalFragment.DEFAULT_CODE;
+                com.nordatec.sag.R().onBackPressed();
+                return;
+            }
+            default: {
+                // Existing rows are appended to the lists. When a source list is empty, blank rows
+                // numbered "1" to "8" and "9" to "12" are created instead.
+                SchoolInfo2 schoolInfo = (SchoolInfo2) data;
+                ClassCountViewModel viewModel = outer.viewModel;
+                viewModel.schoolInfo = schoolInfo;
+                // boysGirlsStd1To8 and boysGirlsStd9To12 must not be null, because size() is
+                // called on them directly.
+                if (viewModel.schoolInfo.boysGirlsStd1To8.size() > 0) {
+                    viewModel.boysClassItems.addAll(viewModel.schoolInfo.boysGirlsStd1To8);
+                } else {
+                    for (int classNo = 1; classNo <= 8; classNo++) {
+                        SchoolClassInfo classInfo = new SchoolClassInfo();
+                        classInfo.setClassNo(classNo + "");
+                        viewModel.boysClassItems.add(classInfo);
+                    }
+                }
+                if (viewModel.schoolInfo.boysGirlsStd9To12.size() > 0) {
+                    viewModel.girlsClassItems.addAll(viewModel.schoolInfo.boysGirlsStd9To12);
+                    // Returning here skips the blank-row loop for the second list.
+                    return;
+                }
+                for (int classNo = 9; classNo <= 12; classNo++) {
+                    SchoolClassInfo classInfo = new SchoolClassInfo();
+                    classInfo.setClassNo(classNo + "");
+                    viewModel.girlsClassItems.add(classInfo);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.jobapply;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.JobDescriptionResponse;
+
+import helpers.MapUtils;
+
+import io.reactivex.Single;
+
+import app.binding2.ApplicantFormBinding;
+import app.binding2.ConfirmDialogBinding;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import applicant.ApplicantResponseHandler;
+import applicant.ApplicantViewModel;
+
+import java.util.HashMap;
+
+/**
+ * Job application screen for jobId. Form state lives in ApplicantViewModel, and every click goes
+ * to one ApplyJobCallback in mode 0.
+ */
+public class ApplyJobFragment extends BaseFragment {
+	public static final int REQUEST_CODE;
+	public final ApplyJobCallback listener;
+	public ConfirmDialogBinding binding;
+	public String jobId;
+	public ApplicantViewModel viewModel;
+
+	public ApplyJobFragment() {
+		listener = new ApplyJobCallback(this, 0);
+	}
+
+	static {
+		REQUEST_CODE = 0;
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup, Bundle bundle) {
+		DataBinderMapperImpl dataBinderMapperImpl = e_2.a;
+		// Declared as ConfirmDialogBinding but cast to ApplicantFormBinding below, so the inflated
+		// binding must be both.
+		binding = (ConfirmDialogBinding) e_2.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_apply_job_application, viewGroup, false), com.nordatec.sag.R.layout.fragment_apply_job_application);
+		// A new view model is created on every onCreateView, so form state does not survive view
+		// recreation.
+		ApplicantViewModel viewModel = new ApplicantViewModel((MyApplication) j().getApplicationContext());
+		this.viewModel = viewModel;
+		ApplicantFormBinding applicantFormBinding = (ApplicantFormBinding) binding;
+		applicantFormBinding.viewModel = viewModel;
+		synchronized (applicantFormBinding) {
+			// The flag bit and the id passed to o() must match ApplicantFormBinding's viewModel
+			// field.
+			applicantFormBinding.dirtyFlags |= 524288;
+		}
+		applicantFormBinding.o(364);
+		applicantFormBinding.C();
+		binding.setMember(listener);
+		return binding.n;
+	}
+
+	@Override
+	public final void loadJobDetails() {
+		viewModel.jobId.r(jobId);
+		ApplicantViewModel applicantViewModel = viewModel;
+		String stringPref = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefFirstName);
+		String stringPref2 = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefMiddleName);
+		String stringPref3 = applicantViewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefLastName);
+		char[] cArr = AppUtils.ALPHANUMERIC_CHARS;
+		String str = "";
+		// Each non-empty name part gets a trailing space, and trim removes the last one. Example:
+		// "A", "", "B" gives "A B". All empty gives "".
+		if (!TextUtils.isEmpty(stringPref)) {
+			str = MapUtils.concat("", stringPref, " ");
+		}
+		if (!TextUtils.isEmpty(stringPref2)) {
+			str = m_2.m(str, stringPref2, " ");
+		}
+		if (!TextUtils.isEmpty(stringPref3)) {
+			str = m_2.m(str, stringPref3, " ");
+		}
+		String trim = str.trim();
+		ApplicantViewModel applicantViewModel2 = viewModel;
+		applicantViewModel2.fullName.r(trim);
+		String stringPref4 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefUserEmail);
+		applicantViewModel2.email.r(stringPref4);
+		String stringPref5 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefMobileNumber);
+		applicantViewModel2.mobileNumber.r(stringPref5);
+		String stringPref6 = applicantViewModel2.prefs.getStringPref(com.nordatec.sag.R.string.prefAddress);
+		applicantViewModel2.address.r(stringPref6);
+		MyApplication myApplication = applicantViewModel2.app;
+		// Offline, the form keeps the prefilled values and no description request is made. No
+		// error message is posted here.
+		if (myApplication.isNetworkAvailable()) {
+			HashMap<String, Object> hashMap = new HashMap<>();
+			PrefsConverter prefsConverter = applicantViewModel2.prefs;
+			String stringPref7 = prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserToken);
+			String str2 = applicantViewModel2.deviceId;
+			hashMap.put("token", AppUtils.encryptText(stringPref7, str2));
+			// device_id is sent unencrypted. Every other value is encrypted with it.
+			hashMap.put("device_id", str2);
+			hashMap.put("id", AppUtils.encryptText(applicantViewModel2.jobId.t(), str2));
+			hashMap.put("plyid", AppUtils.encryptText(prefsConverter.getStringPref(com.nordatec.sag.R.string.prefUserId), str2));
+			hashMap.put("language", AppUtils.encryptText(applicantViewModel2.getLocaleCode(), str2));
+			applicantViewModel2.isLoading.r(true);
+			Single<JobDescriptionResponse> jobDescription = myApplication.retrofitService.getJobDescription(hashMap);
+			applicantViewModel2.disposables.a(jobDescription.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ApplicantResponseHandler(applicantViewModel2, 0), new ApplicantResponseHandler(applicantViewModel2, 1)));
+		}
+		// Mode 1 submits the form, mode 2 handles closing, and mode 3 binds the fetched
+		// JobPosting.
+		viewModel.submitEvent.e(t(), new ApplyJobCallback(this, 1));
+		viewModel.closeEvent.e(t(), new ApplyJobCallback(this, 2));
+		viewModel.jobPosting.e(t(), new ApplyJobCallback(this, 3));
+	}
+}

@@ -1,0 +1,245 @@
+package app.list;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import app.binding.ObservableString;
+import app.disposables.Disposable;
+import app.form4.ResultHandler;
+import app.network.BaseResponse;
+import rx.RxSchedulers;
+import app.viewmodel7.BaseViewModel;
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.AcademyApplication;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.CoachAchievementRecord;
+import com.nordatec.sag.businesslogic.model.khele_gujarat_center_application.SportsInfrastructureItem;
+import io.reactivex.Observable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import app.util3.AppUtils;
+
+/**
+ * Final step of the academy application. It validates the bank details and terms, then sends the
+ * whole application with every value except the device id encrypted.
+ */
+public final class ApplicationFormViewModel extends BaseViewModel {
+    public final y_2 validationError = new y_2();
+    public final y_2 submitEvent = new y_2();
+    public AcademyApplication application;
+    public final ObservableString bankName = new ObservableString("");
+    public final ObservableString accountName = new ObservableString("");
+    public final ObservableBoolean accountNameInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt accountNameErrorRes = new ObservableInt();
+    public final ObservableBoolean accountNoInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt accountNoErrorRes = new ObservableInt();
+    public final ObservableBoolean ifscInvalid = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt ifscErrorRes = new ObservableInt();
+    public final ObservableArrayList documents = new ObservableArrayList();
+    public final ObservableBoolean termsAccepted = new ObservableBoolean();
+    /**
+     * Read once at construction. It is the key for encrypting every submitted value and for
+     * decrypting the bank list in FormSubmitHandler.
+     */
+    public final String deviceId;
+    public final y_2 pendingEvent = new y_2();
+
+    public ApplicationFormViewModel(MyApplication myApplication) {
+        super(myApplication);
+        new ObservableBoolean();
+        new ObservableInt();
+        this.deviceId = AppUtils.getDeviceId();
+    }
+
+    public final void submit(boolean z) {
+        // All field errors are cleared first, so after this call at most one field is flagged: the
+        // first one that fails.
+        this.accountNameInvalid.set(false);
+        this.accountNameErrorRes.set(0);
+        this.accountNoInvalid.set(false);
+        this.accountNoErrorRes.set(0);
+        this.ifscInvalid.set(false);
+        this.ifscErrorRes.set(0);
+        // Checks run in a fixed order and stop at the first failure: bank name, account name,
+        // account number, IFSC, then terms. Bank name and terms report through errorMessageId
+        // rather than field flags.
+        boolean isEmpty = TextUtils.isEmpty(this.bankName.get());
+        int i = R.string.error_bank_name;
+        if (isEmpty) {
+            this.errorMessageId.set(i);
+            return;
+        }
+        int i2 = R.string.error_account_name;
+        // application must be set before submit is called, because it is dereferenced without a
+        // null check.
+        if (TextUtils.isEmpty(this.application.getAccountName())) {
+            this.accountNameInvalid.set(true);
+            this.accountNameErrorRes.set(i2);
+            return;
+        }
+        int i3 = R.string.error_account_no;
+        if (TextUtils.isEmpty(this.application.getAccountNo())) {
+            this.accountNoInvalid.set(true);
+            this.accountNoErrorRes.set(i3);
+            return;
+        }
+        int i4 = R.string.error_invalid_account_no;
+        if (!AppUtils.isPasswordLengthValid(this.application.getAccountNo())) {
+            this.accountNoErrorRes.set(i4);
+            this.accountNoInvalid.set(true);
+            return;
+        }
+        int i5 = R.string.error_ifsc;
+        if (TextUtils.isEmpty(this.application.getIfscCode())) {
+            this.ifscInvalid.set(true);
+            this.ifscErrorRes.set(i5);
+            return;
+        }
+        int i6 = R.string.error_invalid_ifsc_code;
+        if (!AppUtils.isValidPan(this.application.getIfscCode())) {
+            this.ifscErrorRes.set(i6);
+            this.ifscInvalid.set(true);
+        } else if (!this.termsAccepted.get()) {
+            this.errorMessageId.set(R.string.error_accept_terms);
+        } else {
+            // The bank name is copied into application only after every check passes, so the
+            // payload below reads the chosen value.
+            this.application.setBankName(this.bankName.get());
+            AcademyApplication academy = this.application;
+            MyApplication myApplication = this.app;
+            // When offline, no request is made and only message_noconnection is set.
+            if (myApplication.isNetworkAvailable()) {
+                // Every value except the device id is encrypted with the device id as key.
+                HashMap hashMap = new HashMap();
+                hashMap.put("device_id", this.deviceId);
+                // A null field is sent as an encrypted empty string, so every key is always
+                // present in the map.
+                hashMap.put("academy_name", AppUtils.encryptText(academy.getAcademyName() != null ? academy.getAcademyName() : "", this.deviceId));
+                hashMap.put("owner_name", AppUtils.encryptText(academy.getOwnerName() != null ? academy.getOwnerName() : "", this.deviceId));
+                String academyType = academy.getAcademyType() != null ? academy.getAcademyType() : "";
+                String str = this.deviceId;
+                hashMap.put("academy_type", AppUtils.encryptText(academyType, str));
+                hashMap.put("address", AppUtils.encryptText(academy.getAddress() != null ? academy.getAddress() : "", str));
+                hashMap.put("ms_districts_id", AppUtils.encryptText(academy.getMsDistrictsId() != null ? academy.getMsDistrictsId() : "", str));
+                hashMap.put("ms_talukas_id", AppUtils.encryptText(academy.getMsTalukasId() != null ? academy.getMsTalukasId() : "", str));
+                hashMap.put("ms_villages_id", AppUtils.encryptText(academy.getMsVillagesId() != null ? academy.getMsVillagesId() : "", str));
+                hashMap.put("pincode", AppUtils.encryptText(academy.getPincode() != null ? academy.getPincode() : "", str));
+                hashMap.put("ownership_type", AppUtils.encryptText(academy.getOwnershipType() != null ? academy.getOwnershipType() : "", str));
+                hashMap.put("mobile_no", AppUtils.encryptText(academy.getMobileNo() != null ? academy.getMobileNo() : "", str));
+                hashMap.put("whatsapp_no", AppUtils.encryptText(academy.getWhatsappNo() != null ? academy.getWhatsappNo() : "", str));
+                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", str));
+                hashMap.put("email", AppUtils.encryptText(academy.getEmail() != null ? academy.getEmail() : "", str));
+                // Each list defaults to "[]" when empty. Items are copied into fresh objects so
+                // only the listed fields are set. Gson omits the remaining null fields by default.
+                String jsonArray = "[]";
+                // The list getters must return non-null lists, because size() is called on them
+                // directly.
+                if (academy.getSportsRelatedDetails().size() > 0) {
+                    ArrayList arrayList = new ArrayList();
+                    for (SportsInfrastructureItem sportsInfrastructureItem : (List<SportsInfrastructureItem>) academy.getSportsRelatedDetails()) {
+                        SportsInfrastructureItem sportsInfrastructureItem2 = new SportsInfrastructureItem();
+                        sportsInfrastructureItem2.setMsSportsId(sportsInfrastructureItem.getMsSportsId());
+                        sportsInfrastructureItem2.setCategoriesName(sportsInfrastructureItem.getCategoriesName());
+                        sportsInfrastructureItem2.setNumberOfTraniesBoys(sportsInfrastructureItem.getNumberOfTraniesBoys());
+                        sportsInfrastructureItem2.setNumberOfTraniesGirls(sportsInfrastructureItem.getNumberOfTraniesGirls());
+                        sportsInfrastructureItem2.setMaxStrength(sportsInfrastructureItem.getMaxStrength());
+                        sportsInfrastructureItem2.setEventCategory(sportsInfrastructureItem.getEventCategory());
+                        arrayList.add(sportsInfrastructureItem2);
+                    }
+                    String json = new Gson().toJson(arrayList, new SportsDetailsListType().getType());
+                    // The Gson output goes through parseJsonArray and String.valueOf before
+                    // encryption, so the encrypted text is that result rather than the raw Gson
+                    // string.
+                    jsonArray = String.valueOf(BaseViewModel.parseJsonArray(json));
+                }
+                hashMap.put("sports_related_details", AppUtils.encryptText(jsonArray, str));
+                String infrastructureJson = "[]";
+                if (academy.getDetailsOfAvailableSportsInfrastructure().size() > 0) {
+                    ArrayList arrayList2 = new ArrayList();
+                    for (SportsInfrastructureItem sportsInfrastructureItem3 : (List<SportsInfrastructureItem>) academy.getDetailsOfAvailableSportsInfrastructure()) {
+                        SportsInfrastructureItem sportsInfrastructureItem4 = new SportsInfrastructureItem();
+                        sportsInfrastructureItem4.setNameOfInfrastructure(sportsInfrastructureItem3.getNameOfInfrastructure());
+                        sportsInfrastructureItem4.setTypeOfSurface(sportsInfrastructureItem3.getTypeOfSurface());
+                        sportsInfrastructureItem4.setYearOfInstallation(sportsInfrastructureItem3.getYearOfInstallation());
+                        sportsInfrastructureItem4.setListOfRealatedEquipment(sportsInfrastructureItem3.getListOfRealatedEquipment());
+                        arrayList2.add(sportsInfrastructureItem4);
+                    }
+                    String json2 = new Gson().toJson(arrayList2, new InfrastructureListType().getType());
+                    String valueOf = String.valueOf(BaseViewModel.parseJsonArray(json2));
+                    infrastructureJson = valueOf;
+                }
+                hashMap.put("details_of_available_sports_infrastructure", AppUtils.encryptText(infrastructureJson, str));
+                String str2 = "[]";
+                if (academy.getCoachDetails().size() > 0) {
+                    ArrayList arrayList3 = new ArrayList();
+                    for (CoachAchievementRecord coachAchievementRecord : (List<CoachAchievementRecord>) academy.getCoachDetails()) {
+                        CoachAchievementRecord coachAchievementRecord2 = new CoachAchievementRecord();
+                        coachAchievementRecord2.setFirstNameOfCoach(coachAchievementRecord.getFirstNameOfCoach());
+                        coachAchievementRecord2.setMiddleNameOfCoach(coachAchievementRecord.getMiddleNameOfCoach());
+                        coachAchievementRecord2.setLastNameOfCoach(coachAchievementRecord.getLastNameOfCoach());
+                        coachAchievementRecord2.setCoachGender(coachAchievementRecord.getCoachGender());
+                        coachAchievementRecord2.setSportsDisciplines(coachAchievementRecord.getSportsDisciplines());
+                        coachAchievementRecord2.setHighestSportingAchivements(coachAchievementRecord.getHighestSportingAchivements());
+                        coachAchievementRecord2.setDateOfBirth(coachAchievementRecord.getDateOfBirth());
+                        arrayList3.add(coachAchievementRecord2);
+                    }
+                    String json3 = new Gson().toJson(arrayList3, new CoachDetailsListType().getType());
+                    String valueOf2 = String.valueOf(BaseViewModel.parseJsonArray(json3));
+                    str2 = valueOf2;
+                }
+                // The key is sent exactly as spelled here. Changing the spelling changes the
+                // request field name.
+                hashMap.put("coach_detailss", AppUtils.encryptText(str2, str));
+                String achievementsJson = "[]";
+                if (academy.getAchievementsOfAcademy().size() > 0) {
+                    ArrayList arrayList4 = new ArrayList();
+                    for (CoachAchievementRecord coachAchievementRecord3 : (List<CoachAchievementRecord>) academy.getAchievementsOfAcademy()) {
+                        CoachAchievementRecord coachAchievementRecord4 = new CoachAchievementRecord();
+                        coachAchievementRecord4.setFirstName(coachAchievementRecord3.getFirstName());
+                        coachAchievementRecord4.setMiddleName(coachAchievementRecord3.getMiddleName());
+                        coachAchievementRecord4.setLastName(coachAchievementRecord3.getLastName());
+                        coachAchievementRecord4.setCompitionName(coachAchievementRecord3.getCompitionName());
+                        coachAchievementRecord4.setParticipationYear(coachAchievementRecord3.getParticipationYear());
+                        coachAchievementRecord4.setResult(coachAchievementRecord3.getResult());
+                        arrayList4.add(coachAchievementRecord4);
+                    }
+                    String json4 = new Gson().toJson(arrayList4, new AchievementsListType().getType());
+                    String valueOf3 = String.valueOf(BaseViewModel.parseJsonArray(json4));
+                    achievementsJson = valueOf3;
+                }
+                hashMap.put("achievements_of_academy", AppUtils.encryptText(achievementsJson, str));
+                hashMap.put("bank_name", AppUtils.encryptText(academy.getBankName() != null ? academy.getBankName() : "", str));
+                hashMap.put("account_name", AppUtils.encryptText(academy.getAccountName() != null ? academy.getAccountName() : "", str));
+                hashMap.put("account_no", AppUtils.encryptText(academy.getAccountNo() != null ? academy.getAccountNo() : "", str));
+                hashMap.put("ifsc_code", AppUtils.encryptText(academy.getIfscCode() != null ? academy.getIfscCode() : "", str));
+                // This path always sends saveType "final".
+                hashMap.put("saveType", AppUtils.encryptText("final", str));
+                // Only key names are logged, never the values.
+                Log.d("MyParams", "MyParams" + hashMap.keySet());
+                // The loading indicator is shown only if not already showing. Both result handlers
+                // hide it.
+                if (!this.isLoading.get()) {
+                    showLoading();
+                }
+                Observable<BaseResponse> applyKheleGujaratCenterApplicationForm = myApplication.retrofitService.applyKheleGujaratCenterApplicationForm(hashMap);
+                this.scheduler.getClass();
+                // The request runs on the computation scheduler. Success goes to ResultHandler
+                // with code 10. Errors go to FormSubmitHandler branch 2, which takes its default
+                // Throwable path.
+                Disposable subscribe = applyKheleGujaratCenterApplicationForm.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ResultHandler(this, true, 10), new FormSubmitHandler(this, 2));
+                // The subscription is tracked in disposables so it can be disposed together with
+                // the others.
+                this.disposables.add(subscribe);
+                return;
+            }
+            this.errorMessageId.set(R.string.message_noconnection);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.listener;
+
+/**
+ * Pairs an action with the position it is meant to be called with later.
+ */
+public final class PositionedAction {
+    public final PositionAction action;
+    public final int position;
+
+    public PositionedAction(PositionAction action, int position) {
+        this.action = action;
+        this.position = position;
+    }
+}

@@ -1,0 +1,801 @@
+package app.listeners;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+import android.widget.Toast;
+
+import androidx.appcompat.app.y0_2;
+import androidx.databinding.k_2;
+import androidx.lifecycle.z_2;
+import androidx.swiperefreshlayout.widget.j_2;
+
+import app.base.ActivityCallback;
+import app.base2.ActionClickListener;
+import app.base2.FormField;
+import app.association.BudgetItem;
+import app.awards.AwardDetailFragment;
+import app.award3.AwardApplicationDetailFragment;
+import app.binding2.ProfileBinding;
+import app.brataro.form.CoachEducationDetailFragment;
+import app.model.association.OfficeMember;
+import app.privirio.PriviRioAchievementsSheet;
+import app.privirio.PriviRioCoachingSheet;
+import app.player.model.CoachQualification;
+import app.profile2.StepViewModel;
+import app.schoolprofile.SchoolProfileViewModel;
+import app.tabs.TabViewModel;
+import app.ui.click.AcademyFragment;
+import app.ui.click.DashboardFragment;
+import app.ui.click.UploadCertificateFragment;
+import app.ui.coe.CoeSchemeDetailFragment;
+import app.viewmodel7.HomeViewModel;
+import app.viewmodel7.PlayerDashboardViewModel;
+import app.association.recognition.ManagingBodySheetFragment;
+import app.association3.ExpectedBudgetSheet;
+import app.tordalio.TordaLioFragment;
+import app.grievance.GrievanceFragment;
+import app.registration3.InternationalPlayerRegistrationDetailFragment;
+import app.playerdetail.PlayerDetailFragment;
+import profile.ProfileViewModel;
+import registration.player.PlayerProfileViewModel;
+import app.schemedetail.SchemeDetailFragment;
+import app.schemeform.SchemeFormViewModel;
+import school.SchoolPlayerListFragment;
+import grievance2.AddGrievanceFragment;
+import inputcontent.CommitContentListener;
+import player.registration.RegistrationViewModel;
+import app.util3.AppUtils;
+import app.calbetix.scheme.DlssSchemeFragment;
+
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
+import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PersonalProfile;
+import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
+import com.nordatec.sag.businesslogic.model.past_champion_application.CoachingRecord;
+import com.nordatec.sag.view.activity.select_language.ActivitySelectLanguage;
+
+/**
+ * One object serves many listener interfaces; kind decides how target is cast, so a kind paired
+ * with the wrong target type fails with ClassCastException only when a callback runs, not at
+ * construction.
+ */
+public final class ClickDispatcher
+        implements CommitContentListener, ActionClickListener, j_2, z_2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, BinarySearchSeeker.SeekTimestampConverter, VideoFrameReleaseHelper.DisplayHelper.Listener {
+
+    // selects which handler of the target runs
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Nothing is checked here; the kind and target pairing is trusted until a callback casts
+     * target.
+     */
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Any kind without its own case, including 12, 14 and 27 used by u, falls to default and
+        // is cast to SchemeDetailFragment.
+        switch (this.kind) {
+            case 13:
+            {
+                AcademyFragment academyFragment = (AcademyFragment)this.target;
+
+                if (v.getId() == R.id.lay_shaktidoot_scheme) {
+                    // The stored user id is placed into the scheme URL template before the page
+                    // opens in the web view.
+                    String schemeUrl = String.format( academyFragment.s(R.string.webview_shaktidoot_scheme),academyFragment.viewModel.preferences.getString(R.string.prefUserId) );
+                     academyFragment.mainActivity.openWebView(R.string.text_shaktiddot_scheme,schemeUrl);
+
+                }else if(v.getId()==R.id.lay_download_certificate){
+                    // The certificate link opens only when its URL is neither null nor empty.
+                    if(!TextUtils.isEmpty(academyFragment.viewModel.certificate.getUrl())){
+                        academyFragment.mainActivity.openUrlInBrowser( academyFragment.viewModel.certificate.getUrl());
+                    }
+
+                }else if(v.getId()==R.id.lay_uplode_final_certificate) {
+                    PlayerDashboardViewModel dashboardViewModel = academyFragment.viewModel;
+                    UploadCertificateFragment uploadCertificateFragment = new UploadCertificateFragment();
+                    uploadCertificateFragment.viewModel = dashboardViewModel;
+                    // Both upload buttons share one view model, so this flag is set just before
+                    // the sheet is shown to tell it which certificate is being uploaded. It is
+                    // true here and false for the COE upload.
+                    dashboardViewModel.isFinalCertificateUpload.r(true);
+                    uploadCertificateFragment.g0( academyFragment.hostActivity.k(), UploadCertificateFragment.class.getSimpleName());
+
+                }else if(v.getId()==R.id.lay_uplode_coe_certificate){
+                    PlayerDashboardViewModel dashboardViewModel = academyFragment.viewModel;
+                    UploadCertificateFragment uploadCertificateFragment = new UploadCertificateFragment();
+                    uploadCertificateFragment.viewModel = dashboardViewModel;
+                    dashboardViewModel.isFinalCertificateUpload.r(false);
+                    uploadCertificateFragment.g0( academyFragment.hostActivity.k(), UploadCertificateFragment.class.getSimpleName());
+                }
+            }break;
+            case 15:
+            {
+                AwardDetailFragment awardDetailFragment = (AwardDetailFragment)this.target;
+                RegistrationViewModel registrationViewModel = awardDetailFragment.viewModel ;
+                if (v.getId() == R.id.cv_communication_details) {
+                    // The two cards act as an accordion: opening either one always closes the
+                    // other. Clicking communication toggles it and collapses certificates.
+                    registrationViewModel.communicationExpanded.r(!registrationViewModel.communicationExpanded.b);
+                    registrationViewModel.certificatesExpanded.r(false);
+                }else if(v.getId()==R.id.cv_certificates_details){
+                    // The new state is read before either value is written.
+                    boolean expand = !registrationViewModel.certificatesExpanded.b;
+                    registrationViewModel.communicationExpanded.r(false);
+                    registrationViewModel.certificatesExpanded.r(expand);
+
+                }else if(v.getId()==R.id.layout_appraisal_person_government_resolution) {
+                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.governmentResolutionDocument.getUrl());
+                }else if(v.getId()==R.id.layout_appraisal_for_award_certificates){
+                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.awardCertificatesDocument.getUrl());
+                }else if(v.getId()==R.id.layout_non_criminal_certificate){
+                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.nonCriminalCertificateDocument.getUrl());
+                }else if(v.getId()==R.id.layout_proof_for_gujarat_person){
+                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.gujaratResidenceProof.getUrl());
+                }else if(v.getId()==R.id.layout_appraisal_for_districts_sports_officer){
+                    awardDetailFragment.mainActivity.openUrlInBrowser(registrationViewModel.sportsOfficerAppraisal.getUrl());
+                }
+
+            } break;
+            case 16:
+            {
+                ExpectedBudgetSheet coachSheetFragment = (ExpectedBudgetSheet)this.target;
+                if(v.getId()== R.id.btn_submit){
+                    AppUtils.hideKeyboard(coachSheetFragment.activity);
+                    boolean isValid = true;
+                    if(coachSheetFragment.viewModel.isExpectedBudgetLevel.b){
+                        // At the expected budget level, the entry fails only when all five budget
+                        // fields are empty; one filled field is enough. Outside that level no
+                        // check is made.
+                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.budgetHead.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetDescription.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetQuantity.t())
+                                && TextUtils.isEmpty(coachSheetFragment.viewModel.budgetRate.t())&& TextUtils.isEmpty(coachSheetFragment.viewModel.budgetAmount.t()))){
+                        }else{
+                            isValid=false;
+                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.s(R.string.error_add_details),Toast.LENGTH_LONG).show();
+                        }
+                    }
+
+                    if(isValid) {
+                        if (coachSheetFragment.viewModel.isEditMode.b) {
+                            // In edit mode at the expected budget level, the stored item at
+                            // editPosition is filled in place, so editPosition must index an
+                            // existing entry.
+                            BudgetItem budgetItem = coachSheetFragment.viewModel.isExpectedBudgetLevel.b
+                                    ? (BudgetItem) coachSheetFragment.viewModel.expectedBudgetLevelList.get(coachSheetFragment.viewModel.editPosition)
+                                    : new BudgetItem();
+                            coachSheetFragment.viewModel.fillBudgetItem(budgetItem);
+
+                        } else {
+                            BudgetItem budgetItem = new BudgetItem();
+                            coachSheetFragment.viewModel.fillBudgetItem(budgetItem);
+                            if(coachSheetFragment.viewModel.isExpectedBudgetLevel.b){
+                                // The flags are set after fillBudgetItem, so these values stand
+                                // whatever the fill wrote.
+                                budgetItem.isExpectedBudgetLevel=true;
+                                budgetItem.isDefaultValue=false;
+                                coachSheetFragment.viewModel.expectedBudgetLevelList.add(budgetItem);
+                            }
+                        }
+
+                        // The reset comes after the item is filled, because fillBudgetItem reads
+                        // the same fields that reset clears.
+                        coachSheetFragment.viewModel.reset();
+                        coachSheetFragment.viewModel.status.h("add");
+                    }
+                }
+            } break;
+            case 17:
+            {
+                ManagingBodySheetFragment coachSheetFragment = (ManagingBodySheetFragment)this.target;
+                if(v.getId()== R.id.btn_submit){
+                    AppUtils.hideKeyboard(coachSheetFragment.activity);
+                    // The inline error from the previous attempt is cleared first, so it
+                    // disappears once the name is entered.
+                    coachSheetFragment.viewModel.vicePresidentError.r(false);
+                    coachSheetFragment.viewModel.vicePresidentErrorText.r(0);
+                    boolean isValid = true;
+                     // For managing members, at least one of the four names must be filled, and a
+                     // toast is shown otherwise. Vice president entries instead require the name
+                     // and show an inline error.
+                     if(coachSheetFragment.viewModel.managingSelected.b){
+                        if(!(TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameOne.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameTwo.t()) && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameThree.t())
+                                && TextUtils.isEmpty(coachSheetFragment.viewModel.managingNameFour.t()))){
+                        }else{
+                            isValid=false;
+                            Toast.makeText(coachSheetFragment.activity,coachSheetFragment.s(R.string.error_names_of_Managing),Toast.LENGTH_LONG).show();
+                        }
+                    }else if(coachSheetFragment.viewModel.vicePresidentSelected.b){
+                        if(TextUtils.isEmpty(coachSheetFragment.viewModel.vicePresidentName.t())){
+                            isValid = false;
+                            coachSheetFragment.viewModel.vicePresidentError.r(true);
+                            coachSheetFragment.viewModel.vicePresidentErrorText.r(R.string.error_vice_president_name);
+                        }
+                    }
+
+                    if(isValid) {
+                        if (coachSheetFragment.viewModel.isEditMode.b) {
+                            // The list is picked by managingSelected alone; when it is false,
+                            // editPosition indexes managerDetailsList.
+                            OfficeMember officeMember = (OfficeMember) (coachSheetFragment.viewModel.managingSelected.b
+                                    ? coachSheetFragment.viewModel.managerDetailsListManaging.get(coachSheetFragment.viewModel.editPosition)
+                                    : coachSheetFragment.viewModel.managerDetailsList.get(coachSheetFragment.viewModel.editPosition));
+                            coachSheetFragment.viewModel.copyDetailsTo(officeMember);
+
+                        } else {
+                            OfficeMember officeMember = new OfficeMember();
+                            coachSheetFragment.viewModel.copyDetailsTo(officeMember);
+                            // In add mode, the same instance goes into selectedDetails and into
+                            // one of the two typed lists, so a later in-place edit shows in both.
+                            coachSheetFragment.viewModel.selectedDetails.add(officeMember);
+                            if(coachSheetFragment.viewModel.managingSelected.b){
+                                // The flag is set after copyDetailsTo, so the copy cannot
+                                // overwrite it.
+                                officeMember.isManaging = true;
+                                coachSheetFragment.viewModel.managerDetailsListManaging.add(officeMember);
+                            }else if(coachSheetFragment.viewModel.vicePresidentSelected.b){
+                                officeMember.isVicePresident =true;
+                                coachSheetFragment.viewModel.managerDetailsList.add(officeMember);
+                            }
+                        }
+                        // Fields are cleared only after a successful save; a failed check keeps
+                        // what was typed.
+                        coachSheetFragment.viewModel.clearFields();
+                        coachSheetFragment.viewModel.status.h("add");
+                    }
+                }
+            } break;
+            case 18:
+            {
+                AwardApplicationDetailFragment awardApplicationDetailFragment = (AwardApplicationDetailFragment)this.target;
+                ProfileViewModel profileViewModel = awardApplicationDetailFragment.viewModel ;
+                if (v.getId() == R.id.cv_communication_details) {
+                    // Each card passes its own section number, 1 to 4, along with the inverse of
+                    // its current expanded state.
+                    profileViewModel.toggleSection(1, !profileViewModel.communicationExpanded.b);
+                }else if(v.getId()==R.id.cv_bank_details){
+                    profileViewModel.toggleSection(2, !profileViewModel.bankExpanded.b);
+                }else if(v.getId()==R.id.cv_achievements_details){
+                    profileViewModel.toggleSection(3, !profileViewModel.achievementsExpanded.b);
+                }else if(v.getId()==R.id.cv_other_details){
+                    profileViewModel.toggleSection(4, !profileViewModel.otherExpanded.b);
+                }else if(v.getId()==R.id.layout_domicile_certificate){
+                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.getUrl());
+                }else if(v.getId()==R.id.layout_letter_of_recommendation){
+                    awardApplicationDetailFragment.mainActivity.openUrlInBrowser(profileViewModel.recommendationLetter.getUrl());
+                }
+            } break;
+            case 19:
+            {
+                CoeSchemeDetailFragment coeSchemeDetailFragment = (CoeSchemeDetailFragment)this.target;
+                StepViewModel stepViewModel = coeSchemeDetailFragment.viewModel ;
+                if (v.getId() == R.id.cardview_ceo_type) {
+                    // Section numbers run from 1 to 7 in card order, and each passes the inverse
+                    // of its current expanded state.
+                    stepViewModel.setPosition(1, !stepViewModel.ceoTypeExpanded.b);
+                }else if(v.getId()==R.id.cardview_communication_detail){
+                    stepViewModel.setPosition(2, !stepViewModel.communicationExpanded.b);
+                }else if(v.getId()==R.id.cv_coach_detail){
+                    stepViewModel.setPosition(3, !stepViewModel.coachExpanded.b);
+
+                }else if(v.getId()==R.id.cv_domicile_certificate){
+                    stepViewModel.setPosition(4, !stepViewModel.domicileExpanded.b);
+
+                }else if(v.getId()==R.id.cv_bank_details){
+                    stepViewModel.setPosition(5, !stepViewModel.bankExpanded.b);
+
+                }else if(v.getId()==R.id.cv_game_participation){
+                    stepViewModel.setPosition(6, !stepViewModel.gameParticipationExpanded.b);
+
+                }else if(v.getId()==R.id.cv_financial_help){
+                    stepViewModel.setPosition(7, !stepViewModel.financialHelpExpanded.b);
+                }else if(v.getId()==R.id.layout_domicile_certificate){
+                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.domicileCertificate.getUrl());
+                }else if(v.getId()==R.id.tv_final_certificate){
+                    coeSchemeDetailFragment.mainActivity.openUrlInBrowser(stepViewModel.finalCertificate.getUrl());
+                }
+            }
+            break;
+            case 20:{
+                DlssSchemeFragment dlssSchemeFragment = (DlssSchemeFragment)this.target;
+                TabViewModel profileStepViewModel = dlssSchemeFragment.viewModel ;
+                if (v.getId() == R.id.cv_trustee) {
+                    // Tabs 3 and 4 are never sent from this screen; each card passes its own
+                    // number and the inverse of its expanded state.
+                    profileStepViewModel.selectTab(1, !profileStepViewModel.trusteeExpanded.b);
+                }else if(v.getId()==R.id.cv_board_exam){
+                    profileStepViewModel.selectTab(2, !profileStepViewModel.boardExamExpanded.b);
+                }else if(v.getId()==R.id.cv_school_board_section){
+                    profileStepViewModel.selectTab(5, !profileStepViewModel.schoolBoardExpanded.b);
+                }else if(v.getId()==R.id.cv_land_owner_info){
+                    profileStepViewModel.selectTab(6, !profileStepViewModel.landOwnerExpanded.b);
+                }else if(v.getId()==R.id.cv_land_details){
+                    profileStepViewModel.selectTab(7, !profileStepViewModel.landDetailsExpanded.b);
+                }else if(v.getId()==R.id.cv_sports_facility_document){
+                    profileStepViewModel.selectTab(8, !profileStepViewModel.sportsFacilityExpanded.b);
+                }else if(v.getId()==R.id.cv_hostel_facility_document){
+                    profileStepViewModel.selectTab(9, !profileStepViewModel.hostelFacilityExpanded.b);
+                }else if(v.getId()==R.id.ll_govt_approved_document) {
+                    // Here the document link is the field's text and is opened only when that text
+                    // is neither null nor empty.
+                    if (!TextUtils.isEmpty(profileStepViewModel.govtApprovedDocument.t())) {
+                        dlssSchemeFragment.mainActivity.openUrlInBrowser(profileStepViewModel.govtApprovedDocument.t());
+                    }
+                }
+
+            }break;
+            case 21: {
+                GrievanceFragment grievanceFragment = (GrievanceFragment)  this.target;
+                if(v.getId()== R.id.tv_add_grievance){
+                    String title = grievanceFragment.s(R.string.text_add_grievance);
+                    grievanceFragment.mainActivity.replaceFragment(new AddGrievanceFragment(),title, AddGrievanceFragment.class.getCanonicalName());
+                }
+            }break;
+            case 22: {
+                TordaLioFragment tordaLioFragment = (TordaLioFragment)  this.target;
+                SchoolProfileViewModel tordaLioViewModel = tordaLioFragment.viewModel ;
+                // Section 1 is never chosen here, so every handled click also collapses school
+                // info. For example, clicking the collapsed religion card gives section 3 and
+                // expand true, leaving only religion open; clicking it again makes expand false,
+                // closing everything.
+                int section;
+                boolean expand;
+                if(v.getId()== R.id.cardview_boys_girls_class){
+                    section = 2;
+                    expand = !tordaLioViewModel.boysGirlsClassExpanded.b;
+                }else if(v.getId()==R.id.cardview_religion_info){
+                    section = 3;
+                    expand = !tordaLioViewModel.religionInfoExpanded.b;
+                }else if(v.getId()==R.id.cardview_education_information){
+                    section = 4;
+                    expand = !tordaLioViewModel.educationInfoExpanded.b;
+
+                }else if(v.getId()==R.id.cardview_student_staff_header){
+                    section = 5;
+                    expand = !tordaLioViewModel.studentStaffExpanded.b;
+
+                }else if(v.getId()==R.id.cardview_other_facility){
+                    section = 6;
+                    expand = !tordaLioViewModel.otherFacilityExpanded.b;
+
+                }else if(v.getId()==R.id.cardview_about_sports){
+                    section = 7;
+                    expand = !tordaLioViewModel.aboutSportsExpanded.b;
+                }else{
+                    // Ids not handled here return before any state changes, so no section is
+                    // collapsed.
+                    return;
+                }
+                // only the clicked section may stay expanded
+                tordaLioViewModel.schoolInfoExpanded.r(section == 1 && expand);
+                tordaLioViewModel.boysGirlsClassExpanded.r(section == 2 && expand);
+                tordaLioViewModel.religionInfoExpanded.r(section == 3 && expand);
+                tordaLioViewModel.educationInfoExpanded.r(section == 4 && expand);
+                tordaLioViewModel.studentStaffExpanded.r(section == 5 && expand);
+                tordaLioViewModel.otherFacilityExpanded.r(section == 6 && expand);
+                tordaLioViewModel.aboutSportsExpanded.r(section == 7 && expand);
+
+            }break;
+            case 23: {
+                InternationalPlayerRegistrationDetailFragment profileFragment = (InternationalPlayerRegistrationDetailFragment)  this.target;
+                PlayerProfileViewModel profileViewModel = profileFragment.viewModel ;
+                if(v.getId()== R.id.cv_communication_details){
+                    profileViewModel.toggleSection(1, !profileViewModel.communicationExpanded.b);
+                }else if(v.getId()==R.id.cv_certificate_details){
+                    profileViewModel.toggleSection(2, !profileViewModel.certificateExpanded.b);
+                }else if(v.getId()==R.id.cv_expense_details){
+                    profileViewModel.toggleSection(3, !profileViewModel.expenseExpanded.b);
+
+                }else if(v.getId()==R.id.layout_domicile_certificate){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.domicileCertificate.getUrl());
+                }else if(v.getId()==R.id.layout_international_federation_certificate){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.internationalFederationCertificate.getUrl());
+
+                }else if(v.getId()==R.id.layout_national_federation_certificate){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.nationalFederationCertificate.getUrl());
+
+                }else if(v.getId()==R.id.layout_participation_madel){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.participationMedal.getUrl());
+                }else if(v.getId()==R.id.layout_ca_certificate){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.caCertificate.getUrl());
+
+                }else if(v.getId()==R.id.layout_travel_expense){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.travelExpense.getUrl());
+
+                }else if(v.getId()==R.id.layout_accommodation_expense){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.accommodationExpense.getUrl());
+                }else if(v.getId()==R.id.layout_food_expense){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.foodExpense.getUrl());
+
+                }else if(v.getId()==R.id.layout_extra_expenses || v.getId()==R.id.layout_extra_expenses){
+                    profileFragment.mainActivity.openUrlInBrowser(profileViewModel.extraExpense.getUrl());
+
+                }
+            }break;
+            case 24: {
+                CoachEducationDetailFragment educationDetailFragment = (CoachEducationDetailFragment) this.target;
+                if (v.getId() == R.id.btn_submit) {
+                    AppUtils.hideKeyboard(educationDetailFragment.activity);
+                    boolean isValid = true;
+                    // All three errors are reset first, so a field fixed since the last attempt no
+                    // longer shows one.
+                    educationDetailFragment.viewModel.qualificationErrorText.r(0);
+                    educationDetailFragment.viewModel.qualificationError.r(false);
+                    educationDetailFragment.viewModel.universityErrorText.r(0);
+                    educationDetailFragment.viewModel.universityError.r(false);
+                    educationDetailFragment.viewModel.yearErrorText.r(0);
+                    educationDetailFragment.viewModel.yearError.r(false);
+                    // Checks stop at the first empty field, so only one error is reported per
+                    // submit, in the order qualification, university, year.
+                    if (TextUtils.isEmpty(educationDetailFragment.viewModel.qualification.t())) {
+                        isValid = false;
+                        educationDetailFragment.viewModel.showError(R.string.error_empty_qualification);
+                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.university.t())) {
+                        isValid = false;
+                        educationDetailFragment.viewModel.showError(R.string.error_empty_university);
+                    } else if (TextUtils.isEmpty(educationDetailFragment.viewModel.passingYear.t())) {
+                        isValid = false;
+                        educationDetailFragment.viewModel.showError(R.string.error_year_required);
+                    }
+
+                    if (isValid) {
+                        CoachQualification coachQualification = new CoachQualification();
+                        coachQualification.setQualification(educationDetailFragment.viewModel.qualification.t());
+                        coachQualification.setUniversity(educationDetailFragment.viewModel.university.t());
+                        coachQualification.setYear(educationDetailFragment.viewModel.passingYear.t());
+                        // The type is stored as the decimal text of qualificationType, for example
+                        // "1" for professional.
+                        coachQualification.setType(String.valueOf(educationDetailFragment.qualificationType));
+
+                        // a negative position adds a new entry, otherwise the entry is replaced
+                        if (educationDetailFragment.qualificationType == 0) {
+                            if (educationDetailFragment.editPosition < 0) {
+
+                                educationDetailFragment.viewModel.academicQualificationList.add(coachQualification);
+                            } else {
+                                // A non-negative editPosition replaces that entry, so it must
+                                // index an existing item of the list for this type. Types other
+                                // than 0, 1 and 2 build the item but store it nowhere.
+                                educationDetailFragment.viewModel.academicQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                            }
+                             } else if (educationDetailFragment.qualificationType == 1) {
+                            if (educationDetailFragment.editPosition < 0) {
+                                educationDetailFragment.viewModel.professionalQualificationList.add(coachQualification);
+                            } else {
+                                educationDetailFragment.viewModel.professionalQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                            }
+
+                        } else if (educationDetailFragment.qualificationType == 2) {
+                            if (educationDetailFragment.editPosition < 0) {
+                                educationDetailFragment.viewModel.coachingQualificationList.add(coachQualification);
+                            } else {
+                                educationDetailFragment.viewModel.coachingQualificationList.set(educationDetailFragment.editPosition, coachQualification);
+                            }
+                        }
+
+                        // h0 runs after any successful submit, including when the type matches
+                        // none of the lists.
+                        educationDetailFragment.h0();
+                    }
+                }
+            }
+            break;
+            case 25: {
+                PriviRioAchievementsSheet championAchievementSheet = (PriviRioAchievementsSheet)this.target;
+                if(v.getId()== R.id.btn_submit){
+                    boolean isValid = true;
+                    AppUtils.hideKeyboard(championAchievementSheet.activity);
+                    if(championAchievementSheet.viewModel.careerAchievementsSelected.b){
+                        // Career achievements are rejected only when both title and details are
+                        // empty.
+                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.careerTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.careerDetails.t()))){
+                        }else{
+                            isValid=false;
+                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.s(R.string.error_career_achievements),Toast.LENGTH_LONG).show();
+                        }
+                    }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
+                        // Sporting achievements are rejected only when title, details and level
+                        // are all empty.
+                        if(!(TextUtils.isEmpty(championAchievementSheet.viewModel.sportingTitle.t()) && TextUtils.isEmpty(championAchievementSheet.viewModel.sportingDetails.t()) && TextUtils.isEmpty(((FormField) championAchievementSheet.viewModel.sportingLevel).t()))){
+                        }else{
+                            isValid=false;
+                            Toast.makeText(championAchievementSheet.activity,championAchievementSheet.s(R.string.error_sporting_achievements),Toast.LENGTH_LONG).show();
+
+                        }
+                    }
+
+                    if(isValid) {
+                         if (championAchievementSheet.viewModel.isEditMode.b) {
+                             // In edit mode the list is chosen by careerAchievementsSelected; when
+                             // it is false, editPosition indexes the sporting list and must be in
+                             // range there.
+                             ChampionAchievement coachExperience = (ChampionAchievement) (championAchievementSheet.viewModel.careerAchievementsSelected.b
+                                     ? ((k_2) championAchievementSheet.viewModel.careerAchievementList).get(championAchievementSheet.viewModel.editPosition)
+                                     : ((k_2) championAchievementSheet.viewModel.sportingAchievementList).get(championAchievementSheet.viewModel.editPosition));
+                             championAchievementSheet.viewModel.fillAchievement(coachExperience);
+
+                        } else {
+                             ChampionAchievement coachExperience = new ChampionAchievement();
+                             championAchievementSheet.viewModel.fillAchievement(coachExperience);
+                             // The new entry goes into achievementList and also into the list of
+                             // the selected kind, as the same instance.
+                             championAchievementSheet.viewModel.achievementList.add(coachExperience);
+                             if(championAchievementSheet.viewModel.careerAchievementsSelected.b){
+                                 coachExperience.isCareerAchievements = true;
+                                 ((k_2) championAchievementSheet.viewModel.careerAchievementList).add(coachExperience);
+                             }else if(championAchievementSheet.viewModel.sportingAchievementsSelected.b){
+                                 coachExperience.isSportingAchievements = true;
+                                 ((k_2) championAchievementSheet.viewModel.sportingAchievementList).add(coachExperience);
+                             }
+                        }
+                        championAchievementSheet.viewModel.clearFields();
+
+                        championAchievementSheet.viewModel.status.h("add");
+                    }
+                }
+                break;
+            }
+            case 26: {
+                PriviRioCoachingSheet championAchievementSheet = (PriviRioCoachingSheet)this.target;
+                if(v.getId()== R.id.btn_submit){
+                    boolean isValid = true;
+                    AppUtils.hideKeyboard(championAchievementSheet.activity);
+                    // Every error pair on both tabs is cleared first, so an error left from the
+                    // other tab does not stay visible.
+                    championAchievementSheet.viewModel.organizationError.r(false);
+                    championAchievementSheet.viewModel.organizationErrorText.r(0);
+
+                    championAchievementSheet.viewModel.designationError.r(false);
+                    championAchievementSheet.viewModel.designationErrorText.r(0);
+
+                    championAchievementSheet.viewModel.yearFromError.r(false);
+                    championAchievementSheet.viewModel.yearFromErrorText.r(0);
+
+                    championAchievementSheet.viewModel.yearToError.r(false);
+                    championAchievementSheet.viewModel.yearToErrorText.r(0);
+
+                    championAchievementSheet.viewModel.playerNameError.r(false);
+                    championAchievementSheet.viewModel.playerNameErrorText.r(0);
+
+                    championAchievementSheet.viewModel.competitionNameError.r(false);
+                    championAchievementSheet.viewModel.competitionNameErrorText.r(0);
+
+                    championAchievementSheet.viewModel.participationYearError.r(false);
+                    championAchievementSheet.viewModel.participationYearErrorText.r(0);
+
+                    championAchievementSheet.viewModel.resultError.r(false);
+                    championAchievementSheet.viewModel.resultErrorText.r(0);
+
+                    // Each tab checks its fields in order and flags only the first empty one.
+                    if(championAchievementSheet.viewModel.coachingExperienceSelected.b){
+                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.organization.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.organizationError.r(true);
+                            championAchievementSheet.viewModel.organizationErrorText.r(R.string.error_organization);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.designation.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.designationError.r(true);
+                            championAchievementSheet.viewModel.designationErrorText.r(R.string.error_designation);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearFrom.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.yearFromError.r(true);
+                            championAchievementSheet.viewModel.yearFromErrorText.r(R.string.error_year_from);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.yearTo.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.yearToError.r(true);
+                            championAchievementSheet.viewModel.yearToErrorText.r(R.string.error_year_to);
+                        }
+                    }else if(championAchievementSheet.viewModel.coachAchievementsSelected.b){
+                        if(TextUtils.isEmpty(championAchievementSheet.viewModel.playerName.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.playerNameError.r(true);
+                            championAchievementSheet.viewModel.playerNameErrorText.r(R.string.error_name_of_player);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.competitionName.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.competitionNameError.r(true);
+                            championAchievementSheet.viewModel.competitionNameErrorText.r(R.string.error_competition_name);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.participationYear.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.participationYearError.r(true);
+                            championAchievementSheet.viewModel.participationYearErrorText.r(R.string.error_year_of_participation);
+                        }else if(TextUtils.isEmpty(championAchievementSheet.viewModel.result.t())){
+                            isValid=false;
+                            championAchievementSheet.viewModel.resultError.r(true);
+                            championAchievementSheet.viewModel.resultErrorText.r(R.string.error_result);
+                        }
+
+                    }
+
+
+                    if(isValid) {
+                        if (championAchievementSheet.viewModel.isEditMode.b) {
+                            // With coaching experience not selected, editPosition indexes
+                            // coachAchievementList.
+                            CoachingRecord coachExperience = (CoachingRecord) (championAchievementSheet.viewModel.coachingExperienceSelected.b
+                                    ? championAchievementSheet.viewModel.coachingExperienceList.get(championAchievementSheet.viewModel.editPosition)
+                                    : championAchievementSheet.viewModel.coachAchievementList.get(championAchievementSheet.viewModel.editPosition));
+
+                            championAchievementSheet.viewModel.fillCoachingRecord(coachExperience);
+                        } else {
+                             CoachingRecord coachExperience = new CoachingRecord();
+                            championAchievementSheet.viewModel.fillCoachingRecord(coachExperience);
+                            // New records join coachingRecordList and, as the same instance, the
+                            // list of the selected kind with its flag set after filling.
+                            championAchievementSheet.viewModel.coachingRecordList.add(coachExperience);
+                            if(championAchievementSheet.viewModel.coachingExperienceSelected.b){
+                                coachExperience.isCoachingExperience = true;
+                                championAchievementSheet.viewModel.coachingExperienceList.add(coachExperience);
+                            }else if(championAchievementSheet.viewModel.coachAchievementsSelected.b){
+                                coachExperience.isCoachAchievements = true;
+                                championAchievementSheet.viewModel.coachAchievementList.add(coachExperience);
+                            }
+
+                        }
+
+                        championAchievementSheet.viewModel.clearFields();
+
+                        championAchievementSheet.viewModel.status.h("add");
+                    }
+                }
+                break;
+            }
+            default:
+            {
+                // This branch also handles any kind not listed above, so the target must be a
+                // SchemeDetailFragment. Section numbers 1 to 6 follow card order.
+                SchemeDetailFragment schemeDetailFragment = (SchemeDetailFragment)this.target;
+                SchemeFormViewModel schemeFormViewModel = schemeDetailFragment.viewModel ;
+                if (v.getId() == R.id.cardview_communication_detail) {
+                    schemeFormViewModel.toggleSection(1, !schemeFormViewModel.communicationExpanded.b);
+                }else if(v.getId()==R.id.cv_coach_detail){
+                    schemeFormViewModel.toggleSection(2, !schemeFormViewModel.coachExpanded.b);
+                }else if(v.getId()==R.id.cv_domicile_certificate){
+                    schemeFormViewModel.toggleSection(3, !schemeFormViewModel.domicileExpanded.b);
+                }else if(v.getId()==R.id.cv_bank_details){
+                    schemeFormViewModel.toggleSection(4, !schemeFormViewModel.bankExpanded.b);
+                }else if(v.getId()==R.id.cv_game_participation){
+                    schemeFormViewModel.toggleSection(5, !schemeFormViewModel.gameParticipationExpanded.b);
+                }else if(v.getId()==R.id.cv_financial_help){
+                    schemeFormViewModel.toggleSection(6, !schemeFormViewModel.financialHelpExpanded.b);
+                }else if(v.getId()==R.id.layout_domicile_certificate){
+                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.domicileCertificate.getUrl());
+                }else if(v.getId()==R.id.tv_final_certificate){
+                    schemeDetailFragment.mainActivity.openUrlInBrowser(schemeFormViewModel.finalCertificate.getUrl());
+                }
+            }
+            break;
+        }
+    }
+
+     /**
+      * The meaning of obj depends on kind: a String for 12, a Boolean for 14, a PersonalProfile
+      * for 27. Any other kind removes the selected player from a SchoolPlayerListFragment.
+      */
+     @Override
+    public final void u(Object obj) {
+        switch (this.kind) {
+            case 12: {
+                ActivitySelectLanguage activitySelectLanguage = (ActivitySelectLanguage) this.target;
+                String version = (String) obj;
+                // The version is compared as a decimal number. "1.6" shows the dialog, while "1.5"
+                // and "1.4" do not. Text that is not a plain decimal, such as "1.5.2", makes
+                // parseDouble throw NumberFormatException. Null or empty text skips the check.
+                if (!TextUtils.isEmpty(version) && Double.parseDouble("1.5") < Double.parseDouble(version)  )
+                    activitySelectLanguage.showUpdateDialog(new ActivityCallback(1, activitySelectLanguage));
+                break;
+            }
+            case 14: {
+                DashboardFragment dashboardFragment = (DashboardFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                // Unboxing a null Boolean here throws NullPointerException. Only true cancels the
+                // pending runnable; false leaves it queued.
+                if (bool)
+                    dashboardFragment.handler.removeCallbacks(dashboardFragment.pendingRunnable);
+                break;
+            }
+            case 27: {
+                PlayerDetailFragment playerDetailFragment = (PlayerDetailFragment)this.target;
+                PersonalProfile personalProfile = (PersonalProfile) obj;
+                // A null profile leaves the binding as it was.
+                if (personalProfile!=null) {
+                    ProfileBinding profileBinding = (ProfileBinding)playerDetailFragment.binding;
+                    profileBinding.profile = personalProfile;
+                    synchronized(profileBinding) {
+                        // OR keeps any bits already pending and adds this one under the binding's
+                        // own lock, so a concurrent flag update is not lost.
+                        profileBinding.dirtyFlags |= 8L;
+                    }
+                    // The property change is raised after the dirty bit is set, so the rebind sees
+                    // the new profile.
+                    profileBinding.o(229);
+                    profileBinding.C();
+                }
+            }break;
+            default: {
+                SchoolPlayerListFragment schoolPlayerListFragment = (SchoolPlayerListFragment)this.target;
+                ((k_2)schoolPlayerListFragment.viewModel.playerList).remove(schoolPlayerListFragment.selectedItem);
+                HomeViewModel homeViewModel = schoolPlayerListFragment.viewModel;
+                // This runs after the removal so that deleting the last player sets isListEmpty to
+                // true.
+                homeViewModel.isListEmpty.r(((k_2)homeViewModel.playerList).size()==0);
+
+            }
+        }
+    }
+
+    @Override
+    public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
+        // The creation is passed to the random factory held in target.
+        return RandomTrackSelection.Factory.a(((RandomTrackSelection.Factory)this.target),definition);
+    }
+
+    @Override
+    public final void onDefaultDisplayChanged(Display display) {
+        // Display changes are passed to the frame release helper held in target.
+        VideoFrameReleaseHelper.a(((VideoFrameReleaseHelper)this.target),display);
+    }
+
+    @Override
+    public final long timeUsToTargetTime(long timeUs) {
+        // For seeking, a time in microseconds maps to a FLAC sample number taken from the stream
+        // metadata.
+        return ((FlacStreamMetadata)this.target).getSampleNumber(timeUs);
+    }
+
+    /**
+     * The target must be the View that receives the content from the input method.
+     */
+    public final boolean commitContent( y0_2 inputContentInfoCompat, int n, Bundle bundle) {
+        View view = (View) this.target;
+        // flag 1 asks for a read permission grant before the content is used
+        if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
+            try {
+                ((ContentInfoHolder)inputContentInfoCompat.f).requestPermission();
+            } catch (Exception exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
+                // If the permission request fails, the content is refused and nothing reaches the
+                // view.
+                return false;
+            }
+            InputContentInfo inputContentInfo = (InputContentInfo)((ContentInfoHolder)inputContentInfoCompat.f).getInputContentInfo();
+            // The caller's bundle is copied rather than written to, and a null bundle gets a fresh
+            // one before the extra is added.
+            if (bundle == null) {
+                bundle = new Bundle();
+            } else {
+                bundle = new Bundle(bundle);
+            }
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo);
+        }
+        ContentInfoHolder contentInfo = (ContentInfoHolder)inputContentInfoCompat.f;
+        // The clip carries the description and a single item holding the content URI; the link URI
+        // travels separately on the builder.
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        y0_2 payload = new y0_2(clipData, 2);
+        Uri linkUri = contentInfo.getLinkUri();
+        androidx.core.view.e_2 builder = (androidx.core.view.e_2) payload.f;
+        builder.b(linkUri);
+        builder.a(bundle);
+        // A null result from m counts as the content being taken. Any returned payload makes this
+        // report false.
+        if (androidx.core.view.y0_2.m(view, builder.build()) == null)
+            return true;
+        return false;
+    }
+}

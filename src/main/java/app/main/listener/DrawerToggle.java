@@ -1,0 +1,125 @@
+package app.main.listener;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.n0_2;
+import androidx.appcompat.app.r_2;
+import androidx.appcompat.app.y_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import arrow.ArrowDrawable;
+import toggle.ActivityDrawerDelegate;
+
+/**
+ * Ties a DrawerLayout to the toolbar or action bar icon and logs under the ActionBarDrawerToggle
+ * tag. The constructor sets no icon, so syncState is what puts the arrow in place.
+ */
+public final class DrawerToggle implements androidx.drawerlayout.widget.c_2 {
+    public final androidx.appcompat.app.c_2 delegate;
+
+    public final int openDrawerRes;
+
+    public final int closeDrawerRes;
+
+    public final DrawerLayout drawerLayout;
+
+    public final ArrowDrawable drawerArrow;
+
+    public boolean drawerIndicatorEnabled;
+
+    public final Drawable homeAsUpIcon;
+
+    public boolean indicatorWarningShown;
+
+    public View.OnClickListener navigationClickListener;
+
+    public final ActivityMain activity;
+
+    public DrawerToggle(ActivityMain activity, Activity hostActivity, DrawerLayout drawerLayout, Toolbar toolbar) {
+        this.activity = activity;
+        this.drawerIndicatorEnabled = true;
+        this.indicatorWarningShown = false;
+        // A given toolbar wins and also gets this toggle's navigation click listener. Without one,
+        // a compat activity's delegate is used, else a plain activity delegate.
+        if (toolbar != null) {
+            this.delegate = new androidx.activity.result.b_2(toolbar);
+            toolbar.setNavigationOnClickListener(new androidx.appcompat.app.b_2(0, this));
+        } else if (hostActivity instanceof androidx.appcompat.app.d_2) {
+            n0_2 compatDelegate = (n0_2) ((r_2) ((androidx.appcompat.app.d_2) hostActivity).m());
+            this.delegate = new y_2(compatDelegate, 3);
+        } else {
+            this.delegate = new ActivityDrawerDelegate(hostActivity);
+        }
+        this.drawerLayout = drawerLayout;
+        this.openDrawerRes = R.string.open_drawer;
+        this.closeDrawerRes = R.string.close_drawer;
+        // drawerArrow and homeAsUpIcon are both taken from the delegate, so they must follow its
+        // assignment. homeAsUpIcon is captured once here.
+        androidx.appcompat.app.c_2 delegate = this.delegate;
+        this.drawerArrow = new ArrowDrawable(delegate.f());
+        this.homeAsUpIcon = delegate.m();
+    }
+
+    public void setArrowProgress(float progress) {
+        ArrowDrawable arrowDrawable = drawerArrow;
+        // Only the end points change flipped, and values between them keep the last setting.
+        // Example: progress 0, 0.5, 1, 0.5 leaves flipped false, false, true, true.
+        if (progress == 1.0f) {
+            if (!arrowDrawable.flipped) {
+                arrowDrawable.flipped = true;
+                arrowDrawable.invalidateSelf();
+            }
+        } else if (progress == 0.0f) {
+            if (arrowDrawable.flipped) {
+                arrowDrawable.flipped = false;
+                arrowDrawable.invalidateSelf();
+            }
+        }
+        // The drawable is invalidated only on a change, so a repeated equal value causes no
+        // redraw.
+        if (arrowDrawable.progress != progress) {
+            arrowDrawable.progress = progress;
+            arrowDrawable.invalidateSelf();
+        }
+    }
+
+    public void setActionBarIcon(Drawable drawable, int contentDescRes) {
+        // This warning is logged at most once per toggle.
+        if (!this.indicatorWarningShown && !this.delegate.d()) {
+            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            this.indicatorWarningShown = true;
+        }
+        this.delegate.g(drawable, contentDescRes);
+    }
+
+    public void setDrawerIndicatorEnabled(boolean enabled) {
+        // Passing the current value does nothing. Disabling shows homeAsUpIcon with content
+        // description 0.
+        if (enabled != this.drawerIndicatorEnabled) {
+            if (enabled) {
+                DrawerLayout drawerLayout = this.drawerLayout;
+                setActionBarIcon(this.drawerArrow, drawerLayout.m() ? this.closeDrawerRes : this.openDrawerRes);
+            } else {
+                setActionBarIcon(this.homeAsUpIcon, 0);
+            }
+            this.drawerIndicatorEnabled = enabled;
+        }
+    }
+
+    public void syncState() {
+        DrawerLayout drawerLayout = this.drawerLayout;
+        // Progress is snapped to 1 or 0 from drawerLayout.m(). While the indicator is disabled,
+        // the icon is left alone.
+        setArrowProgress(drawerLayout.m() ? 1.0f : 0.0f);
+        if (this.drawerIndicatorEnabled) {
+            setActionBarIcon(this.drawerArrow, drawerLayout.m() ? this.closeDrawerRes : this.openDrawerRes);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.milarel;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.l_2;
+
+import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import app.binding.ObservableString;
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import functional.Consumer2;
+
+import java.util.List;
+
+public final class PriviRioConsumer implements Consumer2 {
+    public final int branch;
+    public final PriviRioViewModel viewModel;
+
+    public PriviRioConsumer(PriviRioViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void accept(Object object) {
+        int branch = this.branch;
+        PriviRioViewModel viewModel = this.viewModel;
+        switch (branch) {
+            case 0: {
+                SpinnerListResponse response = (SpinnerListResponse) object;
+                if (viewModel.handleResponse(response)) {
+                    if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
+                        ObservableArrayList options = viewModel.districtOptions;
+                        for (ProfileItem profileItem : (List<ProfileItem>) response.getSpinnerList()) {
+                            ProfileItem.cleanFields(profileItem, viewModel.deviceId);
+                            options.add(profileItem);
+                        }
+                        PriviRioApplication championInfo = viewModel.championInfo;
+                        if (championInfo != null && !TextUtils.isEmpty(championInfo.getKheloMsDistrictsId())) {
+                            String districtId = viewModel.championInfo.getKheloMsDistrictsId();
+                            ObservableString districtField = viewModel.districtField;
+                            districtField.setValue(districtId);
+                            String selectedId = districtField.getValue();
+                            if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
+                                for (int i = 0; i < options.size(); i++) {
+                                    if (selectedId.equals(((ProfileItem) options.get(i)).getId())) {
+                                        viewModel.districtSelection.a(i);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        viewModel.showResponseError(response);
+                    }
+                }
+                viewModel.hideLoading();
+                return;
+            }
+            case 1: {
+                Throwable throwable = (Throwable) object;
+                viewModel.hideLoading();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
+                return;
+            }
+            case 2: {
+                SpinnerListResponse response = (SpinnerListResponse) object;
+                if (viewModel.handleResponse(response)) {
+                    if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
+                        ObservableArrayList options = viewModel.talukaOptions;
+                        for (ProfileItem profileItem : (List<ProfileItem>) response.getSpinnerList()) {
+                            ProfileItem.cleanFields(profileItem, viewModel.deviceId);
+                            options.add(profileItem);
+                        }
+                        PriviRioApplication championInfo = viewModel.championInfo;
+                        if (championInfo != null && !TextUtils.isEmpty(championInfo.getKheloMsTalukasId())) {
+                            String talukaId = viewModel.championInfo.getKheloMsTalukasId();
+                            ObservableString talukaField = viewModel.talukaField;
+                            talukaField.setValue(talukaId);
+                            String selectedId = talukaField.getValue();
+                            if (!TextUtils.isEmpty(selectedId) && options.size() > 0) {
+                                for (int i = 0; i < options.size(); i++) {
+                                    if (selectedId.equals(((ProfileItem) options.get(i)).getId())) {
+                                        viewModel.talukaSelection.a(i);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        viewModel.showResponseError(response);
+                    }
+                }
+                viewModel.hideLoading();
+                return;
+            }
+            case 3: {
+                Throwable throwable = (Throwable) object;
+                viewModel.hideLoading();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
+                return;
+            }
+            case 4: {
+                BaseResponse response = (BaseResponse) object;
+                String empty = "";
+                if (response != null) {
+                    boolean success = response.getResultflag().equals("1");
+                    l_2 statusMessage = viewModel.statusMessage;
+                    if (success) {
+                        String file = response.getFile();
+                        String key = viewModel.deviceId;
+                        response.setFile(AppUtils.decryptText(file, key));
+                        statusMessage.r(response.getMessage());
+                        String decrypted = !TextUtils.isEmpty(response.getFile()) ? AppUtils.decryptText(response.getFile(), key) : empty;
+                        viewModel.emailField.r(decrypted);
+                        viewModel.verified.h(Boolean.TRUE);
+                    } else {
+                        boolean pending = response.getResultflag().equalsIgnoreCase("2");
+                        String message = response.getMessage();
+                        if (pending) {
+                            statusMessage.r(message);
+                        } else {
+                            viewModel.showErrorText(message);
+                        }
+                    }
+                } else {
+                    viewModel.showErrorText("");
+                }
+                viewModel.hideLoading();
+                return;
+            }
+            default: {
+                Throwable throwable = (Throwable) object;
+                viewModel.hideLoading();
+                viewModel.showErrorText(throwable.getMessage());
+                throwable.getMessage();
+                return;
+            }
+        }
+    }
+}

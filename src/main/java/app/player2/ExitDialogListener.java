@@ -1,0 +1,35 @@
+package app.player2;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.q_2;
+
+/**
+ * Answers the exit confirmation shown by RetiredPlayerPensionPagerFragment.
+ */
+public final class ExitDialogListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(final DialogInterface dialog, final int which) {
+        int mode = this.mode;
+        q_2 fragment = this.fragment;
+        // Both branches make the same call, so mode does not change the outcome.
+        switch (mode) {
+            case 0: {int i_ = RetiredPlayerPensionPagerFragment.defaultIndex;
+                fragment.n().P();break;
+            } default: {int i_ = RetiredPlayerPensionPagerFragment.defaultIndex;
+                fragment.n().P();
+            }
+        }
+    }
+    
+    public ExitDialogListener(final RetiredPlayerPensionPagerFragment fragment,
+        final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+    
+    public final int mode;
+    
+    public final RetiredPlayerPensionPagerFragment fragment;
+}

@@ -1,0 +1,135 @@
+package app.player2;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import io.reactivex.Single;
+
+import java.io.File;
+
+import app.achievement.PensionFormViewModel;
+import app.achievement.ResponseConsumer;
+import app.base2.ActionClickListener;
+import app.callbacks.ClickHandler;
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+/**
+ * One class serves as the form's click handler (branch 0) and as the observer for each form stream
+ * (branches 1 to 5), so the branch passed in must match the stream it is attached to.
+ */
+public final class PensionEventHandler implements ClickHandler, Observer {
+    public final int branch;
+    public final RetiredPensionOtherFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        int i = RetiredPensionOtherFragment.defaultIndex;
+        RetiredPensionOtherFragment fragment = this.owner;
+        // The keyboard is hidden before any click is handled, whichever view was tapped.
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if (view.getId() == R.id.txt_terms_conditions) {
+            fragment.hostActivity.openUrlInBrowser("https://sportsauthority.gujarat.gov.in/terms-of-use");
+        } else if (view.getId() == R.id.btn_shakidoot_submit) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.viewModel.submit(true);
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            // Passing null here is what branch 3 observes, so the back step goes through the
+            // success stream rather than the navigator directly.
+            fragment.viewModel.successLiveData.h(null);
+        } else if (view.getId() == R.id.txt_upload_domicile ||
+                view.getId() == R.id.textview_no_file_selected) {
+            ((ActivityMain)fragment.hostActivity)
+                .openFilePicker(RetiredPlayerPensionPagerFragment.class
+                        .getCanonicalName(), 3, 7168L);
+        } else if (view.getId() == R.id.textview_upload) {
+            final PensionFormViewModel vm = fragment.viewModel;
+            final File file = vm.domicileFile;
+            final MyApplication app = vm.app;
+            // With no network the tap does nothing at all, and no message is shown.
+            if (app.isNetworkAvailable()) {
+                vm.contentVisible.r(true);
+                Single<BaseResponse> signle = app.apiService
+                    .uploadFileWithoutLogin(BaseViewModel.createTextBody(vm.deviceId),
+                        BaseViewModel.createFilePart(file));
+                f9.b_2 disposable = signle.subscribeOn(da.e_2.b)
+                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new ResponseConsumer(vm, 0),
+                               new ResponseConsumer(vm, 1));
+                // The subscription is added to the view model's own disposables, so it belongs to
+                // the model and not to this handler.
+                vm.disposables.a(disposable);
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int branch = this.branch;
+        RetiredPensionOtherFragment fragment = this.owner;
+        switch (branch) {
+            case 1: {
+                // The value must be non-null; a null Boolean throws on unboxing in the test below.
+                Boolean checked = (Boolean)obj;
+                int i_ = RetiredPensionOtherFragment.defaultIndex;
+                fragment.getClass();
+                // Only a true value changes state; false leaves all three flags as they were.
+                if (checked) {
+                    final PensionFormViewModel vm = fragment.viewModel;
+                    vm.getClass();
+                    vm.isEditable.r(!checked);
+                    vm.isBusy.r(!checked);
+                    vm.isDomicileAccepted.r(checked);
+                }
+                break;
+            } case 2: {
+                Void result = (Void)obj;
+                // The value carries nothing; only the arrival of an event matters.
+                fragment.navigator.goToStep(fragment.stepIndex);
+                break;
+            } case 3: {
+                Void result = (Void)obj;
+                // The target is one less than stepIndex: 2 goes back to 1, and a stepIndex left at
+                // 0 passes -1.
+                fragment.navigator.goBackToStep(fragment.stepIndex - 1);
+                break;
+            } case 4: {
+                PlayerProfile6 playerProfile = (PlayerProfile6)obj;
+                // A null profile is ignored and the form keeps its current values.
+                if (playerProfile != null) {
+                    fragment.binding.s();
+                    final PensionFormViewModel vm = fragment.viewModel;
+                    vm.pensionApplication = playerProfile;
+                    vm.sessionHolder.r(com.google.android.material.textfield.k_2.D(playerProfile.getDomicileCertificate()));
+                    // Submit is enabled only when the domicile certificate text is non-empty.
+                    fragment.viewModel.submitEnabledLiveData
+                        .h(!TextUtils.isEmpty(fragment.viewModel.sessionHolder.t()));
+                } else {
+                    int i1 = RetiredPensionOtherFragment.defaultIndex;
+                    fragment.getClass();
+                }
+                break;
+            } default: {
+                // Branch 5, the error stream, lands here; its value is cast to String, so that
+                // stream must carry strings.
+                int i = RetiredPensionOtherFragment.defaultIndex;
+                fragment.getClass();
+                fragment.showOkDialog((String)obj, new ActionClickListener(20, fragment));
+            }
+        }
+    }
+
+    public PensionEventHandler(final RetiredPensionOtherFragment owner, final int branch) {
+        this.branch = branch;
+        this.owner = owner;
+    }
+}

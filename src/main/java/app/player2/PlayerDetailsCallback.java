@@ -1,0 +1,262 @@
+package app.player2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.binding2.PlayerProfileBinding;
+import accreditation.DatePickerHandler;
+import accreditation.SpinnerSelectionRunnable;
+import navigation.ClickHandler;
+import navigation.ItemSelectionCallback;
+import selection.SelectionIndex;
+import app.util3.AppUtils;
+import app.achievement.PageViewModel;
+
+import com.google.android.exoplayer2.ui.q_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+
+/**
+ * One class serves several roles, chosen by mode, but mode is read only in onChanged. Mode 0 moves
+ * to the next page and mode 1 to the previous page. Any other mode treats the value as a
+ * PlayerProfile6. onClick and onSelectionChanged act the same in every mode.
+ */
+public final class PlayerDetailsCallback implements Observer, ClickHandler, ItemSelectionCallback {
+   public final int mode;
+   public final PlayerDetailsFragment fragment;
+
+   public PlayerDetailsCallback(PlayerDetailsFragment fragment, int mode) {
+      this.mode = mode;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      switch (this.mode) {
+      case 0: {
+         PlayerDetailsFragment fragment = this.fragment;
+         // Mode 0 passes pageIndex and mode 1 passes pageIndex - 1. With pageIndex 2 these are 2
+         // and 1, and with 0 the previous call gets -1.
+         fragment.navigator.showNextPage(fragment.pageIndex);
+         return;
+      }
+      case 1: {
+         PlayerDetailsFragment fragment = this.fragment;
+         fragment.navigator.showPreviousPage(fragment.pageIndex - 1);
+         return;
+      }
+      default: {
+         PlayerDetailsFragment fragment = this.fragment;
+         PlayerProfile6 profile = (PlayerProfile6) value;
+         // A null profile changes nothing.
+         if (profile != null) {
+            fragment.player = profile;
+            PlayerProfileBinding profileBinding = (PlayerProfileBinding) fragment.binding;
+            profileBinding.D(12, profile);
+            profileBinding.profile = profile;
+            synchronized (profileBinding) {
+               profileBinding.dirtyFlags1 |= 0x1000L;
+            }
+            profileBinding.o(229);
+            profileBinding.C();
+            PageViewModel model = fragment.playerViewModel;
+            PlayerProfile6 current = fragment.player;
+            model.getClass();
+            if (!TextUtils.isEmpty(current.getPhotoPath())) {
+               model.profileImage.r(current.getProfileImage());
+            }
+            // The birth date is copied together with its year, month and day parts. dateOfBirthSet
+            // is what the Next validation checks later, not the date string.
+            if (!TextUtils.isEmpty(current.getDateOfBirth())) {
+               model.dateFormat.r(current.getDateOfBirth());
+               model.dateOfBirthSet.r(true);
+               model.searchKeyword.r(current.getYear());
+               model.categoryKeyword.r(current.getMonth());
+               model.regionKeyword.r(current.getDays());
+            }
+            if (!TextUtils.isEmpty(current.getGender())) {
+               (current.getGender().equalsIgnoreCase("1") ? model.isExpanded : model.isEmptyState).r(true);
+            }
+            // The Next handler reads model.profile, so a profile must have been assigned here
+            // before Next is validated.
+            model.profile = current;
+         } else {
+            int noIndex = PlayerDetailsFragment.NO_INDEX;
+            fragment.getClass();
+         }
+         return;
+      }
+      }
+   }
+
+   @Override
+   public final void onClick(View view) {
+      int noIndex = PlayerDetailsFragment.NO_INDEX;
+      PlayerDetailsFragment fragment = this.fragment;
+      AppUtils.hideKeyboard(fragment.hostActivity);
+      if (view.getId() == R.id.btn_next) {
+         PageViewModel model = fragment.playerViewModel;
+         // Taps on Next do nothing while isProcessing is set.
+         if (!model.isProcessing.b) {
+            // All field error flags and message ids are reset first, so only the error from the
+            // current pass remains visible.
+            model.hasMore.r(false);
+            model.sortOrder.r(0);
+            model.isRefreshing.r(false);
+            model.selectedCount.r(0);
+            model.isLoading.r(false);
+            model.pageIndex.r(0);
+            model.isSearching.r(false);
+            model.filterMode.r(0);
+            model.hasFilter.r(false);
+            model.resultCount.r(0);
+            boolean photoMissing = TextUtils.isEmpty(model.profile.getPhotoPath());
+            SelectionIndex popularSelection = model.popularSelection;
+            SelectionIndex favoriteSelection = model.favoriteSelection;
+            SelectionIndex pendingSelection = model.pendingSelection;
+            SelectionIndex archivedSelection = model.archivedSelection;
+            SelectionIndex recentSelection = model.recentSelection;
+            boolean valid;
+            // Checks run in a fixed order and stop at the first failure. A selection position of 0
+            // means the placeholder row that M() inserts first, so 0 counts as nothing chosen.
+            if (photoMissing) {
+               model.errorId.r(R.string.error_upload_photo);
+               valid = false;
+            } else if (TextUtils.isEmpty(model.profile.getName())) {
+               model.hasMore.r(true);
+               model.sortOrder.r(R.string.error_name);
+               valid = false;
+            } else if (TextUtils.isEmpty(model.profile.getMobileNumber())) {
+               model.isRefreshing.r(true);
+               model.selectedCount.r(R.string.error_req_mob_number);
+               valid = false;
+            } else if (AppUtils.isValidMobileNumber(model.profile.getMobileNumber())) {
+               if (TextUtils.isEmpty(model.profile.getPincode())) {
+                  model.isLoading.r(true);
+                  model.pageIndex.r(R.string.error_req_pincode);
+                  valid = false;
+               } else if (AppUtils.isValidPincode(model.profile.getPincode())) {
+                  if (!model.isExpanded.b && !model.isEmptyState.b) {
+                     model.errorId.r(R.string.error_select_gender);
+                     valid = false;
+                  } else if (recentSelection.position == 0) {
+                     model.errorId.r(R.string.error_select_category);
+                     valid = false;
+                  } else if (TextUtils.isEmpty(model.profile.getCommunicationAddress())) {
+                     model.isSearching.r(true);
+                     model.filterMode.r(R.string.error_address);
+                     valid = false;
+                  } else if (!model.dateOfBirthSet.b) {
+                     model.hasFilter.r(true);
+                     model.resultCount.r(R.string.error_req_dob);
+                     valid = false;
+                  } else if (archivedSelection.position == 0) {
+                     model.errorId.r(R.string.error_select_district);
+                     valid = false;
+                  } else if (pendingSelection.position == 0) {
+                     model.errorId.r(R.string.error_select_taluka);
+                     valid = false;
+                  } else if (favoriteSelection.position == 0) {
+                     model.errorId.r(R.string.error_select_sports);
+                     valid = false;
+                  } else if (popularSelection.position != 0) {
+                     valid = true;
+                  } else {
+                     model.errorId.r(R.string.error_select_sports_category);
+                     valid = false;
+                  }
+               } else {
+                  model.isLoading.r(true);
+                  model.pageIndex.r(R.string.error_valid_pincode);
+                  valid = false;
+               }
+            } else {
+               model.isRefreshing.r(true);
+               model.selectedCount.r(R.string.error_valid_mobile_num);
+               valid = false;
+            }
+
+            if (valid) {
+               PlayerProfile6 profile = model.profile;
+               String photoPath = profile.getPhotoPath();
+               // Keep only the file extension of the chosen photo
+               String extension;
+               int lastIndexOf;
+               // For example, "a.b.jpg" gives "jpg". A path with no dot, or one ending in ".",
+               // gives null.
+               if (photoPath != null && (lastIndexOf = photoPath.lastIndexOf(".")) >= 0 && lastIndexOf < photoPath.length() - 1) {
+                  extension = photoPath.substring(lastIndexOf + 1);
+               } else {
+                  extension = null;
+               }
+
+               profile.setUploadCompition(extension);
+               model.profile.setDateOfBirth(model.dateFormat.q());
+               model.profile.setYear(model.searchKeyword.q());
+               model.profile.setMonth(model.categoryKeyword.q());
+               model.profile.setDays(model.regionKeyword.q());
+               model.profile.setGender(model.isExpanded.b ? "1" : "2");
+               PlayerProfile6 target = model.profile;
+               int position = archivedSelection.position;
+               // Positions index the lists directly. villageSelection and dueSelection are not
+               // validated, so at position 0 their placeholder's id is stored.
+               target.setMsDistrictsId(((CheckableChoice) model.districtItems.get(position)).getId());
+               target = model.profile;
+               position = pendingSelection.position;
+               target.setMsTalukasId(((CheckableChoice) model.talukaItems.get(position)).getId());
+               target = model.profile;
+               position = model.villageSelection.position;
+               target.setMsVillagesId(((CheckableChoice) model.villageItems.get(position)).getId());
+               target = model.profile;
+               position = recentSelection.position;
+               target.setCast(String.valueOf(((CheckableOption) model.recentItems.get(position)).getId()));
+               target = model.profile;
+               position = favoriteSelection.position;
+               target.setMsSportsId(((CheckableOption) model.favoriteItems.get(position)).getId());
+               target = model.profile;
+               position = popularSelection.position;
+               // This stores the string form of the item itself, not an id.
+               target.setAtelicCategory(String.valueOf((Object) model.popularItems.get(position)));
+               target = model.profile;
+               position = model.dueSelection.position;
+               target.setParaSubCategory(String.valueOf(((CheckableOption) model.dueItems.get(position)).getId()));
+               // The mode 0 observer registered on toastMessages moves to the next page. That
+               // observer exists only when the fragment has a navigator.
+               model.toastMessages.h(null);
+            }
+         }
+      } else if (view.getId() == R.id.btn_previous) {
+         AppUtils.hideKeyboard(fragment.hostActivity);
+         // The mode 1 observer registered on navigationEvents moves to the previous page.
+         fragment.playerViewModel.navigationEvents.h(null);
+      } else if (view.getId() == R.id.et_dob) {
+         // birthDate was moved back 18 years in M(), so the picker opens at that date.
+         AppUtils.showAdultDatePicker(fragment.hostActivity, fragment.birthDate, true, new DatePickerHandler(13, fragment));
+      } else if (view.getId() == R.id.profile_img) {
+         // The array is also passed to the chooser callback, so its order ties each position to
+         // its label.
+         CharSequence[] options = new CharSequence[]{fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery)};
+         androidx.appcompat.app.n builder = new androidx.appcompat.app.n(com.nordatec.sag.R());
+         builder.a(options, new q_2(7, fragment, options));
+         builder.d();
+      }
+   }
+
+   /**
+    * The selection is handled 200 ms later on the main thread, not inline, so it runs after the
+    * current callback has returned.
+    */
+   @Override
+   public final void onSelectionChanged(int position, int viewId) {
+      int noIndex = PlayerDetailsFragment.NO_INDEX;
+      PlayerDetailsFragment fragment = this.fragment;
+      fragment.getClass();
+      (new Handler(Looper.getMainLooper())).postDelayed(new SpinnerSelectionRunnable(fragment, viewId, position, 16), 200L);
+   }
+}

@@ -1,0 +1,162 @@
+package app.player2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+
+import app.binding2.ApplicationFormBindingBase;
+import app.binding2.PlayerProfileBinding;
+import app.ui.click.BaseFragment;
+import helper.MapUtils;
+import app.brataro.form.SpinnerSelectionListener;
+import navigation.Navigator;
+import scheduler.WorkerSchedulers;
+import app.achievement.PageViewModel;
+import app.achievement.PensionStatusViewModel;
+import app.achievement.SearchResponseHandler;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Player details page. It owns its own PageViewModel, loads the district list and registration
+ * master data, and reports profile and page changes through PlayerDetailsCallback.
+ */
+public class PlayerDetailsFragment extends BaseFragment {
+   public static final int NO_INDEX = 0;
+   public ApplicationFormBindingBase binding;
+   public PageViewModel playerViewModel;
+   public PensionStatusViewModel sharedViewModel;
+   public Navigator navigator;
+   public PlayerProfile6 player;
+   public int pageIndex = 0;
+   public Calendar birthDate = Calendar.getInstance();
+   /**
+    * Modes 3 and 4 match none of the onChanged cases for 0 and 1. These instances are used only
+    * for clicks and spinner selections.
+    */
+   public final PlayerDetailsCallback photoClickListener = new PlayerDetailsCallback(this, 3);
+   public final SpinnerSelectionListener dateHandler = new SpinnerSelectionListener(29, this);
+   public final PlayerDetailsCallback dropdownListener = new PlayerDetailsCallback(this, 4);
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      int bindingMarker = ApplicationFormBindingBase.BINDING_MARKER;
+      DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+      this.binding = (ApplicationFormBindingBase) t_2.w(inflater, R.layout.fragment_player_details, null, null);
+      MyApplication application = (MyApplication) this.R().getApplicationContext();
+      // playerViewModel is built directly, so every onCreateView gets a new one. sharedViewModel
+      // is obtained with hostActivity as the first argument.
+      this.playerViewModel = new PageViewModel(application);
+      this.sharedViewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(this.hostActivity,
+            new androidx.fragment.app.k_2((MyApplication) this.j().getApplicationContext(), 20)).r(PensionStatusViewModel.class);
+      PlayerProfileBinding profileBinding = (PlayerProfileBinding) this.binding;
+      profileBinding.viewModel = this.playerViewModel;
+      synchronized (profileBinding) {
+         profileBinding.dirtyFlags1 |= 0x8000000000L;
+      }
+      profileBinding.o(364);
+      profileBinding.C();
+      this.binding.setViewModel(this.photoClickListener);
+      this.binding.setSpinnerListener(this.dateHandler);
+      return this.binding.n;
+   }
+
+   @Override
+   public final void M() {
+      // Each list starts with a default option so that position 0 means unselected, which the Next
+      // validation depends on. District, taluka and village entries are later read as
+      // CheckableChoice, and the others as CheckableOption.
+      this.playerViewModel.districtItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.talukaItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.villageItems.add(this.createDefaultTypeOption());
+      this.playerViewModel.popularItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.dueItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.recentItems.add(this.createDefaultTypeOption2());
+      this.playerViewModel.favoriteItems.add(this.createDefaultTypeOption2());
+      PageViewModel model = this.playerViewModel;
+      PlayerDetailsCallback listener = this.dropdownListener;
+      // All seven selections share one listener. The spinner id is what tells them apart in
+      // onSelectionChanged.
+      model.popularSelection.listener = listener;
+      model.popularSelection.spinnerId = R.id.spinner_athlete_category;
+      model.dueSelection.listener = listener;
+      model.dueSelection.spinnerId = R.id.spinner_para_sports_category;
+      model.archivedSelection.listener = listener;
+      model.archivedSelection.spinnerId = R.id.spinner_player_personal_info_district;
+      model.pendingSelection.listener = listener;
+      model.pendingSelection.spinnerId = R.id.spinner_player_personal_info__taluka_zone;
+      model.villageSelection.listener = listener;
+      model.villageSelection.spinnerId = R.id.spinner_player_personal_info_village_ward_zone;
+      model.recentSelection.listener = listener;
+      model.recentSelection.spinnerId = R.id.spinner_select_category;
+      model.favoriteSelection.listener = listener;
+      model.favoriteSelection.spinnerId = R.id.spinner_select_sports;
+      // Latest selectable birth date lies 18 years back
+      this.birthDate.add(1, -18);
+      // Modes 0 and 1 call the navigator. Without one, no observer is registered, including the
+      // profile observer on statusLiveData.
+      if (this.navigator != null) {
+         this.playerViewModel.toastMessages.e(this.t(), new PlayerDetailsCallback(this, 0));
+         this.playerViewModel.navigationEvents.e(this.t(), new PlayerDetailsCallback(this, 1));
+         this.sharedViewModel.statusLiveData.e(this.t(), new PlayerDetailsCallback(this, 2));
+      }
+
+      PageViewModel districtModel = this.playerViewModel;
+      MyApplication application = districtModel.app;
+      // Offline, no request is made and only the no-connection message is set. When already busy,
+      // loading is not started again.
+      if (application.isConnected()) {
+         if (!districtModel.isBusy.b) {
+            districtModel.startLoading();
+         }
+
+         HashMap<String, Object> params = new HashMap<>();
+         params.put("device_id", districtModel.userToken);
+         Single<SpinnerListResponse> districtList = application.retrofitService.getDistrictList(params);
+         districtModel.scheduler.getClass();
+         // The request runs on the background scheduler. For a Single, the first handler receives
+         // the result and the second the error.
+         Disposable disposable = districtList.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(com.bumptech.glide.manager.e_2.i())
+               .subscribe(new SearchResponseHandler(districtModel, 0), new SearchResponseHandler(districtModel, 1));
+         // The subscription is kept in the model's disposables rather than by the fragment.
+         districtModel.disposables.a(disposable);
+      } else {
+         districtModel.errorId.r(R.string.message_noconnection);
+      }
+
+      // This runs independently of the district request above, so both can be in flight at once.
+      PageViewModel masterModel = this.playerViewModel;
+      MyApplication masterApplication = masterModel.app;
+      if (masterApplication.isConnected()) {
+         HashMap<String, Object> params = new HashMap<>();
+         String userToken = masterModel.userToken;
+         MapUtils.putParams(params, "device_id", userToken, "player-registration", userToken, "form_type");
+         if (!masterModel.isBusy.b) {
+            masterModel.startLoading();
+         }
+
+         Single<MasterData> single = masterApplication.retrofitService.registrationMasterAPI(params);
+         masterModel.scheduler.getClass();
+         Disposable disposable = single.subscribeOn(WorkerSchedulers.BACKGROUND).observeOn(com.bumptech.glide.manager.e_2.i())
+               .subscribe(new SearchResponseHandler(masterModel, 2), new SearchResponseHandler(masterModel, 3));
+         masterModel.disposables.a(disposable);
+      } else {
+         masterModel.errorId.r(R.string.message_noconnection);
+      }
+
+   }
+}

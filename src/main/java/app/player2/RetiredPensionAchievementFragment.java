@@ -1,0 +1,121 @@
+package app.player2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+
+import app.achievement.AchievementResponseConsumer;
+import app.achievement.AchievementViewModel;
+import app.achievement.PensionStatusViewModel;
+import app.binding2.CountryTabsBinding;
+import app.binding2.ListScreenBinding3;
+import app.disposables.Disposable;
+import app.handlers.Navigator;
+import app.ui.click.BaseFragment;
+import app.util.MapUtils;
+import rx.RxSchedulers;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * pageNavigator may be null. In that case the entry events get no listener, and Next and Previous
+ * do not change page.
+ */
+public class RetiredPensionAchievementFragment extends BaseFragment {
+
+    public static final int REQUEST_CODE = 0;
+    public int pageIndex = 0;
+    public ListScreenBinding3 binding;
+    public PlayerProfile6 profile;
+    public AchievementViewModel viewModel;
+    public PensionStatusViewModel sharedViewModel;
+    public int editPosition;
+    public FilterBottomSheetFragment dialog;
+    public Calendar startDate = Calendar.getInstance();
+    public Calendar endDate = Calendar.getInstance();
+    public Navigator pageNavigator;
+
+    /**
+     * Kind 0 is used only through onClick. The observers are created separately in M with kinds 1
+     * to 5.
+     */
+    public final AchievementClickListener clickListener = new AchievementClickListener(this, 0);
+
+    public final AchievementItemListener itemListener = new AchievementItemListener(this);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ListScreenBinding3) t_2.w(inflater, R.layout.fragment_retired_pension_achievement, null, null);
+
+        // The view model is built here and attached to the binding just below, so the click
+        // handlers assume A has run.
+        viewModel = new AchievementViewModel((MyApplication) R().getApplicationContext());
+
+        sharedViewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 20)).r(PensionStatusViewModel.class);
+
+        // attach the view model to the binding and request a rebind
+        CountryTabsBinding bindingImpl = (CountryTabsBinding) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x2000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+
+        binding.setRoomHandler(clickListener);
+        binding.setRoomAdapter(itemListener);
+
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        AchievementViewModel model = viewModel;
+        MyApplication application = model.application;
+        // When offline, only the error id is set and no request is made. The observers below are
+        // still registered.
+        if (application.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            String deviceId = model.deviceId;
+            MapUtils.putEntries(map, "device_id", deviceId, "without-login-masterdata", deviceId, "form_type");
+            // showLoading is skipped when loading is already on, so repeat calls do not stack.
+            if (!model.isLoading.b) {
+                model.showLoading();
+            }
+            Single<SchemeApplicationForm> single = application.apiService.registrationWithoutLoginMasterAPI(map);
+            Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new AchievementResponseConsumer(model, 0), new AchievementResponseConsumer(model, 1));
+            // The subscription is held in model.disposables along with the model's other work.
+            model.disposables.add(disposable);
+        } else {
+            model.errorMessageId.r(R.string.message_noconnection);
+        }
+        // The navigation listeners need pageNavigator, because their onChanged calls it without a
+        // null check.
+        if (pageNavigator != null) {
+            viewModel.entrySavedEvent.e(t(), new AchievementClickListener(this, 1));
+            viewModel.entryAddedEvent.e(t(), new AchievementClickListener(this, 2));
+        }
+        // Kinds 3, 4 and 5 are registered in every case, whatever pageNavigator is.
+        sharedViewModel.statusLiveData.e(t(), new AchievementClickListener(this, 3));
+        viewModel.statusMessage.e(t(), new AchievementClickListener(this, 4));
+        viewModel.errorEvent.e(t(), new AchievementClickListener(this, 5));
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+}

@@ -1,0 +1,158 @@
+package app.player2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.model.PlayerProfile6;
+
+import java.util.ArrayList;
+
+import adapters.TabPagerAdapter;
+import app.achievement.PensionStatusViewModel;
+import app.awards.PageListener;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabPagerFragmentBinding;
+import app.binding2.tabs_pagerBindingBase;
+import app.callbacks.BackPressHandler;
+import app.ui.click.BaseFragment;
+
+/**
+ * Hosts the four pension steps in a pager with a tab strip that only reflects progress.
+ */
+public class RetiredPlayerPensionPagerFragment extends BaseFragment
+        implements BackPressHandler {
+
+    public final PageListener tabListener = new PageListener(this, 25);
+    public final ArrayList<SelectableItem> tabs = new ArrayList<>();
+    public PensionStatusViewModel viewModel;
+    public int currentPage = 0;
+    public TabPagerAdapter pagerAdapter;
+    public TabPagerFragmentBinding binding;
+
+    public RetiredPlayerPensionPagerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(27);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        int i = TabPagerFragmentBinding.defaultIndex;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (TabPagerFragmentBinding) t_2.w(inflater,
+                com.nordatec.sag.R.layout.fragment_retired_player_pension_pager,
+                null, null);
+        final MyApplication app = (MyApplication)R().getApplicationContext();
+        final PensionStatusViewModel model = viewModel = (PensionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2(app, 20)).r(PensionStatusViewModel.class);
+        final tabs_pagerBindingBase bindingImpl = (tabs_pagerBindingBase) binding;
+        bindingImpl.mViewModel = model;
+        // Mark the view model binding as dirty before requesting a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+        return binding.n;
+    }
+    
+    /**
+     * tabIndex must be within 0 to 3, or the list lookup throws.
+     */
+    public static void setTabChecked(final RetiredPlayerPensionPagerFragment fragment,
+        final int tabIndex, final boolean checked) {
+        fragment.tabs.get(tabIndex).setSelected(checked);
+    }
+    
+    @Override
+    public final void observeData() {
+        // Tab order follows this array, and the pages are expected to follow the same order.
+        final int[] arr = new int[]{
+                com.nordatec.sag.R.string.tab_player_detail, com.nordatec.sag.R.string.tab_bank_details,
+                com.nordatec.sag.R.string.text_achievements,
+                com.nordatec.sag.R.string.tab_Others};
+        int i = 0;
+        while (i < 4) {
+            final SelectableItem channel = new SelectableItem();
+            channel.setTitle(s(arr[i]));
+            // Only the first tab starts selected and current.
+            channel.setSelected(i == 0);
+            channel.setCurrent(i == 0);
+            i = com.bumptech.glide.load.engine.m_2.c(channel, i == 3, tabs, channel, i, 1);
+        }
+        final PensionStatusViewModel viewMode = viewModel;
+        final PlayerProfile6 playerProfile = new PlayerProfile6();
+        // A blank profile is pushed first, so the step fragments observe a non-null profile rather
+        // than null.
+        viewMode.statusLiveData.h(playerProfile);
+        pagerAdapter = new TabPagerAdapter(k(),
+            tabListener, tabs.size(), 16);
+        // With limit 1, a page on each side of the current one is kept alive.
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+        final LayoutInflater inflater = LayoutInflater.from(j());
+        TabLayout layout;
+        r2.g_2 tab;
+        for (int x = 0; tabs.size() > x; x = com.bumptech.glide.load.engine.m_2.e(tab, layout, tab, x, 1)) {
+            final SelectableItem detail = tabs.get(x);
+            final ChampionCardBinding view = (ChampionCardBinding) androidx.databinding.e_2.c(inflater,
+                com.nordatec.sag.R.layout.tab_child, null);
+            view.setDetail(detail);
+            layout = binding.tabLayout;
+            tab = layout.i();
+            // Each tab shows the inflated tab_child view bound to its item, not a plain title.
+            tab.e = view.n;
+        }
+        // Tabs are not directly selectable; navigation happens through the pages
+        final ViewGroup viewGroup = (ViewGroup)binding.tabLayout.getChildAt(0);
+        for (int index = 0; index < tabs.size(); index++) {
+            ((ViewGroup) viewGroup.getChildAt(index)).setEnabled(false);
+        }
+        binding.viewPager.b(
+            new r2.h_2(binding.tabLayout));
+        binding.tabLayout.a(new r2.k_2(22, this));
+    }
+    
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        X(true);
+    }
+    
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu,
+        final MenuInflater inflater) {
+        // Every item already in the menu is removed, so this screen shows no options.
+        menu.clear();
+    }
+    
+    @Override
+    public final boolean onBackPressed() {
+        if (viewModel.isInitialized) {
+            // With 4 pages the last index is 3; only there does back skip the confirmation.
+            if (currentPage >= pagerAdapter.pageCount - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(
+                    com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 0));
+            }
+        } else showYesNoDialog(s(
+            com.nordatec.sag.R.string.message_exit), new ExitDialogListener(this, 1));
+        // Always false, whichever path ran.
+        return false;
+    }
+
+    public static final int defaultIndex;
+
+    static {
+        defaultIndex = 0;
+    }
+}

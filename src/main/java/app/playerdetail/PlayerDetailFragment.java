@@ -1,0 +1,114 @@
+package app.playerdetail;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+import androidx.lifecycle.y_2;
+
+import app.base.MapUtils;
+import app.binding2.StatusItemBinding;
+import app.binding2.StatusItemBindingImpl;
+import app.disposables.Disposable;
+import app.grievance.handler.GrievanceResponseHandler;
+import app.listeners.ClickDispatcher;
+import app.ui.click.BaseFragment;
+import app.util3.TokenUtils;
+import app.viewmodel6.JobsViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerDataResponse;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+import rx.RxSchedulers;
+
+/**
+ * Shows a single school or college player, loaded by playerId once the fragment first becomes
+ * visible.
+ */
+public class PlayerDetailFragment extends BaseFragment {
+
+	public static final int NO_FLAGS = 0;
+	public StatusItemBinding binding;
+	public JobsViewModel viewModel;
+	public String playerId;
+
+
+	@Override
+	public final View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstance) {
+
+		DataBinderMapperImpl binderMapper = e_2.a;
+		View view = inflater.inflate(R.layout.fragment_school_college_player_detail, container, false);
+		int layoutId = R.layout.fragment_school_college_player_detail;
+		binding = (StatusItemBinding) e_2.a(view, layoutId);
+
+		viewModel = new JobsViewModel((MyApplication) j().getApplicationContext(), 1);
+		StatusItemBindingImpl bindingImpl = (StatusItemBindingImpl) binding;
+		// Assigning the field directly skips any generated setter, so the dirty flag for the view
+		// model is set by hand under the binding's lock.
+		bindingImpl.viewModel = viewModel;
+		synchronized (bindingImpl) {
+			bindingImpl.dirtyFlags |= 0x40L;
+		}
+
+		bindingImpl.o(364);
+		bindingImpl.C();
+
+		View root = binding.n;
+
+		return root;
+	}
+
+
+	@Override
+	public final void onFirstVisible() {
+
+		// With no playerId, no request is made. The observer registration after this block still
+		// runs.
+		if (!TextUtils.isEmpty(playerId)) {
+
+			JobsViewModel model = viewModel;
+			String id = playerId;
+			MyApplication app = model.app;
+			if (app.isNetworkAvailable()) {
+
+				HashMap<String, Object> params = new HashMap<>();
+				String deviceId = (String) model.deviceId;
+				params.put("device_id", deviceId);
+				// The token is built from the stored user token and the device id, so both must be
+				// present for a valid request.
+				params.put("token", TokenUtils.buildToken(model.prefs.getStringPref(R.string.prefUserToken), deviceId));
+				MapUtils.putRequestParams(model.getLanguage(), deviceId, params, "language", id, deviceId, "id");
+				if (!model.loading.b) {
+					model.showLoading();
+				}
+				// The call runs on the background scheduler. Success and failure go to the same
+				// handler type, told apart by 0 and 1.
+				Single<PlayerDataResponse> request = app.api.getSchoolCollegePlayerDetail(params);
+				Disposable disposable = request.subscribeOn(RxSchedulers.background)
+						.observeOn(com.bumptech.glide.manager.e_2.i())
+						.subscribe(new GrievanceResponseHandler(model, 0), new GrievanceResponseHandler(model, 1));
+				model.disposables.a(disposable);
+			}
+			else {
+
+				// When offline, no request is sent and a no-connection message is posted instead.
+				model.messages.r(R.string.message_noconnection);
+			}
+		}
+		((y_2) viewModel.jobsLock).e(t(), new ClickDispatcher(27, this));
+	}
+
+
+	public PlayerDetailFragment() {
+		new com.google.android.exoplayer2.source.hls.b_2(29);
+	}
+}

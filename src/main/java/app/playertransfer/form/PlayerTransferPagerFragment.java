@@ -1,0 +1,176 @@
+package app.playertransfer.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import b3.BackPressHandler;
+
+import app.response.AppViewModel;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.model.StudentProfile;
+
+import adapters.TabPagerAdapter;
+
+import app.ui.click.BaseFragment;
+
+import java.util.ArrayList;
+
+import app.awards.PageListener;
+
+import r2.TabBuilder;
+import r2.TabPageChangeListener;
+import r2.TabSelectedListener;
+
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabLayoutBinding;
+import app.binding2.TabLayoutBindingImpl;
+
+/**
+ * Pager hosting the communication and academic pages of the player transfer form.
+ */
+public class PlayerTransferPagerFragment extends BaseFragment implements BackPressHandler {
+
+    public static final int DEFAULT_KEY = 0;
+
+    public TabLayoutBinding binding;
+
+    public int currentPage = 0;
+
+    public AppViewModel viewModel;
+
+    // Header item of each tab.
+    public final ArrayList tabs = new ArrayList<>();
+
+    public TabPagerAdapter pagerAdapter;
+
+    public final PageListener adapterListener = new PageListener(this, 24);
+
+    public PlayerTransferPagerFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(26);
+    }
+
+    /**
+     * index must be a valid position in tabs, or the get call throws IndexOutOfBoundsException.
+     */
+    public static void setTabSelected(PlayerTransferPagerFragment pagerFragment, int index, boolean value) {
+        ((SelectableItem) pagerFragment.tabs.get(index)).setSelected(value);
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        X(true);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = (TabLayoutBinding) t_2.w(inflater, R.layout.fragment_player_transfer_dlss_form_pager, null, null);
+        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        AppViewModel appViewModel = viewModel = (AppViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2(myApplication, 15)).r(AppViewModel.class);
+
+        // Bind the view model and refresh the layout.
+        TabLayoutBindingImpl bindingImpl = (TabLayoutBindingImpl) binding;
+        bindingImpl.mViewModel = appViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+
+        return binding.n;
+
+    }
+
+    // Leaves directly from the last page, otherwise asks for confirmation first.
+    @Override
+    public final boolean onBackPressed() {
+        // Before the view model is loaded, confirmation is always asked, even on the last page.
+        if (viewModel.loaded) {
+            if (currentPage >= pagerAdapter.pageCount - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(R.string.message_exit), new ExitDialogListener(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(R.string.message_exit), new ExitDialogListener(this, 1));
+        }
+
+        // The result is always false, whichever branch ran.
+        return false;
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        menu.clear();
+    }
+
+    @Override
+    public final void M() {
+        // The order of these titles sets the page order. Communication comes first, and the
+        // adapter's page count comes from tabs.size().
+        final int[] titleIds =
+                {R.string.tab_communication_detail,
+                        R.string.tab_academy_detail};
+
+        for (int i = 0; i < titleIds.length; ) {
+            SelectableItem tab = new SelectableItem();
+            tab.setTitle(s(titleIds[i]));
+            // Only the first tab starts selected and marked first.
+            tab.setSelected(i == 0);
+            tab.setFirst(i == 0);
+            // i advances only through the value returned here, since the loop has no increment of
+            // its own.
+            i = m_2.c(tab, i == (titleIds.length - 1), tabs, tab, i, 1);
+        }
+
+        // An empty profile is published on the shared events that both pages observe.
+        viewModel.events.h(new StudentProfile());
+
+        pagerAdapter =
+                new TabPagerAdapter(
+                        k(),
+                        adapterListener,
+                        tabs.size(), 15);
+        // With two pages, a limit of one keeps both pages alive, so the first page's state
+        // survives moving to the second.
+        binding.pager.setOffscreenPageLimit(1);
+        binding.pager.setAdapter(pagerAdapter);
+
+        // Build all tab header views.
+        LayoutInflater viewInflater = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder headerTab;
+        // headerTab and tabLayout are assigned in the body before the update expression reads
+        // them.
+        for (int index = 0; index < tabs.size(); index = m_2.e(headerTab, tabLayout, headerTab, index, 1)) {
+            SelectableItem obj = (SelectableItem) tabs.get(index);
+            ChampionCardBinding tabBinding = (ChampionCardBinding) androidx.databinding.e_2.c(viewInflater, R.layout.tab_child, null);
+            tabBinding.setDetail(obj);
+            tabLayout = binding.tabs;
+            headerTab = tabLayout.i();
+            headerTab.customView = tabBinding.n;
+        }
+        // Tabs can't be selected by touch.
+        ViewGroup tabGroup = (ViewGroup) binding.tabs.getChildAt(0);
+        for (int i = 0; i < tabs.size(); i++) {
+            ((ViewGroup) tabGroup.getChildAt(i)).setEnabled(false);
+        }
+        // Tabs are disabled, so page changes come only from code, and this listener moves the tab
+        // indicator to match.
+        binding.pager.b(new TabPageChangeListener(binding.tabs));
+        binding.tabs.a(new TabSelectedListener(21, this));
+    }
+}

@@ -1,0 +1,47 @@
+package app.playertransfer.form;
+
+import android.content.DialogInterface;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.list.RegistrationViewModel;
+
+/**
+ * Kind 0 handles the OK dialog by setting dataUpdated and going back; kind 1 receives the year
+ * picker result.
+ */
+public final class SchoolChangeDialogListener implements DialogInterface.OnClickListener {
+   public final int kind;
+   public final AcademicDetailsFragment owner;
+
+   public SchoolChangeDialogListener(AcademicDetailsFragment academicDetailsFragment, int i) {
+      this.kind = i;
+      this.owner = academicDetailsFragment;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialogInterface, int i) {
+      int i2 = this.kind;
+      AcademicDetailsFragment academicDetailsFragment = this.owner;
+      switch (i2) {
+         case 0:
+            int i3 = AcademicDetailsFragment.DEFAULT_KEY;
+            m_2.v("updateData", ((MyApplication) academicDetailsFragment.j().getApplicationContext()).localBroadcastManager);
+            // The flag is set before onBackPressed runs. The host activity must be an
+            // ActivityMain, or the cast below throws.
+            academicDetailsFragment.selectedAward.dataUpdated = true;
+            ((ActivityMain) academicDetailsFragment.hostActivity).onBackPressed();
+            return;
+         default:
+            RegistrationViewModel registrationViewModel = academicDetailsFragment.academicViewModel;
+            // The int argument is stored as decimal text, so 12 becomes "12".
+            registrationViewModel.joiningDate.set(String.valueOf(i));
+            ((ObservableBoolean) registrationViewModel.addressError).set(true);
+            return;
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.privirio;
+
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import callbacks.ClickHandler;
+import app.util3.AppUtils;
+import app.viewmodel7.PlayerListViewModel;
+
+/**
+ * type picks the observer behaviour: 1 is next, 2 is previous, 3 is item changed, and any other
+ * value takes a PriviRioApplication. Clicks are handled the same for every type.
+ */
+public final class ChampionAchievementsListener implements ClickHandler, z_2 {
+
+    public final int type;
+    public final PriviRioAchievementsFragment fragment;
+
+    @Override
+    public final void u(Object o) {
+        switch (type) {
+            case 1:
+                Void unused = (Void) o;
+                fragment.listAdapter.onNext(fragment.insertPosition);
+                break;
+            case 2:
+                Void unused2 = (Void) o;
+                // Previous goes back to insertPosition - 1. With insertPosition 0, that is -1.
+                fragment.listAdapter.onPrevious(fragment.insertPosition-1);
+                break;
+            case 3:
+                String op = (String) o;
+                // Lists are notified only while refreshNeeded is set, and only the list of the
+                // visible section. A negative changedPosition redraws the whole list; otherwise
+                // only that row is redrawn.
+                if(fragment.viewModel.refreshNeeded.b) {
+                    int changedPosition = fragment.changedPosition;
+                    if(fragment.viewModel.careerVisible.b) {
+                        if (fragment.binding.itemsList.getAdapter() != null) {
+                            if (changedPosition < 0)
+                                fragment.binding.itemsList.getAdapter().notifyDataSetChanged();
+                            else
+                                fragment.binding.itemsList.getAdapter().notifyItemChanged(changedPosition);
+                        }
+                    }
+                    else if(fragment.viewModel.sportingVisible.b) {
+                        if (fragment.binding.thumbsList.getAdapter() != null) {
+                            if (changedPosition < 0)
+                                fragment.binding.thumbsList.getAdapter().notifyDataSetChanged();
+                            else
+                                fragment.binding.thumbsList.getAdapter().notifyItemChanged(changedPosition);
+                        }
+                    }
+                }
+                // This runs whether or not a refresh happened. achievementsSheet is assigned in
+                // the add handlers below and must be non-null by now.
+                fragment.achievementsSheet.h0();
+                break;
+            default:
+                PriviRioApplication champion = (PriviRioApplication) o;
+                // A null application is ignored.
+                if(champion != null){
+                    fragment.selectedChampion = champion;
+                    PlayerListViewModel playerViewModel = fragment.viewModel;
+                    PriviRioApplication selectedChampion = fragment.selectedChampion;
+                    // Both getters must return non-null lists. addAll appends to the current
+                    // contents without clearing them first.
+                    if(selectedChampion.getCareerAchievements().size() > 0)
+                        ((androidx.databinding.k_2) playerViewModel.careerList).addAll(selectedChampion.getCareerAchievements());
+                    if(selectedChampion.getTopSportingAchievements().size() > 0)
+                        ((androidx.databinding.k_2) playerViewModel.sportingList).addAll(selectedChampion.getTopSportingAchievements());
+                    playerViewModel.priviRio = selectedChampion;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if(v.getId() == R.id.btn_next){
+            // Next is ignored while contentVisible is set.
+            if(fragment.viewModel.contentVisible.b)
+                return;
+            androidx.databinding.k_2 careerList = (androidx.databinding.k_2) fragment.viewModel.careerList;
+            // Lists are copied back only when non-empty, so an empty list leaves priviRio's
+            // earlier value in place. priviRio must already be set by the status observer.
+            if(careerList != null && careerList.size() > 0)
+                ((PriviRioApplication) fragment.viewModel.priviRio).setCareerAchievements(careerList);
+            androidx.databinding.k_2 sportingList = (androidx.databinding.k_2) fragment.viewModel.sportingList;
+            if(sportingList != null && sportingList.size() > 0)
+                ((PriviRioApplication) fragment.viewModel.priviRio).setTopSportingAchievements(sportingList);
+            fragment.viewModel.nextEvent.h(null);
+        }
+        else if(v.getId() == R.id.btn_previous){
+            AppUtils.hideKeyboard(fragment.hostActivity);
+            fragment.viewModel.previousEvent.h(null);
+        }
+        else if(v.getId() == R.id.iv_add_career_achievements)
+        {
+            // The flags are set here and again by newInstance. refreshNeeded is cleared so that
+            // item-changed events skip list updates until something sets it again.
+            fragment.viewModel.careerVisible.r(true);
+            fragment.viewModel.sportingVisible.r(false);
+            fragment.viewModel.clearFilters();
+            fragment.viewModel.refreshNeeded.r(false);
+            fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 1);
+            fragment.achievementsSheet.g0(fragment.hostActivity.k(), PriviRioAchievementsSheet.class.getSimpleName());
+        }
+        else if(v.getId() == R.id.iv_add_sporting_achievements)
+        {
+            fragment.viewModel.careerVisible.r(false);
+            fragment.viewModel.sportingVisible.r(true);
+            fragment.viewModel.clearFilters();
+            fragment.viewModel.refreshNeeded.r(false);
+            fragment.achievementsSheet = PriviRioAchievementsSheet.newInstance(fragment.viewModel, 2);
+            fragment.achievementsSheet.g0(fragment.hostActivity.k(), PriviRioAchievementsSheet.class.getSimpleName());
+        }
+    }
+
+    public ChampionAchievementsListener(PriviRioAchievementsFragment fragment1, int i) {
+        type = i;
+        fragment = fragment1;
+    }
+}

@@ -1,0 +1,69 @@
+package app.privirio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import app.binding2.EducationFormBinding;
+import app.binding2.ImageGridBinding;
+import callbacks.Navigator;
+import app.milarel.ChampionDetailsViewModel;
+import app.milarel.ChampionStatusViewModel;
+import app.ui.click.BaseFragment;
+
+public class EducationDetailsFragment extends BaseFragment {
+   public static final int INITIAL_INDEX = 0;
+   public ImageGridBinding binding;
+   public ChampionDetailsViewModel educationViewModel;
+   public Navigator navigator;
+   public ChampionStatusViewModel registrationViewModel;
+   public PriviRioApplication priviRioApplication;
+   public int currentStep = 0;
+   /**
+    * Kind 3 would fall through to the binding branch of onChanged, but here it is only the click
+    * handler.
+    */
+   public final EducationClickHandler stepListener = new EducationClickHandler(this, 3);
+
+   @Override
+   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.binding = (ImageGridBinding)t_2.w(inflater, R.layout.fragment_past_champion_education_details, null, null);
+      MyApplication applicationContext = (MyApplication)this.R().getApplicationContext();
+      // Created anew on every onCreateView, unlike registrationViewModel below.
+      this.educationViewModel = new ChampionDetailsViewModel(applicationContext);
+      // Uses the same owner and factory arguments as the pager, whose statusState post this page
+      // observes through kind 2.
+      this.registrationViewModel = (ChampionStatusViewModel)(new b_2(this.hostActivity, new k_2((MyApplication)this.j().getApplicationContext(), 13))).r(ChampionStatusViewModel.class);
+      EducationFormBinding formBinding = (EducationFormBinding)this.binding;
+      formBinding.viewModel = this.educationViewModel;
+      synchronized(formBinding) {
+         formBinding.dirtyFlags |= 4096L;
+      }
+
+      formBinding.o(364);
+      formBinding.C();
+      this.binding.setModel(this.stepListener);
+      return this.binding.n;
+   }
+
+   @Override
+   public final void initViews() {
+      // Without a navigator no observers are attached, so loading and error events go nowhere and
+      // no application is bound.
+      if(this.navigator != null) {
+         this.educationViewModel.loadingState.e(this.t(), new EducationClickHandler(this, 0));
+         this.educationViewModel.errorState.e(this.t(), new EducationClickHandler(this, 1));
+         this.registrationViewModel.statusState.e(this.t(), new EducationClickHandler(this, 2));
+      }
+
+   }
+}

@@ -1,0 +1,83 @@
+package app.privirio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import app.association3.ClickListener;
+import bindings.FragmentPastChampionAchievementsDetailsBinding;
+import bindings.FragmentPastChampionAchievementsDetailsBindingImpl;
+import callbacks.Navigator;
+import app.milarel.ChampionStatusViewModel;
+import app.ui.click.BaseFragment;
+import app.viewmodel7.PlayerListViewModel;
+
+/**
+ * Achievements step of the past-champion flow. Moving between steps goes through listAdapter.
+ */
+public class PriviRioAchievementsFragment extends BaseFragment {
+
+    public static final int DEFAULT_MODE = 0;
+    public PriviRioApplication selectedChampion;
+    /**
+     * A negative value makes the item-changed handler redraw the whole list instead of one row.
+     */
+    public int changedPosition;
+    public PlayerListViewModel viewModel;
+    public FragmentPastChampionAchievementsDetailsBinding binding;
+    /**
+     * Index of this step. Next uses it as is and previous uses it minus one.
+     */
+    public int insertPosition = 0;
+    public ChampionStatusViewModel championViewModel;
+    public final ChampionAchievementsListener achievementClickListener;
+    public final ClickListener refreshListener;
+    public Navigator listAdapter;
+    public PriviRioAchievementsSheet achievementsSheet;
+
+    {
+        achievementClickListener = new ChampionAchievementsListener(this, 0);
+        refreshListener = new ClickListener(21, this);
+    }
+
+    @Override
+    public final void M() {
+        // Observers are registered only when listAdapter was set before this runs. Without it,
+        // none of the four events are observed.
+        if(listAdapter != null){
+            viewModel.nextEvent.e(t(), new ChampionAchievementsListener(this, 1));
+            viewModel.previousEvent.e(t(), new ChampionAchievementsListener(this, 2));
+            viewModel.itemChangedEvent.e(t(), new ChampionAchievementsListener(this, 3));
+            championViewModel.statusState.e(t(), new ChampionAchievementsListener(this, 4));
+        }
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentPastChampionAchievementsDetailsBinding) androidx.databinding.t_2.w(inflater,
+                com.nordatec.sag.R.layout.fragment_past_champion_achievements_details, null, null);
+        MyApplication app = (MyApplication) R().getApplicationContext();
+        // A new PlayerListViewModel per view creation, so lists and flags start empty.
+        // championViewModel is obtained with hostActivity as the owner.
+        viewModel = new PlayerListViewModel(app, 1);
+        championViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2(((MyApplication)j().getApplicationContext()), 13)).r(ChampionStatusViewModel.class);
+        // assign the view model on the generated binding and request a rebind
+        FragmentPastChampionAchievementsDetailsBindingImpl bindingImpl = (FragmentPastChampionAchievementsDetailsBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        // Type 0 is used here only for clicks. The observer instances are created in M.
+        binding.setListener(achievementClickListener);
+        binding.setItem(refreshListener);
+        return binding.n;
+    }
+
+}

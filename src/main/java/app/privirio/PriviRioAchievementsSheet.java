@@ -1,0 +1,121 @@
+package app.privirio;
+
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.businesslogic.model.past_champion_application.ChampionAchievement;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import bindings.BottomSheetPastChampionAchievementsBinding;
+import bindings.BottomSheetPastChampionAchievementsBindingImpl;
+import app.dialog.PermissionDialogFragment;
+import app.listeners.ClickDispatcher;
+import app.viewmodel7.PlayerListViewModel;
+
+/**
+ * Bottom sheet for a champion's career or sporting achievements. The careerVisible and
+ * sportingVisible flags on the shared PlayerListViewModel decide which section shows.
+ */
+public class PriviRioAchievementsSheet extends PermissionDialogFragment {
+
+    public BottomSheetPastChampionAchievementsBinding binding;
+    public PlayerListViewModel viewModel;
+    public static final int DEFAULT_MODE = 0;
+
+    /**
+     * Position 1 selects the career section and position 2 the sporting section. Any other value
+     * leaves both flags untouched. The flags live on the caller's view model, so the opening
+     * screen sees the change as well.
+     */
+    public static PriviRioAchievementsSheet newInstance(PlayerListViewModel viewModel, int position) {
+        PriviRioAchievementsSheet sheet = new PriviRioAchievementsSheet();
+        sheet.viewModel = viewModel;
+        if(position == 1) {
+            viewModel.careerVisible.r(true);
+            sheet.viewModel.sportingVisible.r(false);
+        }
+        else if(position == 2){
+            viewModel.careerVisible.r(false);
+            sheet.viewModel.sportingVisible.r(true);
+        }
+        return sheet;
+    }
+
+    public final ClickDispatcher callback = new ClickDispatcher(25, this);
+
+    @Override
+    public final void M() {
+        // The content matches its parent so that it fills the sheet height computed below.
+        binding.sheetLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        // The window metrics API is used from API 30 (R). Older versions read DisplayMetrics
+        // instead.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
+            WindowInsets windowInsets = metrics.getWindowInsets();
+            Insets insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            int insetsWidth = insets.top + insets.bottom;
+            // This is the window height minus the top and bottom system bars. For example, 2400 -
+            // (80 + 120) = 2200. Subtracting a 168 px toolbar and an 80 px status bar then gives
+            // 1952.
+            int width = metrics.getBounds().height() - insetsWidth;
+            // activityListener must be an ActivityMain. Any other host throws ClassCastException
+            // here.
+            behavior.D(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+        }
+        else {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            behavior.D(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+        }
+
+        // A previously selected achievement reopens on its own section. This only raises one flag,
+        // so the other flag keeps the value set in newInstance.
+        ChampionAchievement achievement = (ChampionAchievement) viewModel.selectedAchievement;
+        if(achievement != null){
+            if(achievement.isCareerAchievements)
+                viewModel.careerVisible.r(true);
+            else if(achievement.isSportingAchievements)
+                viewModel.sportingVisible.r(true);
+        }
+    }
+
+    /**
+     * Returns the platform status_bar_height dimension in pixels, or 0 when the identifier lookup
+     * finds nothing.
+     */
+    private int getStatusBarHeight() {
+        int result = 0;
+        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            result = p().getDimensionPixelSize(resourceId);
+        }
+        return result;
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The cast below to the Impl class only holds for the binding generated from this layout.
+        binding = (BottomSheetPastChampionAchievementsBinding) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements,
+                container, false), com.nordatec.sag.R.layout.bottom_sheet_past_champion_achievements);
+        // assign the view model on the generated binding and request a rebind
+        BottomSheetPastChampionAchievementsBindingImpl bindingImpl = (BottomSheetPastChampionAchievementsBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x4000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListener(callback);
+        return binding.n;
+    }
+
+}

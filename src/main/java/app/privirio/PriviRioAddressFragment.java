@@ -1,0 +1,111 @@
+package app.privirio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.lifecycle.LiveData;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.binding2.AddressFormBinding3;
+import app.binding2.SpinnerFormBinding5;
+import app.milarel.ChampionStatusViewModel;
+import app.milarel.LocationFormViewModel;
+import app.brataro.form.SpinnerSelectionListener;
+import app.ui.click.BaseFragment;
+import navigation.Navigator;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+import selection.SelectionIndex;
+
+/**
+ * Address and contact step of the past-champion form. It keeps its own LocationFormViewModel and
+ * also reads the shared ChampionStatusViewModel.
+ */
+public class PriviRioAddressFragment extends BaseFragment {
+
+    public static final int DEFAULT_INDEX = 0;
+    public SpinnerFormBinding5 binding;
+    public LocationFormViewModel viewModel;
+    public ChampionStatusViewModel sharedViewModel;
+    public int stepIndex = DEFAULT_INDEX;
+    public PriviRioApplication priviRio;
+    public Navigator navigator;
+
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SpinnerFormBinding5) androidx.databinding.t_2.w(
+                inflater, R.layout.fragment_past_champion_address_and_contact_details, null, null);
+
+        MyApplication application = (MyApplication) R().getApplicationContext();
+        viewModel = new LocationFormViewModel(application, 0);
+        final androidx.fragment.app.k_2 viewModelFactory =
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+        // Every step fragment requests ChampionStatusViewModel from hostActivity with the same
+        // factory arguments, so the steps read their status from that one source.
+        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
+                .r(ChampionStatusViewModel.class);
+
+        // Bind the view model and request a rebind
+        AddressFormBinding3 bindingImpl = (AddressFormBinding3) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            // The bit is added while holding the binding's own monitor, so other code that
+            // synchronises on the binding sees it together with the new viewModel.
+            bindingImpl.dirtyFlags |= 0x2000L;
+        }
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.C();
+
+        binding.setClickHandler(pageHandler);
+        binding.setItemSelectedListener(fieldChangeHandler);
+        return binding.getRoot();
+    }
+
+
+    /**
+     * Each list gets one default option before loadDistricts runs, so every spinner has an entry
+     * at position 0 before any data arrives.
+     */
+    @Override
+    public final void observeViewModel() {
+        ((ObservableArrayList) viewModel.districtList).add(createDefaultOption());
+        ((ObservableArrayList) viewModel.talukaList).add(createDefaultOption());
+        ((ObservableArrayList) viewModel.villageList).add(createDefaultOption());
+
+        // All three spinners report to the same navigationHandler. Only viewId tells their
+        // selections apart.
+        viewModel.districtSelection.listener = navigationHandler;
+        viewModel.districtSelection.viewId = R.id.spinner_player_personal_info_district;
+
+        ((SelectionIndex) viewModel.talukaSelection).listener = navigationHandler;
+        ((SelectionIndex) viewModel.talukaSelection).viewId = R.id.spinner_player_personal_info__taluka_zone;
+
+        ((SelectionIndex) viewModel.villageSelection).listener = navigationHandler;
+        ((SelectionIndex) viewModel.villageSelection).viewId = R.id.spinner_player_personal_info_village_ward_zone;
+
+        // Without a navigator, error and status updates are never observed here. Districts still
+        // load.
+        if (navigator != null) {
+            viewModel.errorEvent.observe(t(), new CoachingDetailsListener(this, 2));
+            ((LiveData) viewModel.errorField).observe(t(), new CoachingDetailsListener(this, 3));
+            sharedViewModel.statusState.observe(t(), new CoachingDetailsListener(this, 4));
+        }
+
+        // This runs last, after the default options and the selection listeners are in place.
+        viewModel.loadDistricts();
+    }
+
+
+
+    public final CoachingDetailsListener pageHandler = new CoachingDetailsListener(this, 0);
+    public final SpinnerSelectionListener fieldChangeHandler = new SpinnerSelectionListener(12, this);
+
+    public final CoachingDetailsListener navigationHandler = new CoachingDetailsListener(this, 1);
+
+
+}

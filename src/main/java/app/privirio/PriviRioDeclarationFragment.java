@@ -1,0 +1,91 @@
+package app.privirio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.past_champion_application.PriviRioApplication;
+
+import java.util.Calendar;
+
+import app.binding2.PriviRioFormBinding2;
+import app.binding2.PriviRioFormBinding3;
+import app.milarel.ChampionStatusViewModel;
+import app.milarel.ChampionSubmitViewModel;
+import app.ui.click.BaseFragment;
+import navigation.Navigator;
+
+/**
+ * Declaration step of the past-champion form. It handles submit, document upload and the date
+ * field.
+ */
+public class PriviRioDeclarationFragment extends BaseFragment  {
+
+    public static final int DEFAULT_CODE = 0;
+    public PriviRioFormBinding2 binding;
+    public ChampionSubmitViewModel viewModel;
+    public ChampionStatusViewModel sharedViewModel;
+    public PriviRioApplication priviRio;
+
+    public int stepIndex = DEFAULT_CODE;
+    /**
+     * Created with the fragment and handed to the date picker, so a chosen date stays in this
+     * instance.
+     */
+    public Calendar calendar = Calendar.getInstance();
+
+    public Navigator navigator;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (PriviRioFormBinding2) androidx.databinding.t_2.w(
+                inflater, R.layout.fragment_past_champion_declaration_details, null, null);
+
+        MyApplication application = (MyApplication) R().getApplicationContext();
+        viewModel = new ChampionSubmitViewModel(application);
+
+        final androidx.fragment.app.k_2 viewModelFactory =
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 13);
+        // Get the ViewModel.
+        sharedViewModel = (ChampionStatusViewModel) new androidx.activity.result.b_2(hostActivity, viewModelFactory)
+                .r(ChampionStatusViewModel.class);
+
+        // Bind the view model and request a rebind
+        PriviRioFormBinding3 bindingImpl = (PriviRioFormBinding3) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x4000L;
+        }
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.C();
+
+        binding.setDataSource(clickHandler);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void observeViewModel() {
+        // Adding zero years leaves the calendar unchanged.
+        calendar.add(Calendar.YEAR,0);
+
+        // All five observers, including the upload and submit results, are attached only when a
+        // navigator is set.
+        if (navigator != null) {
+            viewModel.submitState.observe(t(), new DeclarationEventHandler(this, 0));
+            viewModel.previousEvent.observe(t(), new DeclarationEventHandler(this, 1));
+            viewModel.termsAccepted.observe(t(), new DeclarationEventHandler(this, 2));
+            viewModel.submitResult.observe(t(), new DeclarationEventHandler(this, 3));
+            sharedViewModel.statusState.observe(t(), new DeclarationEventHandler(this, 4));
+        }
+    }
+
+
+    /**
+     * Type 5 is used only for clicks.
+     */
+    public final DeclarationEventHandler clickHandler = new DeclarationEventHandler(this, 5);
+
+}

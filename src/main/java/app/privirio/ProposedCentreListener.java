@@ -1,0 +1,144 @@
+package app.privirio;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.past_champion_application.SportsInfrastructure;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import io.reactivex.Single;
+
+import java.io.File;
+
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import app.milarel.PriviRioConsumer;
+import app.milarel.PriviRioViewModel;
+import app.disposables.Disposable;
+import app.network.BaseResponse;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+import viewmodel.RequestUtils;
+
+/**
+ * One class acts as spinner callback, click handler and observer of centreChange.
+ * ProposedKheloIndiaCentreSheet registers separate instances for each role.
+ */
+public final class ProposedCentreListener implements z_2, ItemSelectionCallback, ClickHandler {
+
+    public final ProposedKheloIndiaCentreSheet fragment;
+
+    @Override
+    public final void onItemSelected(int pos, int id) {
+        // Only the surface-type spinner is handled. Selections with other ids are ignored.
+        if(id == R.id.spinner_select_surface_type){
+            // Nothing is posted when the spinner already shows pos. Otherwise the selection is
+            // applied one second later on the main thread. It is not cancelled if the sheet goes
+            // away meanwhile.
+            if(fragment.binding.spinner.getSelectedItemPosition() != pos){
+                Handler handler = new Handler(Looper.getMainLooper());
+                handler.postDelayed(new androidx.viewpager2.widget.q_2(fragment, pos, 4), 1000L);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View v) {
+        if(v.getId() == R.id.btn_submit)
+        {
+            AppUtils.hideKeyboard(fragment.activityListener);
+
+            boolean flag = false;
+            // Both errors are cleared first, so a corrected field does not keep an old message.
+            fragment.viewModel.nameError.r(false);
+            fragment.viewModel.nameErrorRes.r(0);
+            fragment.viewModel.yearError.r(false);
+            fragment.viewModel.yearErrorRes.r(0);
+            // Checks stop at the first failure, so at most one error is shown per tap.
+            if(TextUtils.isEmpty(fragment.viewModel.nameField.t())){
+                fragment.viewModel.nameError.r(true);
+                fragment.viewModel.nameErrorRes.r(R.string.error_infrastructure_name);
+                flag = false;
+            }
+            else if(TextUtils.isEmpty(fragment.viewModel.mobileField.t())){
+                fragment.viewModel.yearError.r(true);
+                fragment.viewModel.yearErrorRes.r(R.string.error_flooring_year);
+                flag = false;
+            }
+            else
+                flag = true;
+
+            if(!flag)
+                return;
+
+            if(fragment.viewModel.isEditMode.b){
+                if(fragment.viewModel.isDocumentsAttached.b) {
+                    // In edit mode with documents, the entry at selectedIndex is updated in place.
+                    // selectedIndex must be a valid index into infrastructureLevelList, or get
+                    // throws.
+                    SportsInfrastructure infrastructure = (SportsInfrastructure) fragment.viewModel.infrastructureLevelList.get(fragment.viewModel.selectedIndex);
+                    fragment.viewModel.fillRequest(infrastructure);
+                }
+                else {
+                    SportsInfrastructure infrastructure = new SportsInfrastructure();
+                    fragment.viewModel.fillRequest(infrastructure);
+                }
+            }
+            else {
+                // A new entry always goes into infrastructures. Only with documents attached is it
+                // also flagged and added to infrastructureLevelList, so the same object then sits
+                // in both lists.
+                SportsInfrastructure infrastructure = new SportsInfrastructure();
+                fragment.viewModel.fillRequest(infrastructure);
+                fragment.viewModel.infrastructures.add(infrastructure);
+                if(fragment.viewModel.isDocumentsAttached.b){
+                    infrastructure.isInfrastructureLevel = true;
+                    fragment.viewModel.infrastructureLevelList.add(infrastructure);
+                }
+            }
+
+            // The form is reset before "add" is posted, so observers already see empty fields.
+            fragment.viewModel.resetForm();
+            fragment.viewModel.messageEvent.h("add");
+        }
+        else if(v.getId() == R.id.txt_upload_document || v.getId() == R.id.textview_no_file_selected) {
+            ((ActivityMain)fragment.activityListener).openFilePicker(PriviRioPagerFragment.class.getCanonicalName(), 1, 7168L);
+        }
+        else if(v.getId() == R.id.textview_upload) {
+            PriviRioViewModel viewModel = fragment.viewModel;
+            File file = viewModel.selectedFile;
+            MyApplication app = viewModel.app;
+            // When offline the upload is skipped silently.
+            if(app.isNetworkConnected()) {
+                viewModel.contentVisible.r(true);
+                Single<BaseResponse> single = app.apiService.uploadFileWithoutLogin(RequestUtils.toRequestBody(viewModel.documentType),
+                        RequestUtils.toFilePart(file));
+                Disposable disposable = single.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new PriviRioConsumer(viewModel, 4), new PriviRioConsumer(viewModel, 5));
+                // The subscription is kept on the view model so it can be disposed along with it.
+                viewModel.disposables.add(disposable);
+            }
+        }
+    }
+
+    @Override
+    public final void u(Object o) {
+        // A null value would throw on unboxing. A true value shows the file preview and hides the
+        // upload panel and no-file text; false does the opposite.
+        Boolean present = (Boolean) o;
+        fragment.viewModel.uploadPanelVisible.r(!present);
+        fragment.viewModel.noFileVisible.r(!present);
+        fragment.viewModel.filePreviewVisible.r(present);
+    }
+
+    public ProposedCentreListener(ProposedKheloIndiaCentreSheet proposedKheloIndiaCentreSheet) {
+        fragment = proposedKheloIndiaCentreSheet;
+    }
+
+}

@@ -1,0 +1,123 @@
+package app.privirio;
+
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.fragment.app.a1_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import bindings.BottomSheetProposedKheloIndiaCentreBinding;
+import bindings.BottomSheetProposedKheloIndiaCentreBindingImpl;
+import app.milarel.PriviRioViewModel;
+import app.dialog.PermissionDialogFragment;
+import app.brataro.form.SpinnerSelectionListener;
+
+/**
+ * Bottom sheet for adding or editing a proposed centre entry on PriviRioViewModel.
+ */
+public class ProposedKheloIndiaCentreSheet extends PermissionDialogFragment {
+
+    public static final int DEFAULT_MODE = 0;
+    public PriviRioViewModel viewModel;
+    public BottomSheetProposedKheloIndiaCentreBinding binding;
+    public final ProposedCentreListener spinnerListener, uploadListener;
+    public final SpinnerSelectionListener spinnerFilter;
+
+    {
+        spinnerFilter = new SpinnerSelectionListener(11, this);
+        spinnerListener = new ProposedCentreListener(this);
+        uploadListener = new ProposedCentreListener(this);
+    }
+
+    @Override
+    public final void M() {
+        // The content matches its parent so that it fills the height computed below.
+        binding.contentLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        // The window metrics path needs API 30 (R). Older devices use DisplayMetrics.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowMetrics metrics = activityListener.getWindowManager().getCurrentWindowMetrics();
+            WindowInsets windowInsets = metrics.getWindowInsets();
+            Insets insets = windowInsets.getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            int insetsHeight = insets.top + insets.bottom;
+            // Window height less system bar insets. For example, 2400 - (80 + 120) = 2200, which
+            // becomes 1952 after a 168 px toolbar and an 80 px status bar.
+            int width = metrics.getBounds().height() - insetsHeight;
+            behavior.D(width - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+        }
+        else {
+            DisplayMetrics metrics = new DisplayMetrics();
+            activityListener.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+            behavior.D(metrics.heightPixels - ((ActivityMain) activityListener).getToolbarHeight() - getStatusBarHeight());
+        }
+
+        // The spinner id is stored with the listener, so onItemSelected can match
+        // R.id.spinner_select_surface_type.
+        viewModel.gradeSelection.listener = spinnerListener;
+        viewModel.gradeSelection.viewId = com.nordatec.sag.R.id.spinner_select_surface_type;
+        a1_2 owner = t();
+        // Each pass through this method creates a new listener for centreChange.
+        viewModel.centreChange.e(owner, new ProposedCentreListener(this));
+
+        // Existing application data pre-fills the form. The documents flag is raised for
+        // infrastructure-level entries but never lowered here.
+        if(viewModel.milaRel != null ) {
+            if(viewModel.milaRel.isInfrastructureLevel)
+                viewModel.isDocumentsAttached.r(true);
+            // The saved surface id is matched against gradeOptions by id, and the first match
+            // wins. With an empty id or no match, the current selection stays.
+            String flooringId = viewModel.milaRel.getTypeOfSurfaceId();
+            if(!TextUtils.isEmpty(flooringId)){
+                for(int i= 0; i< viewModel.gradeOptions.size() ; i++) {
+                    CompetitionItem item = (CompetitionItem) viewModel.gradeOptions.get(i);
+                    if(TextUtils.equals(item.getId(), flooringId)){
+                        viewModel.gradeSelection.select(i);
+                        viewModel.gradeSelection.position = i;
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Platform status bar height in pixels. It is 0 when the resource identifier is not found.
+     */
+    private int getStatusBarHeight() {
+        int result = 0;
+        int resourceId = p().getIdentifier("status_bar_height", "dimen", "android");
+        if (resourceId > 0) {
+            result = p().getDimensionPixelSize(resourceId);
+        }
+        return result;
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (BottomSheetProposedKheloIndiaCentreBinding) androidx.databinding.e_2.a(inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre,
+                container, false), com.nordatec.sag.R.layout.bottom_sheet_proposed_khelo_india_centre);
+        // assign the view model on the generated binding and request a rebind
+        BottomSheetProposedKheloIndiaCentreBindingImpl bindingImpl = (BottomSheetProposedKheloIndiaCentreBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x40000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setItem(uploadListener);
+        binding.setOnItemSelected(spinnerFilter);
+        return binding.n;
+    }
+
+}

@@ -1,0 +1,142 @@
+package app.profile;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration3;
+
+import achievement.Achievement;
+
+import app.binding.ObservableString;
+
+import app.selection.SelectionIndex;
+
+import app.util3.AppUtils;
+
+import app.viewmodel7.BaseViewModel;
+
+import java.io.File;
+
+/**
+ * Holds the achievement form. populateAchievement copies the form into an Achievement.
+ * RegistrationResultConsumer writes server results back into it.
+ */
+public final class PlayerProfileViewModel extends BaseViewModel {
+
+    public PlayerRegistration3 player;
+    public final y_2 profileLiveData = new y_2();
+    public Achievement achievement;
+    public final y_2 achievementLiveData = new y_2();
+    public int selectedCount;
+
+
+    public final ObservableBoolean loadingFlag = new ObservableBoolean(true);
+    public final ObservableBoolean nameField = new ObservableBoolean();
+
+    public final ObservableArrayList<CheckableOption> bankCodeField = new ObservableArrayList<>();
+
+    /**
+     * populateAchievement treats value 0 as nothing chosen. Any other value is used directly as a
+     * position in bankList.
+     */
+    public final SelectionIndex bankIndex = new SelectionIndex(1);
+    public final ObservableArrayList<CheckableOption> bankList = new ObservableArrayList<>();
+    /**
+     * Same rule as bankIndex, applied to branchList.
+     */
+    public final SelectionIndex branchIndex = new SelectionIndex(1);
+    public final ObservableArrayList<CheckableOption> branchList = new ObservableArrayList<>();
+    public final ObservableArrayList<CheckableOption> branchField = new ObservableArrayList<>();
+    public final ObservableString accountField=new ObservableString("");
+    public final ObservableString ifscField = new ObservableString();
+    public final ObservableBoolean ifscVisible = new ObservableBoolean(false);
+    public final ObservableBoolean accountVisible = new ObservableBoolean(false);
+
+    public final ObservableBoolean termsAccepted = new ObservableBoolean(false);
+    public File passbookFile;
+    public final y_2<Boolean> passbookField=new y_2<>(false);
+    public final ObservableBoolean ownerFlag = new ObservableBoolean(false);
+    public final ObservableBoolean pendingFlag = new ObservableBoolean(false);
+    public final ObservableBoolean approvedFlag = new ObservableBoolean(false);
+    public final y_2<String> errorLiveData = new y_2<>();
+    /**
+     * Read once at construction. RegistrationResultConsumer decrypts server fields with it.
+     */
+    public final String deviceId;
+    public PlayerProfileViewModel(MyApplication app) {
+        super(app);
+        new ObservableString();
+        deviceId = AppUtils.getDeviceId();
+    }
+
+
+
+    /**
+     * Leaves ownerFlag, pendingFlag, the lists and selectedCount untouched, so the chosen
+     * achievement kind survives a reset.
+     */
+    public void reset() {
+        accountField .r( "");
+        bankIndex.value=0;
+        branchIndex.value=0;
+        ifscField .r("");
+        ifscVisible.r(false);
+        passbookFile=null;
+        accountVisible.r(false);
+        termsAccepted.r(false);
+        achievement = null;
+    }
+
+    /**
+     * The two document checks are independent ifs, so ifscField can go into both documents. The
+     * year and flag use else-if, so ownerFlag wins over pendingFlag.
+     */
+    public void populateAchievement(Achievement achievement) {
+        achievement.setNameOfCompetition(accountField.t());
+        if (ownerFlag.b){
+            achievement.setNationalAchievementsDoc(ifscField.t());
+        }
+        if (pendingFlag.b){
+            achievement.setStateAchievementsDoc(ifscField.t());
+        }
+        achievement.setCertificateFile(passbookFile);
+        // With bankIndex.value 2, name and id come from bankList.get(2). With 0, the name is ""
+        // and the id is "0", and bankList position 0 is never read.
+        if (bankIndex.value > 0){
+            achievement.setAchievement(bankList.get(bankIndex.value).getValue());
+            achievement.setAchievementId(bankList.get(bankIndex.value).getId());
+        }
+        else{
+            achievement.setAchievement("");
+            achievement.setAchievementId("0");
+        }
+        if (branchIndex.value > 0){
+            if (ownerFlag.b)
+                achievement.setNationalAchievementYear(branchList.get(branchIndex.value).getValue());
+            else if (pendingFlag.b)
+                achievement.setStateAchievementYear(branchList.get(branchIndex.value).getValue());
+            achievement.setYearId(branchList.get(branchIndex.value).getId());
+        }
+        else{
+            if (ownerFlag.b){
+                achievement.setNationalAchievementYear("");
+            }
+            else if (pendingFlag.b){
+                achievement.setStateAchievementYear("");
+            }
+            // Year id "0" marks no year, whichever flag is set.
+            achievement.setYearId("0");
+        }
+            // Flag 1 follows ownerFlag and 2 follows pendingFlag. With neither set, the flag is
+            // left as it was.
+            if (ownerFlag.b)
+                achievement.setFlag(1);
+            else if (pendingFlag.b)
+                achievement.setFlag(2);
+
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.ranking;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.e_2;
+
+import app.binding2.ListProgressBinding2;
+import app.binding2.RecyclerListBinding2;
+import app.form.MultiTypeCallback;
+import app.ranking2.TopRankingViewModel;
+import app.ui.click.BaseFragment;
+
+import com.google.android.exoplayer2.source.hls.b_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * Shows a top-ranking list of sports people through a recycler list binding. M loads nothing.
+ */
+public class TopRankingSportsPersonFragment extends BaseFragment {
+
+    public static final int NONE = 0;
+    public final b_2 presenter;
+    public RecyclerListBinding2 binding;
+
+    public TopRankingSportsPersonFragment () {
+        new MultiTypeCallback(1);
+        // presenter is final and built once per fragment, so every inflated view gets the same
+        // callback.
+        presenter = new b_2(8);
+    }
+    
+    @Override
+    public final void y (Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+    
+    @Override
+    public final View A (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (RecyclerListBinding2) e_2.a(inflater.inflate(R.layout.fragment_top_ranking_sports_person, container, false),
+                    R.layout.fragment_top_ranking_sports_person);
+        // A new view model is made on each inflation and is kept only in the binding.
+        TopRankingViewModel viewModel = new TopRankingViewModel((MyApplication) j().getApplicationContext());
+        ListProgressBinding2 bindingImpl = (ListProgressBinding2) binding;
+        bindingImpl.viewModel = viewModel;
+        // The dirty bit is set under the binding's monitor before the rebind, so the view model is
+        // applied.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setCallback(presenter);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Do nothing
+    }
+
+}

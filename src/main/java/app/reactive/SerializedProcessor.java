@@ -1,0 +1,167 @@
+package app.reactive;
+
+import androidx.activity.result.f_2;
+
+import app.notification.ErrorSignal;
+import app.notification.Signal;
+import app.notification.SubscriptionSignal;
+
+import com.google.android.material.textfield.k_2;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Serializes signals to the downstream: only one thread emits at a time, and signals that arrive
+ * meanwhile are queued and replayed in order.
+ */
+public final class SerializedProcessor extends FlowableProcessor {
+    
+    public final FlowableProcessor downstream;
+    public f_2 queue;
+    public volatile boolean done;
+    public boolean emitting;
+
+    public SerializedProcessor(BufferedEmitter downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void onNext(Object value) {
+        // This cheap check skips the lock after termination. It is repeated under the lock because
+        // done can change in between.
+        if (done) return;
+        
+        synchronized (this) {
+            if (done) return;
+            // Another thread is emitting, so the value is queued for that thread to deliver from
+            // drainQueue.
+            if (emitting) {
+                f_2 q = queue;
+                if (q == null) {
+                    q = new f_2(0);
+                    queue = q;
+                }
+                q.b(value);
+                return;
+            }
+            emitting = true;
+        }
+        
+        downstream.onNext(value);
+        // Draining after emitting delivers any values queued while this thread held the emitting
+        // role.
+        drainQueue();
+    }
+
+    // Replays queued signals to the downstream until no more are queued
+    public final void drainQueue() {
+        f_2 q;
+        while (true) {
+            // The queue is swapped out under the lock and delivered outside it. emitting is
+            // cleared only when the queue is found empty under that same lock, so no queued signal
+            // is left behind.
+            synchronized (this) {
+                q = queue;
+                if (q == null) {
+                    emitting = false;
+                    return;
+                }
+                queue = null;
+            }
+            q.a(downstream);
+        }
+    }
+
+    @Override
+    public void onSubscribe(Subscription s) {
+        boolean doCancel = true;
+        if (!done) {
+            synchronized (this) {
+                if (!done) {
+                    if (emitting) {
+                        f_2 q = queue;
+                        if (q == null) {
+                            q = new f_2(0);
+                            queue = q;
+                        }
+                        SubscriptionSignal sub = new SubscriptionSignal(s);
+                        q.b(sub);
+                        return;
+                    }
+                    emitting = true;
+                    doCancel = false;
+                }
+            }
+        }
+        // Once terminated, a new subscription is cancelled rather than forwarded.
+        if (doCancel) {
+            s.cancel();
+            return;
+        }
+        downstream.onSubscribe(s);
+        drainQueue();
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // An error arriving after termination is never passed downstream.
+        if (done) {
+            k_2.R(t);
+            return;
+        }
+        
+        boolean doError = true;
+        synchronized (this) {
+            if (!done) {
+                done = true;
+                if (emitting) {
+                    f_2 q = queue;
+                    if (q == null) {
+                        q = new f_2(0);
+                        queue = q;
+                    }
+                    // The error goes into the first slot of the queue
+                    ErrorSignal error = new ErrorSignal(t);
+                    ((Object[]) q.i)[0] = error;
+                    return;
+                }
+                emitting = true;
+                doError = false;
+            }
+        }
+        if (doError) {
+            k_2.R(t);
+        } else {
+            downstream.onError(t);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (done) return;
+        synchronized (this) {
+            if (done) return;
+            // done is set before queueing, so any signal arriving later is dropped.
+            done = true;
+            if (emitting) {
+                f_2 q = queue;
+                if (q == null) {
+                    q = new f_2(0);
+                    queue = q;
+                }
+                Object complete = Signal.COMPLETE;
+                q.b(complete);
+                return;
+            }
+            emitting = true;
+        }
+        downstream.onComplete();
+    }
+
+    @Override
+    public void subscribeActual(Subscriber s) {
+        // Subscribers attach directly to the wrapped downstream.
+        downstream.subscribe(s);
+    }
+}

@@ -1,0 +1,124 @@
+package app.registration2;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.lifecycle.y_2;
+
+import app.binding.ObservableString;
+import app.registration.form.AthleteRegistration;
+import app.requests.MapUtils;
+import app.selection.SelectionIndex;
+import app.viewmodel7.BaseViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import rx.RxSchedulers;
+
+import app.util3.AppUtils;
+
+import java.util.HashMap;
+
+/**
+ * Holds the district, taluk and village lists. Each keeps a placeholder with id "0" at index 0,
+ * and only the district list is requested on construction.
+ */
+public final class DistrictViewModel extends BaseViewModel {
+
+    public final ObservableInt districtIndex = new ObservableInt();
+    public final ObservableBoolean districtLoading = new ObservableBoolean();
+
+    public final ObservableInt talukIndex = new ObservableInt();
+    public final ObservableBoolean talukLoading = new ObservableBoolean();
+
+    public final SelectionIndex districtSelector = new SelectionIndex(1);
+    public final k_2 districts = new k_2();
+
+    public final SelectionIndex talukSelector = new SelectionIndex(1);
+    public final k_2 taluks = new k_2();
+
+    public final SelectionIndex villageSelector = new SelectionIndex(1);
+    public final k_2 villages = new k_2();
+
+    public final y_2 districtMessage = new y_2();
+    public final y_2 talukMessage = new y_2();
+
+    public final ObservableString selectedDistrict = new ObservableString();
+    public final ObservableString selectedTaluk = new ObservableString();
+
+    public AthleteRegistration districtForm;
+
+    public DistrictViewModel(MyApplication application) {
+        super(application);
+
+        // Add default item.
+        CheckableChoice district = new CheckableChoice();
+        {
+            // Id "0" marks the placeholder; fetched districts are appended after it.
+            district.setId("0");
+            district.setValue(this.app.getString(R.string.text_select));
+        }
+        this.districts.add(district);
+
+        // The taluk and village lists get their placeholders before any request, so every list is
+        // non-empty from the start.
+        this.resetTalukList();
+        this.resetVillageList();
+
+        MyApplication app = this.app;
+        if (app.isNetworkAvailable()) {
+            if (!this.loadingShown.b) {
+                this.showLoading();
+            }
+
+            String deviceId = AppUtils.getDeviceId();
+
+            // Only the device id is sent; unlike the camp requests, no user token goes with this
+            // call.
+            HashMap params = MapUtils.mapOf("device_id", deviceId);
+
+            Single<SpinnerListResponse> call = app.retrofitService.getDistrictList(params);
+
+            Disposable disposable = call.subscribeOn(RxSchedulers.IO)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new DistrictResponseHandler(this, deviceId, 0), new DistrictErrorHandler(this, 0));
+            this.disposables.add(disposable);
+        } else {
+            // Without network no request is made, and the lists hold only their placeholders.
+            this.errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+    /**
+     * Clears the list and re-adds the placeholder, so after a reset the list has exactly one item.
+     * Because the handler appends, call this before loading taluks again.
+     */
+    public final void resetTalukList() {
+        this.taluks.clear();
+        CheckableChoice checkableChoice = new CheckableChoice();
+        {
+            checkableChoice.setId("0");
+            checkableChoice.setValue(this.app.getString(R.string.text_select));
+        }
+        this.taluks.add(checkableChoice);
+    }
+
+    /**
+     * Same rule as resetTalukList, applied to villages.
+     */
+    public final void resetVillageList() {
+        this.villages.clear();
+        CheckableChoice checkableChoice = new CheckableChoice();
+        {
+            checkableChoice.setId("0");
+            checkableChoice.setValue(this.app.getString(R.string.text_select));
+        }
+        this.villages.add(checkableChoice);
+    }
+}

@@ -1,0 +1,94 @@
+package app.registration2;
+
+import androidx.databinding.l_2;
+
+import app.network.BaseResponse;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Handles the send and verify responses for either the email or the mobile OTP; isEmail picks
+ * which set of flags changes.
+ */
+public final class OtpResponseHandler implements Consumer {
+    // 0 handles the send response, every other value the verify response.
+    public final int type;
+    public final OtpViewModel viewModel;
+    public final boolean isEmail;
+
+    public OtpResponseHandler(OtpViewModel viewModel, boolean isEmail, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.isEmail = isEmail;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // The cast happens before the switch: both types expect a BaseResponse, and errors go to
+        // OtpErrorHandler.
+        BaseResponse response = (BaseResponse) obj;
+        String message = "";
+
+        switch (type) {
+            case 0: {
+                if (response != null) {
+                    // Status is compared ignoring case here. Status "1" still posts its message to
+                    // errorText.
+                    if (response.getStatus().equalsIgnoreCase("1")) {
+                        this.viewModel.errorText.r(response.getMessage());
+
+                        l_2 field;
+                        if (this.isEmail) {
+                            this.viewModel.emailMessage.set(false);
+                            this.viewModel.emailError.set(false);
+                            this.viewModel.resultEvent.h(Boolean.TRUE);
+                            field = this.viewModel.otpInput;
+                        } else {
+                            this.viewModel.emailEnabled.set(false);
+                            this.viewModel.otpEnabled.set(false);
+                            this.viewModel.emailOtpMessage.h(Boolean.TRUE);
+                            field = this.viewModel.mobileOtpField;
+                        }
+                        // Clears the code entry for the channel just sent, so the field is empty
+                        // for the new code.
+                        field.r("");
+                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                        this.viewModel.errorText.r(response.getMessage());
+                    } else {
+                        message = response.getMessage();
+                        this.viewModel.showErrorText(message);
+                    }
+                } else {
+                    this.viewModel.showErrorText(message);
+                }
+                this.viewModel.hideLoading();
+                return;
+            }
+            default: {
+                if (response != null) {
+                    if (response.getStatus().equalsIgnoreCase("1")) {
+                        if (this.isEmail) {
+                            this.viewModel.emailMessage.set(true);
+                            this.viewModel.emailSuccess.set(false);
+                            this.viewModel.emailError.set(true);
+                        } else {
+                            this.viewModel.emailEnabled.set(true);
+                            this.viewModel.mobileEnabled.set(false);
+                            this.viewModel.otpEnabled.set(true);
+                        }
+                        this.viewModel.errorText.r(response.getMessage());
+                    } else if (!response.getStatus().equalsIgnoreCase("2")) {
+                        message = response.getMessage();
+                        this.viewModel.showErrorText(message);
+                    } else {
+                        this.viewModel.errorText.r(response.getMessage());
+                    }
+                } else {
+                    this.viewModel.showErrorText(message);
+                }
+                // Runs on every path, a null response included.
+                this.viewModel.hideLoading();
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.registration2;
+
+import androidx.lifecycle.y_2;
+
+import app.collections.MapUtils;
+import app.disposables.Disposable;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import rx.RxSchedulers;
+
+import java.util.HashMap;
+
+/**
+ * Master data is requested once, at construction. Results go to RegistrationCallback kind 0 and
+ * failures to kind 1.
+ */
+public final class RegistrationViewModel extends BaseViewModel {
+	public final y_2
+			registrationResult = new y_2();
+	public final String deviceId = AppUtils.getDeviceId();
+	
+	public RegistrationViewModel(MyApplication c) {
+		super(c);
+		final RegistrationViewModel model = this;
+		final MyApplication application = this.app;
+		// Without a network only a toast is posted. No request is made and loading is not shown.
+		if (application.isNetworkAvailable()) {
+			final String
+					CK = "device_id",
+					CV = deviceId;
+			HashMap map = MapUtils.newMap(CK, CV);
+			String CK2 = "form_type";
+			// device_id is sent as is, while form_type goes through AppUtils.encryptText together
+			// with the device id.
+			final String
+					CV2 = AppUtils.encryptText("player-registration", deviceId);
+			map.put(CK2, CV2);
+			// Loading is shown only if it is not already showing.
+			if (!this.loadingShown.b) {
+				this.showLoading();
+			}
+			Disposable disposable = application.retrofitService.registrationMasterAPI(map)
+					.subscribeOn(RxSchedulers.background)
+					.observeOn(com.bumptech.glide.manager.e_2.i())
+					.subscribe(
+							new RegistrationCallback(model, 0),
+							new RegistrationCallback(model, 1));
+			this.disposables.add(disposable);
+		} else {
+			this.toastMessage.r(R.string.message_noconnection);
+		}
+	}
+	
+}

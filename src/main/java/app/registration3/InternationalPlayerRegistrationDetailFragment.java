@@ -1,0 +1,123 @@
+package app.registration3;
+
+import app.util.PrefsConverter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.e_2;
+
+import app.binding2.ProfileBinding2;
+import app.binding2.ProfileLayoutBinding;
+import app.listeners.ClickDispatcher;
+import app.awards.PageListener;
+import app.profile3.ApiResponse;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import app.map.MapUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import registration.player.PlayerProfileViewModel;
+import registration.player.ProfileResponseHandler;
+
+/**
+ * Shows an international player's registration details. A new request goes out each time M runs.
+ */
+public class InternationalPlayerRegistrationDetailFragment extends BaseFragment {
+
+    public static final int NONE = 0;
+    public ProfileLayoutBinding binding;
+    public PlayerProfileViewModel presenter;
+    public String language;
+
+    public final ClickDispatcher clickListener = new ClickDispatcher(23, this);
+    
+    public InternationalPlayerRegistrationDetailFragment() {
+        new com.google.android.exoplayer2.source.hls.b_2(5);
+    }
+
+    @Override
+    public final void y (Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+
+    @Override
+    public final View A (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ProfileLayoutBinding) e_2.a(inflater.inflate(R.layout.fragment_international_player_registration_detail, container, false),
+                    R.layout.fragment_international_player_registration_detail);
+        // The view model is created on every inflation and kept in presenter, so M must not run
+        // before this method.
+        PlayerProfileViewModel viewModel = presenter = new PlayerProfileViewModel((MyApplication) j().getApplicationContext(), 0);
+        ProfileBinding2 bindingImpl = (ProfileBinding2) binding;
+        bindingImpl.viewModel = viewModel;
+        // The dirty bit is set while holding the binding's own monitor, before the rebind below.
+        // This makes the new view model part of the next binding pass.
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x100000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setEventHandler(clickListener);
+        return binding.n;
+    }
+    
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        // Clears all options-menu items so this screen shows none.
+        menu.clear();
+    }
+    
+    @Override
+    public final void M() {
+        PlayerProfileViewModel viewModel = presenter;
+        String language = this.language;
+        MyApplication application = viewModel.application;
+        // With no network nothing is requested and only a message is shown. The observer at the
+        // end is still registered.
+        if (application.isNetworkAvailable()) {
+            HashMap map = new HashMap();
+            PrefsConverter prefs = viewModel.prefs;
+            String userToken = prefs.getString(R.string.prefUserToken);
+            String deviceId = viewModel.deviceId;
+            map.put("token", AppUtils.encode(userToken, deviceId));
+            map.put("device_id", deviceId);
+            map.put("plyid", AppUtils.encode(prefs.getString(R.string.prefUserId), deviceId));
+            MapUtils.putParams(viewModel.getId(), deviceId, map, "language", language, deviceId, "id");
+            // Loading is shown only when its flag is not already set, so repeated calls do not
+            // show it again.
+            if (!viewModel.loading.b) {
+                viewModel.showLoading();
+            }
+            RetrofitInterface retrofitInterface = application.retrofitInterface;
+            // The user id, token, language and record id are each encoded with the device id. The
+            // device id itself is sent as is.
+            String userId = AppUtils.encode(prefs.getString(R.string.prefUserId), deviceId);
+            String token = AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId);
+            String requestDeviceId = viewModel.deviceId;
+            Observable<ApiResponse> observable = retrofitInterface.viewInternationalPlayerRegistration(userId, token,
+                    requestDeviceId, AppUtils.encode(language, requestDeviceId), AppUtils.encode(viewModel.getId(), deviceId));
+            // Success and error both go to ProfileResponseHandler, told apart by 0 and 1.
+            f9.b_2 disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ProfileResponseHandler(viewModel, 0), new ProfileResponseHandler(viewModel, 1));
+            // The subscription is held in the view model's disposables so it is disposed along
+            // with them.
+            viewModel.disposables.a(disposable);
+        } else {
+            viewModel.navigator.showMessage(R.string.message_noconnection);
+        }
+        // Runs on every call to M, whether or not a request was sent.
+        presenter.registrationData.e(t(), new PageListener(this, 16));
+    }
+
+}

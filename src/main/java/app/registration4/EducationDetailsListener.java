@@ -1,0 +1,187 @@
+package app.registration4;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.k_2;
+import androidx.lifecycle.z_2;
+
+import app.binding2.SchoolFormBinding;
+import app.navigation.ClickHandler;
+import app.navigation.ItemSelectionCallback;
+import app.sports.TalentViewModel;
+import app.util3.AppUtils;
+import accreditation.SpinnerSelectionRunnable;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+
+import java.util.ArrayList;
+
+/**
+ * The mode decides what u does. Mode 0 moves locationPicker back, mode 1 moves it forward, and any
+ * other mode applies a PlayerRegistration2. The fragment uses mode 3 for clicks and mode 4 for
+ * spinner selection.
+ */
+public final class EducationDetailsListener implements z_2, ClickHandler, ItemSelectionCallback {
+
+    public final int mode;
+    public final YoungTalentEducationDetailsFragment educationFragment;
+
+    @Override
+    public final void onSelectionChanged(int itemId, int version) {
+        // Handling is deferred by 200 ms and always runs on the main looper, whichever thread
+        // delivered the callback.
+        new Handler(Looper.getMainLooper()).postDelayed(
+                new SpinnerSelectionRunnable(educationFragment, version, itemId, 21),
+                200L);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppUtils.hideKeyboard(educationFragment.hostActivity);
+        if (view.getId() == R.id.btn_next) {
+            TalentViewModel talentViewModel = educationFragment.viewModel;
+            // Next is ignored entirely while isBusy is set, and no errors are shown.
+            if (!talentViewModel.isBusy.b) {
+                boolean valid = true;
+                // The checks are chained. The board is checked only once a standard is set, and
+                // the phone only once a board is chosen, so each click reports at most one
+                // problem.
+                if (TextUtils.isEmpty(talentViewModel.profile.getStandard())) {
+                    talentViewModel.standardError.r(true);
+                    talentViewModel.standardErrorText.r(R.string.error_standard);
+                    valid = false;
+                } else if (!TextUtils.isEmpty(talentViewModel.selectedBoard.t())) {
+                    ObservableBoolean phoneError = talentViewModel.phoneError;
+                    if (TextUtils.isEmpty(talentViewModel.profile.getSchoolPhone())) {
+                        phoneError.r(true);
+                        talentViewModel.phoneErrorText.r(R.string.error_school_phone_number);
+                        valid = false;
+                    } else if (talentViewModel.profile.getSchoolPhone().length() != 10) {
+                        phoneError.r(true);
+                        talentViewModel.phoneErrorText.r(R.string.error_invalid_phone);
+                        valid = false;
+                    }
+                } else {
+                    talentViewModel.messageRes.r(R.string.error_select_school_board);
+                    valid = false;
+                }
+                if (valid) {
+                    // Medium ids come from schoolList and board ids from districtList, the same
+                    // pairing showPicker uses. Each id is the title of a checked item.
+                    ArrayList boardIds = new ArrayList<>();
+                    ArrayList mediumIds = new ArrayList<>();
+                    k_2 mediumOptions = talentViewModel.schoolList;
+                    for (int i = 0; i < mediumOptions.size(); i++) {
+                        if (((OptionItem) mediumOptions.get(i)).isChecked()) {
+                            mediumIds.add(((OptionItem) mediumOptions.get(i)).getTitle());
+                        }
+                    }
+                    talentViewModel.profile.setSchoolMediumIds(mediumIds);
+                    talentViewModel.profile.setSchoolMediumOptions(mediumOptions);
+                    k_2 boardOptions = talentViewModel.districtList;
+                    for (int i = 0; i < boardOptions.size(); i++) {
+                        if (((OptionItem) boardOptions.get(i)).isChecked()) {
+                            boardIds.add(((OptionItem) boardOptions.get(i)).getTitle());
+                        }
+                    }
+                    talentViewModel.profile.setSchoolBoardIds(boardIds);
+                    talentViewModel.profile.setSchoolBoardOptions(boardOptions);
+                    PlayerRegistration2 profile = talentViewModel.profile;
+                    // cursor.position indexes cityList. M adds a default entry first, so cityList
+                    // is never empty here.
+                    int position = talentViewModel.cursor.position;
+                    profile.setSchoolName(((CheckableChoice) talentViewModel.cityList.get(position)).getName());
+                    talentViewModel.loadedLiveData.h(null);
+                }
+            }
+        } else if (view.getId() == R.id.btn_previous) {
+            educationFragment.viewModel.dashboard.h(null);
+        } else if (view.getId() == R.id.textview_school_medium) {
+            educationFragment.showPicker(1);
+        } else if (view.getId() == R.id.textview_school_board) {
+            educationFragment.showPicker(2);
+        } else {
+            // Both select and cancel dismiss the picker, but only select summarises, and only when
+            // an item with a non-empty title is chosen. Any other id returns without dismissing.
+            if (view.getId() == R.id.button_location_select) {
+                OptionItem selected = educationFragment.selectedLocation;
+                if (selected != null && !TextUtils.isEmpty(selected.getTitle())) {
+                    // pickerType 1 is the medium list, which is summarised by
+                    // summarizeDistrictSelections. Type 2, the board list, uses
+                    // summarizeSportSelections.
+                    if (educationFragment.pickerType == 1) {
+                        educationFragment.viewModel.summarizeDistrictSelections();
+                    }
+                    if (educationFragment.pickerType == 2) {
+                        educationFragment.viewModel.summarizeSportSelections();
+                    }
+                }
+            } else if (view.getId() != R.id.button_location_cancel) {
+                return;
+            }
+            educationFragment.optionPicker.dismiss2();
+        }
+    }
+
+    @Override
+    public final void u(Object data) {
+        switch (mode) {
+            case 0:
+                // Back passes one less than pendingOption, while forward passes pendingOption
+                // itself.
+                educationFragment.locationPicker.goBack(educationFragment.pendingOption - 1);
+                return;
+            case 1:
+                educationFragment.locationPicker.goForward(educationFragment.pendingOption);
+                return;
+            default: {
+                PlayerRegistration2 profile = (PlayerRegistration2) data;
+                if (profile != null) {
+                    educationFragment.profile = profile;
+                    // Binds the profile and schedules a rebind
+                    SchoolFormBinding formBinding = (SchoolFormBinding) educationFragment.binding;
+                    formBinding.D(6, profile);
+                    formBinding.mProfile = profile;
+                    synchronized (formBinding) {
+                        formBinding.mDirtyFlags |= 0x40L;
+                    }
+                    formBinding.o(229);
+                    formBinding.C();
+                    TalentViewModel talentViewModel = educationFragment.viewModel;
+                    PlayerRegistration2 current = educationFragment.profile;
+                    if (current != null) {
+                        // Saved options replace the lists only when at least one id was saved. The
+                        // lists are cleared first so the restored items don't append to the
+                        // defaults added in M.
+                        if (current.getSchoolMediumIds().size() > 0) {
+                            k_2 mediumOptions = talentViewModel.schoolList;
+                            mediumOptions.clear();
+                            mediumOptions.addAll(current.getSchoolMediumOptions());
+                            talentViewModel.summarizeDistrictSelections();
+                        }
+                        if (current.getSchoolBoardIds().size() > 0) {
+                            k_2 boardOptions = talentViewModel.districtList;
+                            boardOptions.clear();
+                            boardOptions.addAll(current.getSchoolBoardOptions());
+                            talentViewModel.summarizeSportSelections();
+                        }
+                    }
+                    talentViewModel.profile = current;
+                }
+                return;
+            }
+        }
+    }
+
+    public EducationDetailsListener(YoungTalentEducationDetailsFragment fragment, int mode) {
+        this.mode = mode;
+        educationFragment = fragment;
+    }
+}

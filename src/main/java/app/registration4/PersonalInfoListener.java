@@ -1,0 +1,236 @@
+package app.registration4;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Observer;
+
+import com.google.android.exoplayer2.ui.q_2;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+
+import callbacks.DatePickedListener;
+import accreditation.SpinnerSelectionRunnable;
+import common.ClickHandler;
+import common.ItemSelectionCallback;
+import app.binding2.PlayerRegistrationFormBinding;
+import app.util3.AppUtils;
+import app.sports.SportsViewModel;
+
+/**
+ * One class serves as click handler, spinner callback and observer. In onChanged, kind 2 moves the
+ * pager and every other kind treats the value as a registration.
+ */
+public final class PersonalInfoListener implements ClickHandler, ItemSelectionCallback, Observer {
+    public final PersonalInfoFragment fragment;
+    public final int kind;
+
+    public PersonalInfoListener(PersonalInfoFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSpinnerItemSelected(int viewId, final int position) {
+        final PersonalInfoFragment fragment = this.fragment;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        // Selection handling runs 200 ms later on the main thread. Each call posts its own
+        // runnable and none is cancelled, so quick repeated selections all run in order.
+        handler.postDelayed(new SpinnerSelectionRunnable(fragment, position, viewId, 23), 200L);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        final PersonalInfoFragment fragment = this.fragment;
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if(v.getId() == R.id.btn_next){
+            SportsViewModel sportsViewModel = fragment.viewModel;
+            boolean  allow = false;
+            // While loading, Next does nothing.
+            if (!sportsViewModel.isLoading.b){
+                // Every error flag and message id is reset first. The checks below stop at the
+                // first failure, so only one error shows at a time.
+                sportsViewModel.hasSchemes.set(false);
+
+                sportsViewModel.schemeCount.set(0);
+
+                sportsViewModel.showEmpty.set(false);
+
+                sportsViewModel.selectedIndex.set(0);
+
+                sportsViewModel.showError.set(false);
+
+                sportsViewModel.errorCode.set(0);
+
+                sportsViewModel.showStart.set(false);
+
+                sportsViewModel.startIndex.set(0);
+
+                sportsViewModel.showDate.set(false);
+
+                sportsViewModel.dateIndex.set(0);
+
+                // Position 0 is the default entry the fragment adds first, so it counts as "not
+                // chosen".
+                if(sportsViewModel.sportSelector.position == 0){
+                    sportsViewModel.errorMessageId.set(R.string.error_select_scheme);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getFirstName())){
+                    sportsViewModel.hasSchemes.set(true);
+                    sportsViewModel.schemeCount.set(R.string.error_first_name);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getMiddleName())){
+                    sportsViewModel.showEmpty.set(true);
+                    sportsViewModel.selectedIndex.set(R.string.error_middle_name);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getLastName())){
+                    sportsViewModel.showError.set(true);
+                    sportsViewModel.errorCode.set(R.string.error_last_name);
+                }else if(!sportsViewModel.showEnd.b){
+                    sportsViewModel.showStart.set(true);
+                    sportsViewModel.startIndex.set(R.string.error_req_dob);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getMobileNumber())){
+                    sportsViewModel.showDate.set(true);
+                    sportsViewModel.dateIndex.set(R.string.error_req_mob_number);
+                }else if(!AppUtils.isTenDigits(sportsViewModel.schemeSettings.getMobileNumber())){
+                    sportsViewModel.showDate.set(true);
+                    sportsViewModel.dateIndex.set(R.string.error_valid_mobile_num);
+                }else if(!sportsViewModel.showFilter.b && !sportsViewModel.showLoader.b){
+                    sportsViewModel.errorMessageId.set(R.string.error_select_gender);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getAddress())){
+                    sportsViewModel.showRetry.set(true);
+                    sportsViewModel.filterIndex.set(R.string.error_address);
+                }else if(TextUtils.isEmpty(sportsViewModel.schemeSettings.getPincode())){
+                    sportsViewModel.showSport.set(true);
+                    sportsViewModel.sportIndex.set(R.string.error_req_pincode);
+                }else if(!AppUtils.isPasswordLengthValid(sportsViewModel.schemeSettings.getPincode())){
+                    sportsViewModel.showSport.set(true);
+                    sportsViewModel.sportIndex.set(R.string.error_valid_pincode);
+                }else if(sportsViewModel.tournamentSelector.position == 0){
+                    sportsViewModel.errorMessageId.set(R.string.error_select_district);
+                }else if(sportsViewModel.teamSelector.position == 0){
+                    sportsViewModel.errorMessageId.set(R.string.error_select_taluka);
+                }else if(sportsViewModel.schemeSelector.position == 0){
+                    sportsViewModel.errorMessageId.set(R.string.error_select_category);
+                }else{
+                    allow = true;
+                }
+
+                if(allow) {
+
+                    sportsViewModel.schemeSettings.setDateOfBirth(sportsViewModel.dateFormat.get());
+                    sportsViewModel.schemeSettings.setGender((sportsViewModel.showFilter.b) ? "1" : "2");
+                    sportsViewModel.schemeSettings.setDistrictId(((CheckableChoice) sportsViewModel.tournamentItems.get(sportsViewModel.tournamentSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setTalukaId(((CheckableChoice) sportsViewModel.teamItems.get(sportsViewModel.teamSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setVillageId(((CheckableChoice) sportsViewModel.playerItems.get(sportsViewModel.playerSelector.position)).getId());
+                    sportsViewModel.schemeSettings.setCategory(((CheckableOption) sportsViewModel.schemeItems.get(sportsViewModel.schemeSelector.position)).getName());
+                    // The sport id set here is cleared again below unless the scheme id is "2".
+                    sportsViewModel.schemeSettings.setSportId(((CheckableOption) sportsViewModel.categoryItems.get(sportsViewModel.categorySelector.position)).getId());
+                    sportsViewModel.schemeSettings.setSchemeRoleId(((CheckableOption) sportsViewModel.sportItems.get(sportsViewModel.sportSelector.position)).getId());
+                    // details other than the proven talent scheme ("2") are cleared
+                    if (!((CheckableOption) sportsViewModel.sportItems.get(sportsViewModel.sportSelector.position)).getId().equalsIgnoreCase("2")){
+                        sportsViewModel.schemeSettings.setSportId("");
+                        sportsViewModel.schemeSettings.setPlayingLevel("");
+                        sportsViewModel.schemeSettings.setEventName("");
+                        sportsViewModel.schemeSettings.setAchievement("");
+                        sportsViewModel.schemeSettings.setTournamentName("");
+                        sportsViewModel.schemeSettings.setTournamentLevel("");
+                        sportsViewModel.schemeSettings.setTournamentYear("");
+                        sportsViewModel.schemeSettings.setTournamentVenue("");
+                        sportsViewModel.schemeSettings.setMedal("");
+
+                    }
+                    // The kind 2 observer ignores the value and moves the pager to pageIndex, so
+                    // null is enough here.
+                    sportsViewModel.progress2.h(null);
+                }
+
+            }
+        }else if(v.getId() == R.id.et_dob){
+            // The picker opens at the fragment's calendar, which was moved back 18 years, and
+            // future dates are blocked.
+            AppUtils.showDatePickerNoFuture(fragment.hostActivity, fragment.calendar, true,
+                    new DatePickedListener(17, fragment));
+        }else{
+            if (v.getId() == R.id.profile_img) {
+                final CharSequence[] input = {fragment.s(R.string.text_take_photo), fragment.s(R.string.text_from_gallery)};
+
+                // The dialog offers two choices, taking a photo or picking one from the gallery,
+                // and q_2 gets both labels.
+                AlertDialog.Builder builder = new AlertDialog.Builder(com.nordatec.sag.R());
+                builder.a(input, new q_2(10, fragment, input));
+                builder.d();
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(Object input) {
+        switch (kind) {
+            // The value is ignored. Any emission moves to pageIndex.
+            case 2: {
+                final PersonalInfoFragment fragment = this.fragment;
+                fragment.dataLoader.moveToPage(fragment.pageIndex);
+                return;
+            }
+            default: {
+                final PersonalInfoFragment fragment = this.fragment;
+                final PlayerRegistration2 result = (PlayerRegistration2) input;
+                // A null value leaves the form untouched.
+                if (result != null) {
+                    fragment.registrationDetails = result;
+                    final PlayerRegistrationFormBinding binding = (PlayerRegistrationFormBinding) fragment.binding;
+                    binding.D(9, result);
+                    binding.registration = result;
+
+                    synchronized (binding) {
+                        // The bit is OR-ed in, so other pending dirty bits survive until the
+                        // rebind.
+                        binding.dirtyFlags |= 0x200L;
+                    }
+                    binding.o(229);
+                    binding.C();
+
+                    SportsViewModel sportsViewModel = fragment.viewModel;
+                    if (fragment.registrationDetails != null){
+
+                        // The check is on getPhoto, but the value shown is getPhotoUrl.
+                        if (!TextUtils.isEmpty(fragment.registrationDetails.getPhoto())) {
+                            sportsViewModel.profilePic.set(fragment.registrationDetails.getPhotoUrl());
+                        }
+
+                        if (!TextUtils.isEmpty(fragment.registrationDetails.getDateOfBirth())) {
+                            sportsViewModel.dateFormat.set(fragment.registrationDetails.getDateOfBirth());
+                            sportsViewModel.showEnd.set(true);
+                        }
+
+                        if (!TextUtils.isEmpty(fragment.registrationDetails.getGender())) {
+                            // Any non-empty gender other than "1" sets showLoader, which matches
+                            // how Next writes "1" or "2".
+                            if (fragment.registrationDetails.getGender().equalsIgnoreCase("1")) {
+                                sportsViewModel.showFilter.set(true);
+                            } else {
+                                sportsViewModel.showLoader.set(true);
+                            }
+                        }
+
+                        if (!TextUtils.isEmpty(fragment.registrationDetails.getSchemeRoleId())) {
+                            Log.d("getSchemeName", "getSchemeName getScheme_role_id");
+                            sportsViewModel.selectSport(fragment.registrationDetails.getSchemeRoleId());
+                        }
+
+                    }
+                    // From here on, validation and the values Next writes act on the received
+                    // object itself.
+                    sportsViewModel.schemeSettings = fragment.registrationDetails;
+
+
+                }
+                return;
+            }
+        }
+    }
+}

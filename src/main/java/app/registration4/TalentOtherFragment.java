@@ -1,0 +1,125 @@
+package app.registration4;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+
+import app.ui.click.BaseFragment;
+import common.Navigator;
+import app.binding2.ActionFormBinding;
+import databinding.ActionFormBindingImpl;
+import app.scholarship.SpinnerItemSelectedListener;
+import app.sports.SplashViewModel;
+import app.sports.YoungProvenViewModel;
+
+/**
+ * Certificate page of the talent registration pager. Position 0 of the certificate list is the
+ * default entry and positions 1 to 3 are the birth, bonafide and Aadhaar options added below.
+ */
+public class TalentOtherFragment extends BaseFragment {
+    public ActionFormBinding binding;
+    public PlayerRegistration2 registrationDetails;
+    public int pageIndex = 0;
+    public final DocumentUploadListener clickHandler = new DocumentUploadListener(this, 5);
+    public final SpinnerItemSelectedListener changeHandler = new SpinnerItemSelectedListener(8, this);
+
+    public YoungProvenViewModel viewModel;
+    public SplashViewModel sharedViewModel;
+
+    public Navigator dataLoader;
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ActionFormBinding) t_2.w(inflater, R.layout.fragment_young_and_proven_talent_other, null, null);
+
+        final MyApplication app = (MyApplication) R().getApplicationContext();
+        viewModel = new YoungProvenViewModel(app);
+        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2((MyApplication) j().getApplicationContext(), 25)).r(SplashViewModel.class);
+
+        // hand the view model to the binding and request a rebind
+        final ActionFormBindingImpl bindingImpl = (ActionFormBindingImpl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            // The bit is OR-ed in rather than assigned, so dirty bits already pending for other
+            // fields survive until the rebind.
+            bindingImpl.dirtyFlags |= 0x800L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+
+        binding.setItem(clickHandler);
+        binding.setItemSelectedListener(changeHandler);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // The default option goes in first, so the three certificate options always sit at
+        // positions 1 to 3.
+        viewModel.certificates.add(createDefaultTypeOption2());
+        // The listener is a field set at construction, so it already exists when the selector gets
+        // it here.
+        viewModel.certificateSelection.listener = spinnerListener;
+        viewModel.certificateSelection.id = R.id.spinner_select_school_certificates;
+
+
+        // Observers are registered only when a dataLoader has been set. Without one, none of these
+        // sources update this page.
+        if (dataLoader != null) {
+            viewModel.profileLiveData.observe(t(), new DocumentUploadListener(this, 0));
+            viewModel.errorLiveData.observe(t(), new DocumentUploadListener(this, 1));
+            viewModel.noticeLiveData.observe(t(), new DocumentUploadListener(this, 2));
+            viewModel.coachLiveData.observe(t(), new DocumentUploadListener(this, 3));
+            sharedViewModel.state.observe(t(), new DocumentUploadListener(this, 4));
+        }
+
+        final YoungProvenViewModel otherViewModel = viewModel;
+        final Context context = otherViewModel.application;
+        // The ids "1" to "3" are fixed here and are not what the saved certificate is matched
+        // against.
+        otherViewModel.certificates.add(new CheckableOption("1",
+                context.getResources().getString(R.string.text_option_birth_certificate)));
+        otherViewModel.certificates.add(new CheckableOption("2",
+                context.getResources().getString(R.string.text_option_bonafide_certificate)));
+        otherViewModel.certificates.add(new CheckableOption("3",
+                context.getResources().getString(R.string.text_option_aadhaar_certificate)));
+        final PlayerRegistration2 registration = otherViewModel.registration;
+        if (registration != null && !TextUtils.isEmpty(registration.getCertificateType())) {
+            final String certificateType = otherViewModel.registration.getCertificateType();
+            otherViewModel.selectedCertificate.set(certificateType);
+            final String selected = otherViewModel.selectedCertificate.get();
+            // select the spinner entry that matches the saved certificate
+            if (!TextUtils.isEmpty(selected) && otherViewModel.certificates.size() > 0) {
+                for (int i = 0; i < otherViewModel.certificates.size(); i++) {
+                    // The match is on the option's name, not its id. There is no break, so if
+                    // several names match, the last one is selected. If nothing matches, the
+                    // selection stays as it was.
+                    if (selected.equals(((CheckableOption) otherViewModel.certificates.get(i)).getName())) {
+                        otherViewModel.certificateSelection.select(i);
+                    }
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public final DocumentUploadListener spinnerListener = new DocumentUploadListener(this, 6);
+}

@@ -1,0 +1,170 @@
+package app.registration4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import adapters.TabPagerAdapter;
+import app.ui.click.BaseFragment;
+import common.BackPressHandler;
+import databinding.TabChildBinding;
+import app.binding2.TabPagerBinding5;
+import databinding.TabPagerBinding5Impl;
+import factories.FragmentFactory;
+import setup.Initializer;
+import tabs.TabSelectedListener;
+import app.sports.SplashViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Four-tab registration pager. Tabs cannot be tapped, so the pages are reached only by moving the
+ * pager, and leaving goes through onBackPressed.
+ */
+public class TalentPagerFragment extends BaseFragment implements BackPressHandler {
+    public TabPagerBinding5 binding;
+    public TabPagerAdapter pagerAdapter;
+
+    public SplashViewModel viewModel;
+    public int currentPage = 0;
+    public final ArrayList<SelectableItem> tabItems = new ArrayList<>();
+    public final FragmentFactory fragmentFactory = new FragmentFactory(3, this);
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TabPagerBinding5) t_2.w(inflater, R.layout.fragment_young_and_proven_talent_pager, null, null);
+
+        final MyApplication app = (MyApplication) R().getApplicationContext();
+        viewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity, new k_2(app, 25))
+                .r(SplashViewModel.class);
+
+        // hand the view model to the binding and request a rebind
+        final TabPagerBinding5Impl bindingImpl = (TabPagerBinding5Impl) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        final int[] titles = {
+                R.string.tab_personal_information_detail,
+                R.string.tab_education_details,
+                R.string.tab_coach_detail,
+                R.string.tab_Others
+        };
+        // The index advances only through the value m_2.c returns. The loop ends once that value
+        // reaches 4, the length of titles.
+        for (int i = 0; i < 4; ) {
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(titles[i]));
+            // Only tab 0 starts selected and marked first.
+            selectableItem.setSelected(i == 0);
+            selectableItem.setFirst(i == 0);
+            i = m_2.c(selectableItem, i == 3, tabItems, selectableItem, i, 1);
+        }
+        // Each run hands a new PlayerRegistration2 to the shared state, so every pager starts from
+        // a blank registration.
+        viewModel.state.h(new PlayerRegistration2());
+        pagerAdapter = new TabPagerAdapter(k(), fragmentFactory, tabItems.size(), 21);
+        // Keeps one page on each side of the current one alive, so a neighbouring page keeps its
+        // field values across a swipe.
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        final LayoutInflater inflater;
+        inflater = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabLayout.Tab tab;
+        for (int i = 0; i < tabItems.size(); i = m_2.e(tab, tabLayout, tab, i, 1)) {
+            final SelectableItem selectableItem = tabItems.get(i);
+            final TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(inflater,
+                    R.layout.tab_child, null);
+            tabChildBinding.setItem(selectableItem);
+            tabLayout = binding.tabLayout;
+            tab = tabLayout.i();
+            tab.e = tabChildBinding.n;
+        }
+
+        // tabs can only be reached through the pager, not by tapping
+        final ViewGroup root = (ViewGroup) binding.tabLayout.getChildAt(0);
+        for (int i = 0; i < tabItems.size(); i++){
+            final ViewGroup tabView = (ViewGroup) root.getChildAt(i);
+            // This relies on the tab strip's first child holding one view per tab, in tab order.
+            // The index i has to line up with tabItems.
+            tabView.setEnabled(false);
+        }
+
+        // Keeps the tab indicator in step when the pager moves.
+        binding.viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(binding.tabLayout));
+        binding.tabLayout.a(new TabSelectedListener(27, this));
+    }
+
+    public TalentPagerFragment() {
+        new Initializer(4);
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        final boolean allow;
+        if (viewModel.isStarted) {
+            // On the last page (currentPage >= count - 1, page 3 with four tabs), back leaves
+            // without asking. On any other page, or before the view model is started, a
+            // confirmation dialog comes first.
+            if (currentPage >= pagerAdapter.count - 1) {
+                n().P();
+                allow = false;
+            } else {
+                showConfirmDialog(s(R.string.message_exit),new ExitDialogListener(this, 0));
+                allow = false;
+            }
+        } else {
+            showConfirmDialog(s(R.string.message_exit),new ExitDialogListener(this, 1));
+            allow = false;
+        }
+        // This is false on every path, because leaving is always done here or by the dialog.
+        return allow;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        X(true);
+    }
+
+
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // Whatever the menu holds is cleared, so this screen shows no option items.
+        menu.clear();
+    }
+
+    /**
+     * This only changes the item's selected flag. position must be 0 to 3, or get throws
+     * IndexOutOfBoundsException.
+     */
+    public static void setTabEnabled(TalentPagerFragment owner, int position, boolean enable){
+        final SelectableItem selectableItem = owner.tabItems.get(position);
+        selectableItem.setSelected(enable);
+    }
+}

@@ -1,0 +1,72 @@
+package app.registration4;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+import androidx.lifecycle.y_2;
+
+import app.ui.click.BaseFragment;
+import app.binding2.AddressViewBinding2;
+import app.binding2.ImageBinding;
+import app.navigation.Navigator;
+import app.sports.SplashViewModel;
+import app.viewmodel7.HomeViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration2;
+
+/**
+ * Coach-details step. viewModel is created anew on every A call, while sharedViewModel is obtained
+ * through hostActivity.
+ */
+public class YoungTalentCoachDetailsFragment extends BaseFragment {
+
+    public ImageBinding binding;
+    public PlayerRegistration2 profile;
+    /**
+     * Starts at 0 and is never changed in this class. The listeners pass it as is to goForward and
+     * minus one to goBack.
+     */
+    public int selectedIndex = 0;
+    public HomeViewModel viewModel;
+    public Navigator schoolBoardPicker;
+    public SplashViewModel sharedViewModel;
+
+    public final CoachDetailsListener coachDetailsListener = new CoachDetailsListener(this, 0);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageBinding) t_2.w(inflater,
+                com.nordatec.sag.R.layout.fragment_young_and_proven_talent_coach_details, null, null);
+        MyApplication app = (MyApplication) R().getApplicationContext();
+        viewModel = new HomeViewModel(app, 2);
+        sharedViewModel = (SplashViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2((MyApplication) j().getApplicationContext(), 25))
+                .r(SplashViewModel.class);
+        // Binds the view model and schedules a rebind
+        AddressViewBinding2 formBinding = (AddressViewBinding2) binding;
+        formBinding.mViewModel = viewModel;
+        synchronized (formBinding) {
+            formBinding.mDirtyFlags |= 0x20L;
+        }
+        formBinding.o(364);
+        formBinding.C();
+        binding.setModel(coachDetailsListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Observers attach only when schoolBoardPicker is set. Otherwise dashboard, searchText and
+        // state changes go unhandled. Each M call registers three new listener instances.
+        if (schoolBoardPicker != null) {
+            viewModel.dashboard.e(t(), new CoachDetailsListener(this, 1));
+            ((y_2) viewModel.searchText).e(t(), new CoachDetailsListener(this, 2));
+            sharedViewModel.state.e(t(), new CoachDetailsListener(this, 3));
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.response;
+
+import android.text.TextUtils;
+
+import androidx.databinding.k_2;
+
+import com.nordatec.sag.businesslogic.model.CheckableChoice;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.StudentProfile;
+
+import functional.Consumer2;
+
+import app.list.RegistrationViewModel;
+import app.selection.SelectionIndex;
+
+public final class ResponseConsumer implements Consumer2 {
+    public final int kind;
+    public final RegistrationViewModel target;
+
+    public ResponseConsumer(RegistrationViewModel registrationViewModel, int i) {
+        this.kind = i;
+        this.target = registrationViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i2 = 0;
+        switch (this.kind) {
+            case 0:
+                MasterData masterData = (MasterData) obj;
+                RegistrationViewModel registrationViewModel = this.target;
+                if (masterData != null) {
+                    if (masterData.getStatus().equals("1")) {
+                        if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
+                            for (Object item : masterData.getMsSportsId()) {
+                                CheckableOption option = (CheckableOption) item;
+                                k_2 options = (k_2) registrationViewModel.bloodGroup;
+                                CheckableOption.cleanFields(option, registrationViewModel.sessionKey);
+                                options.add(option);
+                            }
+                            StudentProfile profile = (StudentProfile) registrationViewModel.studentProfile;
+                            if (profile != null && !TextUtils.isEmpty(profile.getMsSportsId())) {
+                                String msSportsId = ((StudentProfile) registrationViewModel.studentProfile).getMsSportsId();
+                                registrationViewModel.ownerName.set(msSportsId);
+                                String str = registrationViewModel.ownerName.get();
+                                if (!TextUtils.isEmpty(str)) {
+                                    k_2 options = (k_2) registrationViewModel.bloodGroup;
+                                    if (options.size() > 0) {
+                                        // Selects the entry whose id matches the stored profile value
+                                        while (i2 < options.size()) {
+                                            if (str.equals(((CheckableOption) options.get(i2)).getId())) {
+                                                ((SelectionIndex) registrationViewModel.whatsappError).select(i2);
+                                            }
+                                            i2++;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else if (masterData.getStatus().equalsIgnoreCase("2")) {
+                        registrationViewModel.statusText.set(masterData.getMessage());
+                    } else {
+                        registrationViewModel.showErrorText(masterData.getMessage());
+                    }
+                } else {
+                    registrationViewModel.showErrorText("");
+                }
+                registrationViewModel.hideLoading();
+                return;
+            case 1:
+                Throwable error = (Throwable) obj;
+                this.target.hideLoading();
+                this.target.showErrorText(error.getMessage());
+                error.getMessage();
+                return;
+            case 2:
+                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                RegistrationViewModel registrationViewModel2 = this.target;
+                if (registrationViewModel2.handleResponse(spinnerListResponse)) {
+                    if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
+                        for (Object item : spinnerListResponse.getSpinnerList()) {
+                            CheckableChoice choice = (CheckableChoice) item;
+                            k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                            CheckableChoice.cleanFields(choice, registrationViewModel2.sessionKey);
+                            choices.add(choice);
+                        }
+                        StudentProfile profile2 = (StudentProfile) registrationViewModel2.studentProfile;
+                        if (profile2 != null && !TextUtils.isEmpty(profile2.getSchoolNameDlssBranch())) {
+                            String schoolNameDlssBranch = ((StudentProfile) registrationViewModel2.studentProfile).getSchoolNameDlssBranch();
+                            registrationViewModel2.academyAddress.set(schoolNameDlssBranch);
+                            String str2 = registrationViewModel2.academyAddress.get();
+                            if (!TextUtils.isEmpty(str2)) {
+                                k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                                if (choices.size() > 0) {
+                                    for (int i3 = 0; i3 < choices.size(); i3++) {
+                                        if (str2.equals(((CheckableChoice) choices.get(i3)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel2.addressErrorId).select(i3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        StudentProfile profile3 = (StudentProfile) registrationViewModel2.studentProfile;
+                        if (profile3 != null && !TextUtils.isEmpty(profile3.getTransferSchoolName())) {
+                            String transferSchoolName = ((StudentProfile) registrationViewModel2.studentProfile).getTransferSchoolName();
+                            registrationViewModel2.pincode.set(transferSchoolName);
+                            String str3 = registrationViewModel2.pincode.get();
+                            if (!TextUtils.isEmpty(str3)) {
+                                k_2 choices = (k_2) registrationViewModel2.mobileErrorId;
+                                if (choices.size() > 0) {
+                                    while (i2 < choices.size()) {
+                                        if (str3.equals(((CheckableChoice) choices.get(i2)).getValue())) {
+                                            ((SelectionIndex) registrationViewModel2.pincodeErrorId).select(i2);
+                                        }
+                                        i2++;
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        registrationViewModel2.showResponseError(spinnerListResponse);
+                    }
+                }
+                registrationViewModel2.hideLoading();
+                return;
+            case 3:
+                Throwable error2 = (Throwable) obj;
+                this.target.hideLoading();
+                this.target.showErrorText(error2.getMessage());
+                error2.getMessage();
+                return;
+            default:
+                Throwable error3 = (Throwable) obj;
+                this.target.hideLoading();
+                this.target.showErrorText(error3.getMessage());
+                error3.getMessage();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.response2;
+
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.MasterData;
+
+import app.collection.MapUtils;
+import app.disposables.Disposable;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+public final class RegistrationMasterViewModel extends BaseViewModel {
+    public final y_2 registrationMaster;
+    public final String deviceId;
+
+    public RegistrationMasterViewModel(MyApplication app) {
+        super(app);
+        this.registrationMaster = new y_2();
+        this.deviceId = AppUtils.getDeviceId();
+        MyApplication application = this.app;
+        if (application.isNetworkAvailable()) {
+            HashMap<String, Object> params = MapUtils.createMap("device_id", deviceId);
+            params.put("form_type", AppUtils.encryptText("school-registration", deviceId));
+            params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
+            if (!progressVisible.b) {
+                showLoading();
+            }
+            Single<MasterData> single = application.retrofitService.registrationMasterAPI(params);
+            Disposable disposable = single.subscribeOn(RxSchedulers.background)
+                    .observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(
+                       new RegistrationMasterObserver(this, 0),
+                       new RegistrationMasterObserver(this, 1));
+            disposables.add(disposable);
+        } else {
+            errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.response2;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.disposables.Disposable;
+import app.network.BaseResponse;
+import app.registration.form.InstitutionRegistration;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class SchoolRegistrationViewModel extends SchoolBaseViewModel {
+    public InstitutionRegistration schoolModel;
+    public final ObservableInt usernameErrorId;
+    public final ObservableBoolean usernameErrorVisible;
+    public final ObservableInt passwordErrorId;
+    public final ObservableBoolean passwordErrorVisible;
+    public final ObservableInt confirmErrorId;
+    public final ObservableBoolean confirmErrorVisible;
+    public final y_2 messageEvent;
+    public final y_2 successEvent;
+    public final y_2 errorEvent;
+    public final String deviceId;
+
+    public SchoolRegistrationViewModel(MyApplication app) {
+        super(app);
+        this.usernameErrorId = new ObservableInt();
+        this.usernameErrorVisible = new ObservableBoolean();
+        this.passwordErrorId = new ObservableInt();
+        this.passwordErrorVisible = new ObservableBoolean();
+        this.confirmErrorId = new ObservableInt();
+        this.confirmErrorVisible = new ObservableBoolean();
+        this.messageEvent = new y_2();
+        this.successEvent = new y_2();
+        this.errorEvent = new y_2();
+        this.deviceId = AppUtils.getDeviceId();
+    }
+
+    public final void register() {
+        if (contentVisible.b) {
+            return;
+        }
+        boolean isSubmittable = true;
+        this.usernameErrorId.r(0);
+        this.usernameErrorVisible.r(false);
+        this.passwordErrorId.r(0);
+        this.passwordErrorVisible.r(false);
+        this.confirmErrorId.r(0);
+        this.confirmErrorVisible.r(false);
+        if (TextUtils.isEmpty(schoolModel.getUsername())) {
+            this.usernameErrorId.r(R.string.error_req_username);
+            this.usernameErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (!AppUtils.isValidUsername(schoolModel.getUsername())) {
+            this.usernameErrorId.r(R.string.error_valid_username);
+            this.usernameErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (TextUtils.isEmpty(schoolModel.getPassword())) {
+            this.passwordErrorId.r(R.string.error_req_password);
+            this.passwordErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (schoolModel.getPassword().length() < 6 || !AppUtils.isStrongPassword(schoolModel.getPassword())) {
+            this.passwordErrorId.r(R.string.error_valid_password);
+            this.passwordErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (TextUtils.isEmpty(schoolModel.getConfirmPassword())) {
+            this.confirmErrorId.r(R.string.error_req_confirm_password);
+            this.confirmErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (!schoolModel.getPassword().equals(schoolModel.getConfirmPassword())) {
+            this.confirmErrorId.r(R.string.error_password_not_match);
+            this.confirmErrorVisible.r(true);
+            isSubmittable = false;
+        } else if (!schoolModel.isTermAccepted()) {
+            this.errorMessageId.r(R.string.error_accept_terms);
+            isSubmittable = false;
+        }
+
+        if (isSubmittable) {
+            InstitutionRegistration model = this.schoolModel;
+            MyApplication app = this.app;
+            if (app.isNetworkAvailable()) {
+                HashMap<String, Object> params = new HashMap<>();
+                String deviceId = this.deviceId;
+                params.put("device_id", deviceId);
+                String v5 = this.getLocaleCode();
+                params.put("language", AppUtils.encryptText(v5, deviceId));
+                String v51 = model.getRegisterAs();
+                params.put("register_as", AppUtils.encryptText(v51, deviceId));
+                String v3 = model.getSchoolDiasNumber();
+                params.put("school_dias_number", AppUtils.encryptText(v3, deviceId));
+                String v31 = model.getType();
+                params.put("type", AppUtils.encryptText(v31, deviceId));
+                String v4 = model.getSchoolOrCollegeName();
+                params.put("name", AppUtils.encryptText(v4, deviceId));
+                String v6 = model.getPrincipalName();
+                params.put("name_of_principal", AppUtils.encryptText(v6, deviceId));
+                String v5_2 = model.getPrincipalMobileNumber();
+                params.put("principal_contact_number", AppUtils.encryptText(v5_2, deviceId));
+                String v7 = model.getPtTeacherName();
+                params.put("contact_person_name", AppUtils.encryptText(v7, deviceId));
+                String v6_2 = model.getPtTeacherMobileNumber();
+                params.put("contact_mobile_number", AppUtils.encryptText(v6_2, deviceId));
+                String v61 = model.getEmail();
+                params.put("email", AppUtils.encryptText(v61, deviceId));
+                String v7_2 = model.getDistrictId();
+                params.put("ms_districts_id", AppUtils.encryptText(v7_2, deviceId));
+                String v71 = model.getTalukaId();
+                params.put("ms_talukas_id", AppUtils.encryptText(v71, deviceId));
+                String v8 = model.getVillageId();
+                params.put("ms_villages_id", AppUtils.encryptText(v8, deviceId));
+                String v81 = model.getPincode();
+                params.put("pincode", AppUtils.encryptText(v81, deviceId));
+                String v9 = model.getAddress();
+                params.put("address", AppUtils.encryptText(v9, deviceId));
+                // *** 1. Username ***
+                String v91 = model.getUsername();
+                params.put("user_name", AppUtils.encryptText(v91, deviceId));
+                // *** 2. Password ***
+                String v10 = model.getPassword();
+                params.put("password", AppUtils.encryptText(v10, deviceId));
+                ArrayList<String> boards = new ArrayList<>();
+                if (model.getSchoolBoard() != null && model.getSchoolBoard().size() > 0) {
+                    for (int i = 0; i < model.getSchoolBoard().size(); ++i) {
+                        if (model.getSchoolBoard().get(i).isChecked() && !TextUtils.isEmpty(model.getSchoolBoard().get(i).getId())) {
+                            String v7_3 = model.getSchoolBoard().get(i).getId();
+                            boards.add(v7_3);
+                        }
+                    }
+                }
+                String text = boards.size() > 0
+                        ? String.valueOf(BaseViewModel.parseJsonArray(new Gson().toJson(boards, new StringListTypeToken2().getType()))) : "[]";
+                params.put("school_board", AppUtils.encryptText(text, deviceId));
+                if (!this.progressVisible.b) {
+                    this.showLoading();
+                }
+                Observable<BaseResponse> response = app.retrofitService.registerSchool(params);
+                Disposable disposable = response.subscribeOn(RxSchedulers.background).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SchoolRegistrationObserver(this, 0), new SchoolRegistrationObserver(this, 1));
+                this.disposables.add(disposable);
+            } else {
+                this.errorMessageId.r(R.string.message_noconnection);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.response2;
+
+import app.network.BaseResponse;
+
+import functional.Consumer2;
+
+/**
+ * Only kind 1 takes a BaseResponse. Kinds 0, 2, 3 and any other value take a Throwable and show
+ * its message after hiding the loader.
+ */
+public final class UploadResponseHandler implements Consumer2 {
+    public final int kind;
+    public final SchoolProfileViewModel viewModel;
+
+
+    @Override
+    public final void accept(Object resp) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) resp;
+                this.viewModel.hideLoading();
+                this.viewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+
+            case 1:
+                BaseResponse response = (BaseResponse) resp;
+                SchoolProfileViewModel viewModel = this.viewModel;
+                if (response != null) {
+                    viewModel.getClass();
+                    // Status "1" passes the message to navigateEvent and "2" puts it in errorText.
+                    // Any other status, or a null response, goes through showErrorText.
+                    if (response.getStatus().equals("1")) {
+                        viewModel.navigateEvent.h(response.getMessage());
+                    } else if (response.getStatus().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(response.getMessage());
+                    } else {
+                        viewModel.showErrorText(response.getMessage());
+                    }
+                } else {
+                    viewModel.showErrorText("");
+                }
+                viewModel.hideLoading();
+                return;
+
+            case 2:
+                th = (Throwable) resp;
+                this.viewModel.hideLoading();
+                this.viewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+
+            case 3:
+                th = (Throwable) resp;
+                this.viewModel.hideLoading();
+                this.viewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+
+            default:
+                th = (Throwable) resp;
+                this.viewModel.hideLoading();
+                this.viewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+        }
+    }
+
+    public UploadResponseHandler(SchoolProfileViewModel fVar, int i) {
+        this.kind = i;
+        this.viewModel = fVar;
+    }
+}

@@ -1,0 +1,6 @@
+package app.rx2;
+
+/**
+ * A BasicQueue subtype that adds no methods.
+ */
+public interface QueueMarker extends BasicQueue {}

@@ -1,0 +1,112 @@
+package app.scholarship;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.k_2;
+import androidx.databinding.t_2;
+
+import app.binding2.AbstractUploadFormBinding;
+import app.binding2.AchievementsFormBinding;
+import app.forms.StatusViewModel;
+import app.forms.UploadViewModel;
+import app.selection.SelectionIndex;
+import app.ui.click.BaseFragment;
+
+import app.common.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+
+/**
+ * This is the achievements step of the scholarship form. Its spinners report through
+ * SpinnerItemSelectedListener kind 0, which casts back to this class.
+ */
+public class AchievementsDetailsFragment extends BaseFragment
+{
+    public AbstractUploadFormBinding binding;
+    public UploadViewModel formViewModel;
+    public StatusViewModel achievementsViewModel;
+    public Navigator initialized;
+    public int achievementsCategory = 0;
+    public static final int DEFAULT_POSITION = 0;
+    public ParticipantProfile selectedCategory;
+
+    public final ScholarshipFormHandler onClickListener = new ScholarshipFormHandler(this, 6);
+    public final ScholarshipFormHandler spinnerChangeListener = new ScholarshipFormHandler(this, 7);
+    /**
+     * Kind 0 is the branch that expects this class, so the number must stay 0.
+     */
+    public final SpinnerItemSelectedListener itemSelectedListener = new SpinnerItemSelectedListener(0,this);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (AbstractUploadFormBinding) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_scholarship_application_form_achievements_details, null, null);
+        formViewModel = new UploadViewModel((MyApplication) R().getApplicationContext());
+        androidx.activity.result.b_2 viewModelProvider = new androidx.activity.result.b_2(z3, new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 21));
+        achievementsViewModel = (StatusViewModel) viewModelProvider.r(StatusViewModel.class);
+        AchievementsFormBinding achievementsFormBinding = (AchievementsFormBinding) binding;
+        achievementsFormBinding.callbacks = formViewModel;
+        // Bit 18 (262144 = 1L << 18) is ORed in under the binding's own monitor, so a concurrent
+        // flag update on the binding is not lost.
+        synchronized (achievementsFormBinding) {
+            achievementsFormBinding.dirtyFlags |= 262144L;
+        }
+        achievementsFormBinding.o(364);
+        achievementsFormBinding.C();
+        binding.setPresenter(onClickListener);
+        binding.setItemSelectedListener(itemSelectedListener);
+        View root = binding.n;
+        return root;
+    }
+
+    @Override
+    public final void M() {
+        // The placeholders go in first, so they sit at index 0 ahead of the real options.
+        formViewModel.pageLimiterOneFlag.add(createDefaultTypeOption2());
+        formViewModel.pageLimiterThreeFlag.add(createDefaultTypeOption2());
+        SelectionIndex selectionIndex = formViewModel.pageLimiterOne;
+        // Each index gets the shared change listener and its spinner's id, so one handler can tell
+        // the three spinners apart.
+        selectionIndex.listener = spinnerChangeListener;
+        selectionIndex.viewId = com.nordatec.sag.R.id.spinner_select_previous_year_achievements_certificates;
+        SelectionIndex selectionIndex2 = formViewModel.pageLimiterThree;
+        selectionIndex2.listener = spinnerChangeListener;
+        selectionIndex2.viewId = com.nordatec.sag.R.id.spinner_select_competition;
+        SelectionIndex selectionIndex3 = formViewModel.pageLimiterTwo;
+        selectionIndex3.listener = spinnerChangeListener;
+        selectionIndex3.viewId = com.nordatec.sag.R.id.spinner_select_achievements;
+        // These four observers attach only when initialized is set. messageTwo and statusMessage
+        // are always observed.
+        if (initialized != null) {
+            formViewModel.uploadStatus.e(t(), new ScholarshipFormHandler(this, 0));
+            formViewModel.uploadResult.e(t(), new ScholarshipFormHandler(this, 1));
+            formViewModel.processingState.e(t(), new ScholarshipFormHandler(this, 2));
+            formViewModel.messageOne.e(t(), new ScholarshipFormHandler(this, 3));
+        }
+        formViewModel.messageTwo.e(t(), new ScholarshipFormHandler(this, 4));
+        achievementsViewModel.statusMessage.e(t(), new ScholarshipFormHandler(this, 5));
+        UploadViewModel viewModel = formViewModel;
+        viewModel.pageLimiterOneFlag.add(new CheckableOption("1", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_gold)));
+        k_2 medalOptions = viewModel.pageLimiterOneFlag;
+        medalOptions.add(new CheckableOption("2", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_silver)));
+        medalOptions.add(new CheckableOption("3", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_bronze)));
+        // pageLimiterTwoFlag has no placeholder of its own. It takes the entries
+        // pageLimiterOneFlag holds now: the placeholder plus ids 1, 2 and 3, four in all. Later
+        // additions to the first list do not reach it.
+        viewModel.pageLimiterTwoFlag.addAll(medalOptions);
+        // The competition list ends as the placeholder plus ids 1 to 3.
+        viewModel.pageLimiterThreeFlag.add(new CheckableOption("1", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_all_india_school_competitions)));
+        k_2 competitionOptions = viewModel.pageLimiterThreeFlag;
+        competitionOptions.add(new CheckableOption("2", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_national_level_competitions_scholarship)));
+        competitionOptions.add(new CheckableOption("3", viewModel.app.getResources().getString(com.nordatec.sag.R.string.text_option_inter_university_competition)));
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+}

@@ -1,0 +1,124 @@
+package app.scholarship;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.y_2;
+
+import app.binding2.AddressViewBinding;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.ParticipantProfile;
+import common.ClickHandler;
+import app.viewmodel7.RegistrationViewModel;
+import app.util3.AppUtils;
+
+/**
+ * Same type scheme as BankDetailsHandler: 0 completes the step, 1 opens the previous one, and any
+ * other type treats the value as the shared profile.
+ */
+public final class EducationDetailsHandler implements Observer, ClickHandler
+{
+  public final int type;
+  public final EducationDetailsFragment fragment;
+  
+  public EducationDetailsHandler(EducationDetailsFragment fragment, int type)
+  {
+    this.type = type;
+    this.fragment = fragment;
+  }
+  
+  @Override
+  public final void onClick(View v)
+  {
+    int i = EducationDetailsFragment.DEFAULT_ITEM;
+    EducationDetailsFragment fragment = this.fragment;
+    AppUtils.hideKeyboard(fragment.hostActivity);
+    if (v.getId() == R.id.btn_next)
+    {
+      RegistrationViewModel model = fragment.formModel;
+      ObservableBoolean nameError = model.institutionNameError;
+      // Stays 0 unless both institution fields are non-empty; only then is nextEvent reached.
+      int valid = 0;
+      nameError.r(false);
+      ObservableInt nameErrorRes = (ObservableInt) model.institutionNameErrorRes;
+      nameErrorRes.r(0);
+      ObservableBoolean addressError = (ObservableBoolean) model.institutionAddressError;
+      addressError.r(false);
+      ObservableInt addressErrorRes = (ObservableInt) model.institutionAddressErrorRes;
+      addressErrorRes.r(0);
+      // Name is checked before address and the chain stops at the first gap, so at most one field
+      // shows an error per tap.
+      if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionName()))
+      {
+        nameError.r(true);
+        nameErrorRes.r(R.string.error_full_name_of_school_college_institution);
+      }
+      else if (TextUtils.isEmpty(((ParticipantProfile) model.profile).getInstitutionAddress()))
+      {
+        addressError.r(true);
+        addressErrorRes.r(R.string.error_full_address_of_school_college_institution);
+      }
+      else
+      {
+        valid = 1;
+      }
+      if (valid != 0) {
+        model.nextEvent.h(null);
+      }
+    }
+    else if (v.getId() == R.id.btn_previous)
+    {
+      AppUtils.hideKeyboard(fragment.hostActivity);
+      ((y_2) fragment.formModel.previousEvent).h(null);
+    }
+  }
+  
+  @Override
+  public final void onChanged(Object o)
+  {
+    switch (type)
+    {
+    case 0: 
+      {
+        EducationDetailsFragment fragment = this.fragment;
+        fragment.stepCallbacks.completeStep(fragment.stepIndex);
+        return;
+      }
+    case 1: 
+      {
+        EducationDetailsFragment fragment = this.fragment;
+        fragment.stepCallbacks.openStep(fragment.stepIndex - 1);
+        return;
+      }
+    default: 
+      {
+        EducationDetailsFragment fragment = this.fragment;
+        ParticipantProfile profile = (ParticipantProfile) o;
+        // A null value leaves the current student and binding untouched.
+        if (profile != null)
+        {
+          fragment.student = profile;
+          AddressViewBinding educationBinding = (AddressViewBinding) fragment.binding;
+          educationBinding.updateRegistration(1, profile);
+          educationBinding.model = profile;
+          synchronized (educationBinding)
+          {
+            // 2L is bit 1, the same index passed to updateRegistration above.
+            educationBinding.dirtyFlags |= 2L;
+          }
+          educationBinding.notifyPropertyChanged(229);
+          educationBinding.requestRebind();
+          fragment.formModel.profile = fragment.student;
+        }
+        else
+        {
+          int i = EducationDetailsFragment.DEFAULT_ITEM;
+        }
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.signature;
+
+import common.DigestKey;
+
+import java.security.MessageDigest;
+
+/**
+ * Key built from any non-null object; equality and hash come from that object.
+ */
+public final class ObjectKey implements DigestKey {
+
+    public final Object object;
+
+    public ObjectKey(Object obj) {
+        com.bumptech.glide.d_2.g(obj);
+        this.object = obj;
+    }
+
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+        // Only toString() feeds the digest, so two unequal objects with the same text produce the
+        // same digest bytes.
+        messageDigest.update(this.object.toString().getBytes(DigestKey.CHARSET));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ObjectKey) {
+            return this.object.equals(((ObjectKey) obj).object);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must stay in step with equals, which also delegates to the object.
+        return this.object.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("ObjectKey{object=");
+        sb2.append(this.object);
+        sb2.append("}");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,66 @@
+package app.teldavio;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.handler.ClickHandler;
+import app.viewmodel2.TabViewModel;
+
+import com.nordatec.sag.R;
+
+/**
+ * Serves the fragment both as click presenter for the four detail cards and as observer of
+ * settingsState.
+ */
+public final class TeldaVioClickHandler implements ClickHandler, Observer {
+    public final TeldaVioCompetitionsFragment fragment;
+
+    public TeldaVioClickHandler(TeldaVioCompetitionsFragment teldaVioCompetitionsFragment) {
+        this.fragment = teldaVioCompetitionsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        int n = TeldaVioCompetitionsFragment.defaultId;
+        TeldaVioCompetitionsFragment teldaVioCompetitionsFragment = this.fragment;
+        teldaVioCompetitionsFragment.getClass();
+        // Only true makes the scroll view visible (0 is View.VISIBLE), and false leaves it as it
+        // was. A null value throws NullPointerException on unboxing.
+        if (((Boolean)object).booleanValue()) {
+            teldaVioCompetitionsFragment.binding.scrollView.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TabViewModel tabViewModel;
+        int n;
+        boolean bl;
+        int n2 = TeldaVioCompetitionsFragment.defaultId;
+        TeldaVioCompetitionsFragment teldaVioCompetitionsFragment = this.fragment;
+        teldaVioCompetitionsFragment.getClass();
+        // Each card toggles its own section. The current flag is read, inverted and passed with
+        // the tab number, 1 to 4 in card order.
+        if (view.getId() == R.id.cardview_communication_detail) {
+            tabViewModel = teldaVioCompetitionsFragment.viewModel;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabOneSelected.b;
+            n = 1;
+        } else if (view.getId() == R.id.cardview_competition_expenditure_detail) {
+            tabViewModel = teldaVioCompetitionsFragment.viewModel;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabTwoSelected.b;
+            n = 2;
+        } else if (view.getId() == R.id.cardview_expected_budget_expenses_detail) {
+            tabViewModel = teldaVioCompetitionsFragment.viewModel;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabThreeSelected.b;
+            n = 3;
+        } else {
+            // A click from any other view returns without changing a flag.
+            if (view.getId() != R.id.cardview_Others) return;
+            tabViewModel = teldaVioCompetitionsFragment.viewModel;
+            bl = !teldaVioCompetitionsFragment.viewModel.tabFourSelected.b;
+            n = 4;
+        }
+        tabViewModel.setTabFlags(n, bl);
+    }
+}

@@ -1,0 +1,116 @@
+package app.teldavio;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import app.association.AssociationResponse;
+import app.base.MapUtils;
+import app.binding2.DetailScreenBinding;
+import app.binding2.ProfileItemBinding2;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import app.viewmodel2.TabViewModel;
+import app.viewmodel2.TabViewModelConsumer;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import io.reactivex.Observable;
+import app.disposables.Disposable;
+
+import java.util.HashMap;
+
+public class TeldaVioCompetitionsFragment extends BaseFragment {
+    public String associationId;
+    public DetailScreenBinding binding;
+    public final TeldaVioClickHandler clickHandler = new TeldaVioClickHandler(this);
+    public TabViewModel viewModel;
+    public final com.google.android.exoplayer2.source.hls.b_2 subscriptionHolder = new com.google.android.exoplayer2.source.hls.b_2(1);
+
+    static {
+        // defaultId is fixed at 0.
+        defaultId = 0;
+    }
+
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        DataBinderMapperImpl mapper = e_2.a;
+        this.binding = (DetailScreenBinding)e_2.a(layoutInflater.inflate(R.layout.fragment_association_assistance_competitions_detail, viewGroup, false), R.layout.fragment_association_assistance_competitions_detail);
+        // A new TabViewModel is built on every view creation, so tab flags and loading state start
+        // fresh for each new view.
+        this.viewModel = new TabViewModel((MyApplication)this.j().getApplicationContext(), 0);
+        // Attach the view model to the binding and mark it dirty for the next rebind
+        ProfileItemBinding2 profileItemBinding = (ProfileItemBinding2)this.binding;
+        profileItemBinding.detailModel = this.viewModel;
+        synchronized (profileItemBinding) {
+            profileItemBinding.dirtyFlags |= 0x10000000000000L;
+        }
+        profileItemBinding.notifyPropertyChanged(364);
+        profileItemBinding.requestRebind();
+        this.binding.setPresenter(this.clickHandler);
+        this.binding.setListener(this.subscriptionHolder);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        // Removes every item so this screen shows no options menu entries.
+        menu.clear();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Needed so onCreateOptionsMenu is called and can clear the menu.
+        this.setHasOptionsMenu(true);
+    }
+
+    @Override
+    public final void onResume() {
+        TabViewModel tabViewModel = this.viewModel;
+        String id = this.associationId;
+        MyApplication application = tabViewModel.application;
+        // Without network only a toast is shown. No request is made and loading is not started.
+        if (application.isNetworkConnected()) {
+            HashMap map = new HashMap<>();
+            PrefsConverter prefs = tabViewModel.prefs;
+            String token = prefs.getString(R.string.prefUserToken);
+            String deviceId = tabViewModel.deviceId;
+            map.put("token", AppUtils.encryptText(token, deviceId));
+            map.put("device_id", deviceId);
+            MapUtils.putEncryptedPref(prefs, R.string.prefUserId, deviceId, map, "registered_association_id");
+            map.put("id", AppUtils.encryptText(id, deviceId));
+            // Loading is shown only if it is not already on, so a resume during a pending request
+            // leaves it unchanged.
+            if (!tabViewModel.isLoading.b) {
+                tabViewModel.showLoading();
+            }
+            // User id, token and association id are passed through encryptText with deviceId.
+            // deviceId itself is sent as is.
+            Observable<AssociationResponse> observable = application.apiService.viewTeldaVio(AppUtils.encryptText(prefs.getString(R.string.prefUserId),
+                    deviceId), AppUtils.encryptText(prefs.getString(R.string.prefUserToken), deviceId), deviceId, AppUtils.encryptText(id, deviceId));
+            tabViewModel.schedulerProvider.getClass();
+            Disposable disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new TabViewModelConsumer(tabViewModel, 0), new TabViewModelConsumer(tabViewModel, 1));
+            // Registering the subscription lets the view model dispose it along with its other
+            // requests.
+            tabViewModel.compositeDisposable.a(disposable);
+        } else {
+            tabViewModel.toastMessage.r(R.string.message_noconnection);
+        }
+        // A new observer is attached on every resume, with t() as owner, whether or not a request
+        // was sent.
+        this.viewModel.settingsState.e(this.t(), new TeldaVioClickHandler(this));
+    }
+
+    public static final int defaultId;
+}

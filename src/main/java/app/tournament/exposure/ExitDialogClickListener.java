@@ -1,0 +1,29 @@
+package app.tournament.exposure;
+
+import android.content.DialogInterface;
+
+/**
+ * Both types make the same call on fragment.n(). type only distinguishes which dialog created the
+ * listener.
+ */
+public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+    public final TournamentExposurePagerFragment fragment;
+
+    public ExitDialogClickListener(TournamentExposurePagerFragment tournamentExposurePagerFragment, int i) {
+        this.type = i;
+        this.fragment = tournamentExposurePagerFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.type) {
+            case 0:
+                this.fragment.n().P();
+                return;
+            default:
+                this.fragment.n().P();
+                return;
+        }
+    }
+}

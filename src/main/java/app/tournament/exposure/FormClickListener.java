@@ -1,0 +1,174 @@
+package app.tournament.exposure;
+
+import android.app.DatePickerDialog;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.k_2;
+import androidx.fragment.app.Fragment;
+
+import app.common.ClickHandler;
+import app.common.ObservableString;
+import app.filter.EventFilterFragment;
+import app.profile.ProfileDetailsFragment;
+import app.viewmodel.exposure.TournamentExposureViewModel;
+import registration.player.PlayerProfileViewModel;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import app.util3.AppUtils;
+
+/**
+ * One click handler shared by three screens. type decides the branch and the class fragment must
+ * have: 0 needs a PlayerDetailsSheet, 1 an EventFilterFragment, any other value a
+ * ProfileDetailsFragment. A mismatch throws ClassCastException on the first click.
+ */
+public final class FormClickListener implements ClickHandler {
+    public final int type;
+    public final Fragment fragment;
+
+    public FormClickListener(int type, Fragment fragment) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Step number for the bank-details card. The education and achievements cards override it,
+        // and the communication card always passes 1.
+        int step = 2;
+        switch (type) {
+            case 0: {
+                PlayerDetailsSheet sheet = (PlayerDetailsSheet) fragment;
+                if (view.getId() == R.id.btn_submit) {
+                    // Every error flag and message pair is given false and 0 before the checks. At
+                    // most one pair is then given true and a message below.
+                    AppUtils.hideKeyboard(sheet.activityListener);
+                    sheet.viewModel.isSportsValid.r(false);
+                    sheet.viewModel.sportsId.r(0);
+                    sheet.viewModel.isTournamentValid.r(false);
+                    sheet.viewModel.tournamentNameField.r(0);
+                    sheet.viewModel.isLevelValid.r(false);
+                    sheet.viewModel.venueField.r(0);
+                    sheet.viewModel.isVenueValid.r(false);
+                    sheet.viewModel.cityField.r(0);
+                    sheet.viewModel.isOrganizerValid.r(false);
+                    sheet.viewModel.totalPlayers.r(0);
+                    boolean valid = false;
+                    // Fields are checked in order; only the first empty one shows its error
+                    if (TextUtils.isEmpty(sheet.viewModel.schoolName.t())) {
+                        sheet.viewModel.isSportsValid.r(true);
+                        sheet.viewModel.sportsId.r(R.string.error_name_of_player);
+                    } else if (TextUtils.isEmpty(sheet.viewModel.coachName.t())) {
+                        sheet.viewModel.isTournamentValid.r(true);
+                        sheet.viewModel.tournamentNameField.r(R.string.error_yt_pt);
+                    } else if (TextUtils.isEmpty(sheet.viewModel.eventName.t())) {
+                        sheet.viewModel.isLevelValid.r(true);
+                        sheet.viewModel.venueField.r(R.string.error_req_event_name);
+                    } else if (TextUtils.isEmpty(sheet.viewModel.ageGroup.t())) {
+                        sheet.viewModel.isVenueValid.r(true);
+                        sheet.viewModel.cityField.r(R.string.error_age_group);
+                    } else if (!TextUtils.isEmpty(sheet.viewModel.expensesIncurred.t())) {
+                        valid = true;
+                    } else {
+                        sheet.viewModel.isOrganizerValid.r(true);
+                        sheet.viewModel.totalPlayers.r(R.string.error_expenses_incurred);
+                    }
+                    if (valid) {
+                        TournamentExposureViewModel viewModel = sheet.viewModel;
+                        // isTeamValid chooses between editing and adding, and isSchoolValid marks
+                        // a player-level entry. Editing a player-level entry refills the item at
+                        // pageIndex in players. Editing any other entry passes a fresh
+                        // PlayerEntry.
+                        boolean editing = viewModel.isTeamValid.b;
+                        k_2 players = viewModel.players;
+                        ObservableBoolean playerLevel = viewModel.isSchoolValid;
+                        if (editing) {
+                            viewModel.fillExposureForm(playerLevel.b ? (PlayerEntry) players.get(viewModel.pageIndex)
+                                    : new PlayerEntry());
+                        } else {
+                            // New entries always go into playerDetails. Player-level ones are also
+                            // flagged isPlayerLevel and added to players.
+                            PlayerEntry entry = new PlayerEntry();
+                            viewModel.fillExposureForm(entry);
+                            viewModel.playerDetails.add(entry);
+                            if (playerLevel.b) {
+                                entry.isPlayerLevel = true;
+                                players.add(entry);
+                            }
+                        }
+                        viewModel.resetForm();
+                        // The sheet shares its viewModel with TournamentExposurePlayersFragment,
+                        // whose errorEvent observer (type 2) handles this "add".
+                        viewModel.errorEvent.h("add");
+                    }
+                }
+                return;
+            }
+            case 1: {
+                EventFilterFragment filterFragment = (EventFilterFragment) fragment;
+                if (view.getId() == R.id.et_filter_event_date_value) {
+                    // An empty eventDate leaves calendar unchanged, so the picker opens on the
+                    // date it already held. A null or failed parse falls back to the current date.
+                    if (((ObservableString) filterFragment.filterViewModel.eventDate).length() > 0) {
+                        try {
+                            Date date = new SimpleDateFormat((String) filterFragment.filterViewModel.dateFormat, Locale.getDefault())
+                                    .parse(((ObservableString) filterFragment.filterViewModel.eventDate).getValue());
+                            if (date != null) {
+                                filterFragment.calendar.setTime(date);
+                            } else {
+                                filterFragment.calendar = Calendar.getInstance();
+                            }
+                        } catch (ParseException e) {
+                            filterFragment.calendar = Calendar.getInstance();
+                            e.printStackTrace();
+                        }
+                    }
+                    // Calendar.MONTH is zero-based, which is what DatePickerDialog takes.
+                    new DatePickerDialog(filterFragment.S(), filterFragment.dateSetListener,
+                            filterFragment.calendar.get(Calendar.YEAR), filterFragment.calendar.get(Calendar.MONTH),
+                            filterFragment.calendar.get(Calendar.DAY_OF_MONTH)).show();
+                }
+                return;
+            }
+            default: {
+                ProfileDetailsFragment profileFragment = (ProfileDetailsFragment) fragment;
+                // Each card passes the negation of its own step flag. The communication card is
+                // step 1.
+                if (view.getId() == R.id.cv_communication_details) {
+                    PlayerProfileViewModel profileViewModel = profileFragment.viewModel;
+                    profileViewModel.updateStepFlags(1, !profileViewModel.stepOneFlag.b);
+                } else {
+                    PlayerProfileViewModel profileViewModel;
+                    boolean expanded;
+                    if (view.getId() == R.id.cv_bank_details) {
+                        profileViewModel = profileFragment.viewModel;
+                        expanded = !profileViewModel.stepTwoFlag.b;
+                    } else if (view.getId() == R.id.cv_education_details) {
+                        profileViewModel = profileFragment.viewModel;
+                        expanded = !profileViewModel.stepThreeFlag.b;
+                        step = 3;
+                    } else {
+                        // Clicks on any other view are ignored.
+                        if (view.getId() != R.id.cv_achievements_details) {
+                            return;
+                        }
+                        profileViewModel = profileFragment.viewModel;
+                        expanded = !((ObservableBoolean) profileViewModel.stepFourFlag).b;
+                        step = 4;
+                    }
+                    profileViewModel.updateStepFlags(step, expanded);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.tournament.exposure;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.binding2.EventFormBinding;
+import app.binding2.FormBindingBase;
+import app.dialog.PermissionDialogFragment;
+import app.viewmodel.exposure.TournamentExposureViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+/**
+ * Bottom sheet for adding or editing one player entry. viewModel must be assigned before the view
+ * is created, because A binds it.
+ */
+public class PlayerDetailsSheet extends PermissionDialogFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public FormBindingBase binding;
+    public TournamentExposureViewModel viewModel;
+    /**
+     * Type 0 makes FormClickListener cast this sheet back to PlayerDetailsSheet.
+     */
+    public final FormClickListener clickListener = new FormClickListener(0, this);
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (FormBindingBase) DataBindingUtil.a(layoutInflater.inflate(
+                com.nordatec.sag.R.layout.bottom_dravivo_player_details, viewGroup, false),
+                com.nordatec.sag.R.layout.bottom_dravivo_player_details);
+        EventFormBinding eventFormBinding = (EventFormBinding) this.binding;
+        TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
+        eventFormBinding.viewModel = tournamentExposureViewModel;
+        synchronized (eventFormBinding) {
+            eventFormBinding.dirtyFlags |= 0x200000L;
+        }
+        eventFormBinding.o(364);
+        eventFormBinding.C();
+        this.binding.setModel(this.clickListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT.
+        this.binding.rootLayout.getLayoutParams().height = -1;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) this.binding.n.getParent());
+        Activity activityListener2 = this.activityListener;
+        int screenHeight;
+        // On API 30 and later the height is the window bounds minus the system-bar insets. Older
+        // versions use the display height in pixels. Example: bounds 2400, top inset 80 and bottom
+        // inset 120 give 2200.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics currentWindowMetrics = activityListener2.getWindowManager().getCurrentWindowMetrics();
+            Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            screenHeight = (currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.top) - insetsIgnoringVisibility.bottom;
+        } else {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activityListener2.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            screenHeight = displayMetrics.heightPixels;
+        }
+        // The toolbar and status bar heights are subtracted next. The status bar counts as 0 when
+        // its resource id is missing. Example: 2200 − 150 − 80 = 1970.
+        int toolbarHeight = screenHeight - ((ActivityMain) this.activityListener).getToolbarHeight();
+        int identifier = p().getIdentifier("status_bar_height", "dimen", "android");
+        behavior.D(toolbarHeight - (identifier > 0 ? p().getDimensionPixelSize(identifier) : 0));
+        TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
+        PlayerEntry playerEntry = tournamentExposureViewModel.playerEntry;
+        // Reopening a player-level entry passes true to isSchoolValid, so the submit branch treats
+        // it as player-level again.
+        if (playerEntry != null && playerEntry.isPlayerLevel) {
+            tournamentExposureViewModel.isSchoolValid.r(true);
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.tournament.exposure;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+import androidx.viewpager.widget.ViewPager;
+
+import adapters.TabPagerAdapter;
+import app.awards.PageListener;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabPagerBinding11;
+import app.binding2.ViewPagerTabsBinding;
+import app.common.BackPressHandler;
+import app.form.MultiTypeCallback;
+import app.tabs.TabBuilder;
+import app.tabs.TabPageChangeListener;
+import app.tabs.TabSelectedListener;
+import app.ui.click.BaseFragment;
+import app.viewmodel.exposure.ExposureViewModelBase;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
+
+import java.util.ArrayList;
+
+/**
+ * Two-tab form with tournament details first and player details second. Back always shows an exit
+ * dialog, except on the last page while isLoading is true.
+ */
+public class TournamentExposurePagerFragment extends BaseFragment implements BackPressHandler {
+    public static final int DEFAULT_PAGE = 0;
+    public TabPagerBinding11 binding;
+    public ExposureViewModelBase viewModel;
+    public TabPagerAdapter pagerAdapter;
+    public int currentPage = 0;
+    public final ArrayList tabItems = new ArrayList<>();
+    public final PageListener pageListener = new PageListener(this, 29);
+
+    public TournamentExposurePagerFragment() {
+        new MultiTypeCallback(2);
+    }
+
+    /**
+     * index must be below the size of tabItems. tabItems is empty until M runs and holds 2 items
+     * after that. Other indexes throw IndexOutOfBoundsException.
+     */
+    public static void setTabSelected(TournamentExposurePagerFragment fragment, int index, boolean selected) {
+        ((SelectableItem) fragment.tabItems.get(index)).setSelected(selected);
+    }
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (TabPagerBinding11) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_form_pager, null, null);
+        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        ExposureViewModelBase exposureViewModelBase = this.viewModel = (ExposureViewModelBase) new b_2(this.hostActivity, new k_2(myApplication, 23)).r(ExposureViewModelBase.class);
+        ViewPagerTabsBinding viewPagerTabsBinding = (ViewPagerTabsBinding) this.binding;
+        viewPagerTabsBinding.viewModel = exposureViewModelBase;
+        synchronized (viewPagerTabsBinding) {
+            viewPagerTabsBinding.dirtyFlags |= 8L;
+        }
+        viewPagerTabsBinding.o(365);
+        viewPagerTabsBinding.C();
+        return this.binding.n;
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // With two pages, pageCount − 1 is 1. On that page, while loading, n().P() is called
+        // without asking.
+        if (this.viewModel.isLoading) {
+            if (this.currentPage >= this.pagerAdapter.pageCount - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(com.nordatec.sag.R.string.message_exit), new ExitDialogClickListener(this, 1));
+        }
+        return false;
+    }
+
+    @Override
+    public final void M() {
+        // The order of titles fixes the tab order. Index 0 starts both selected and first.
+        int[] titles = {com.nordatec.sag.R.string.tab_tournament_details, com.nordatec.sag.R.string.tab_player_detail};
+        ArrayList list = this.tabItems;
+        int i = 0;
+        while (i < 2) {
+            SelectableItem selectableItem = new SelectableItem();
+            selectableItem.setTitle(s(titles[i]));
+            selectableItem.setSelected(i == 0);
+            selectableItem.setFirst(i == 0);
+            // The loop counter is whatever m_2.c returns, and the loop ends only once that reaches
+            // 2.
+            i = m_2.c(selectableItem, i == 1, list, selectableItem, i, 1);
+        }
+        // TournamentExposurePlayersFragment obtains the same ExposureViewModelBase from
+        // hostActivity and observes errorMessage. It stores each non-null form as selectedPlayer.
+        this.viewModel.errorMessage.h(new TournamentExposureForm());
+        this.pagerAdapter = new TabPagerAdapter(k(), this.pageListener, list.size(), 19);
+        // A limit of 1 with two pages keeps both pages alive together.
+        this.binding.pager.setOffscreenPageLimit(1);
+        this.binding.pager.setAdapter(this.pagerAdapter);
+        LayoutInflater from = LayoutInflater.from(j());
+        TabLayout tabLayout;
+        TabBuilder tab;
+        for (int i2 = 0; i2 < list.size(); i2 = m_2.e(tab, tabLayout, tab, i2, 1)) {
+            SelectableItem selectableItem2 = (SelectableItem) list.get(i2);
+            ChampionCardBinding championCardBinding = (ChampionCardBinding) DataBindingUtil.c(from, com.nordatec.sag.R.layout.tab_child, null);
+            championCardBinding.setDetail(selectableItem2);
+            tabLayout = this.binding.tabs;
+            tab = tabLayout.i();
+            tab.customView = championCardBinding.n;
+        }
+        // Tab views are disabled, so page changes come from the pager rather than from tapping a
+        // tab.
+        ViewGroup viewGroup = (ViewGroup) this.binding.tabs.getChildAt(0);
+        for (int i3 = 0; i3 < list.size(); i3++) {
+            ((ViewGroup) viewGroup.getChildAt(i3)).setEnabled(false);
+        }
+        TabPagerBinding11 pagerBinding = this.binding;
+        ViewPager pager = pagerBinding.pager;
+        TabLayout tabs = pagerBinding.tabs;
+        pager.b(new TabPageChangeListener(tabs));
+        this.binding.tabs.a(new TabSelectedListener(25, this));
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+        X(true);
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater menuInflater) {
+        // Clearing the menu removes items other screens added while this one is shown.
+        menu.clear();
+    }
+}

@@ -1,0 +1,85 @@
+package app.tournament.exposure;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.databinding.t_2;
+import androidx.fragment.app.k_2;
+
+import app.binding2.AvailableSportsInfraBinding;
+import app.binding2.RecyclerFormBinding;
+import app.common.Navigator;
+import app.ui.click.BaseFragment;
+import app.viewmodel.exposure.ExposureViewModelBase;
+import app.viewmodel.exposure.TournamentExposureViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.businesslogic.model.TournamentExposureForm;
+import com.nordatec.sag.view.fragments.player_profile.PlayerProfileClickListener;
+
+/**
+ * Second page of the exposure form, listing player entries.
+ */
+public class TournamentExposurePlayersFragment extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
+    /**
+     * Type 4 reaches the default branch of onChanged, so this instance serves only as a click
+     * handler.
+     */
+    public final PlayerListClickListener clickListener = new PlayerListClickListener(this, 4);
+    /**
+     * host is not assigned in this class. While it is null, M registers no observers, so
+     * navigation, error and dialog events are not received.
+     */
+    public Navigator host;
+    public PlayerDetailsSheet detailsSheet;
+    public RecyclerFormBinding binding;
+    public TournamentExposureViewModel viewModel;
+    public ExposureViewModelBase sharedViewModel;
+    public TournamentExposureForm selectedPlayer;
+    public int lastPosition = 0;
+    public int selectedIndex;
+    public final PlayerProfileClickListener profileClickListener = new PlayerProfileClickListener(9, this);
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (RecyclerFormBinding) t_2.w(layoutInflater, com.nordatec.sag.R.layout.fragment_dravivo_player_details, null, null);
+        MyApplication myApplication = (MyApplication) R().getApplicationContext();
+        // viewModel is created directly, so each view gets a new one that no other screen holds.
+        // sharedViewModel is obtained from hostActivity the same way as in
+        // TournamentExposurePagerFragment, so both see one errorMessage.
+        this.viewModel = new TournamentExposureViewModel(myApplication);
+        this.sharedViewModel = (ExposureViewModelBase) new b_2(this.hostActivity, new k_2((MyApplication) j().getApplicationContext(), 23)).r(ExposureViewModelBase.class);
+        AvailableSportsInfraBinding availableSportsInfraBinding = (AvailableSportsInfraBinding) this.binding;
+        TournamentExposureViewModel tournamentExposureViewModel = this.viewModel;
+        availableSportsInfraBinding.viewModel = tournamentExposureViewModel;
+        synchronized (availableSportsInfraBinding) {
+            availableSportsInfraBinding.dirtyFlags |= 0x100L;
+        }
+        availableSportsInfraBinding.o(364);
+        availableSportsInfraBinding.C();
+        this.binding.setChoiceModel(this.clickListener);
+        this.binding.setViewModel(this.profileClickListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        if (this.host != null) {
+            // Each observer is a separate PlayerListClickListener whose type matches the event it
+            // receives.
+            this.viewModel.navigationEvent.e(t(), new PlayerListClickListener(this, 0));
+            this.sharedViewModel.errorMessage.e(t(), new PlayerListClickListener(this, 1));
+            this.viewModel.errorEvent.e(t(), new PlayerListClickListener(this, 2));
+            this.viewModel.dialogEvent.e(t(), new PlayerListClickListener(this, 3));
+        }
+    }
+
+    @Override
+    public final void y(Bundle bundle) {
+        super.y(bundle);
+    }
+}

@@ -1,0 +1,50 @@
+package app.transfer;
+
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
+
+import app.handlers.ClickHandler;
+
+import com.nordatec.sag.R;
+
+/**
+ * Acts as both the click handler for the two detail cards and the observer of navigation events.
+ */
+public final class PlayerTransferClickHandler implements ClickHandler, Observer {
+  public final PlayerTransferDlssFragment fragment;
+
+  @Override
+  public final void onClick(View view) {
+    int position = PlayerTransferDlssFragment.DEFAULT_POSITION;
+    boolean shouldValidate = false;
+    if (view.getId() == R.id.cv_communication_detail) {
+      this.fragment.viewModel.academyNameError.r(!this.fragment.viewModel.academyNameError.b);
+    } else if (view.getId() == R.id.cv_academy_detail) {
+      ObservableBoolean nameError = this.fragment.viewModel.nameError;
+      // Flips nameError: false becomes true, true becomes false.
+      if (!nameError.b) {
+        shouldValidate = true;
+      }
+      this.fragment.viewModel.academyNameError.r(false);
+    } else {
+      // Clicks on any other view change nothing.
+      return;
+    }
+    // opening one section always leaves the other one closed
+    this.fragment.viewModel.nameError.r(shouldValidate);
+  }
+
+  @Override
+  public final void onChanged(Object p1) {
+    // Unboxing throws on null; false leaves the card's visibility as it is.
+    if ((Boolean) p1) {
+      this.fragment.binding.cardView.setVisibility(View.VISIBLE);
+    }
+  }
+
+  public PlayerTransferClickHandler(PlayerTransferDlssFragment fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,101 @@
+package app.transfer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.e_2;
+
+import app.binding2.CardScrollBinding2;
+import app.binding2.PlayerTransferDlssBinding;
+import app.disposables.Disposable;
+import app.list.RegistrationViewModel;
+import app.school.result.SchoolDetailConsumer;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.RxSchedulers;
+
+/**
+ * Detail screen for one DLSS player transfer, fetched again each time the fragment resumes.
+ */
+public class PlayerTransferDlssFragment extends BaseFragment {
+  public static final int DEFAULT_POSITION = 0;
+
+  public CardScrollBinding2 binding;
+  public final PlayerTransferClickHandler clickHandler = new PlayerTransferClickHandler(this);
+  /**
+   * Must be set before the fragment resumes; it is sent, encrypted, as the record id.
+   */
+  public String transferId;
+  public RegistrationViewModel viewModel;
+
+  public PlayerTransferDlssFragment() {
+    new com.google.android.exoplayer2.source.hls.b_2(7);
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    DataBinderMapperImpl mapper = e_2.a;
+    this.binding = (CardScrollBinding2) e_2.a(inflater.inflate(R.layout.fragment_player_transfer_dlss_form_detail, container, false), R.layout.fragment_player_transfer_dlss_form_detail);
+    // The application context must be a MyApplication, or this cast throws.
+    this.viewModel = new RegistrationViewModel((MyApplication) getActivity().getApplicationContext(), 2);
+    PlayerTransferDlssBinding detailBinding = (PlayerTransferDlssBinding) this.binding;
+    detailBinding.viewModel = this.viewModel;
+    // The view model is assigned before its dirty bit is set under the binding's lock, so the
+    // binding treats it as changed.
+    synchronized (detailBinding) {
+      detailBinding.dirtyFlags |= 0x1000000000L;
+    }
+    detailBinding.o(364);
+    detailBinding.C();
+    // One handler instance serves both detail cards.
+    this.binding.setItem(this.clickHandler);
+    return this.binding.n;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  @Override
+  public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+    menu.clear();
+  }
+
+  @Override
+  public final void onResume() {
+    if (this.viewModel.application.isNetworkAvailable()) {
+      Map<String, String> map = new HashMap<>();
+      map.put("token", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey));
+      map.put("device_id", this.viewModel.sessionKey);
+      map.put("registered_school_id", AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey));
+      map.put("id", AppUtils.encryptText(this.transferId, this.viewModel.sessionKey));
+      if (!this.viewModel.busy.b) {
+        this.viewModel.showLoading();
+      }
+      // Argument order is user id, user token, session key, transfer id, with no locale; every
+      // value except the session key is encrypted with it. The first consumer receives the
+      // response, the second any error.
+      Disposable disposable = this.viewModel.application.retrofitInterface.viewPlayerTransferDlss(AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserId), this.viewModel.sessionKey), AppUtils.encryptText(this.viewModel.prefs.getStringPref(R.string.prefUserToken), this.viewModel.sessionKey), this.viewModel.sessionKey, AppUtils.encryptText(this.transferId, this.viewModel.sessionKey)).subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new SchoolDetailConsumer(this.viewModel, 0), new SchoolDetailConsumer(this.viewModel, 1));
+      this.viewModel.disposables.a(disposable);
+    }
+    else {
+      this.viewModel.errorMessageId.r(R.string.message_noconnection);
+    }
+    // A separate handler instance from clickHandler; as an observer it only ever makes the card
+    // visible.
+    this.viewModel.navigationEvent.e(getViewLifecycleOwner(), new PlayerTransferClickHandler(this));
+  }
+}

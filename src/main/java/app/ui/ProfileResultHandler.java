@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.businesslogic.model.GrievanceResponse;
+
+import functional.Consumer2;
+
+import app.viewmodel7.EmptyStateViewModel;
+
+import app.util3.AppUtils;
+
+/**
+ * Handles one kind of result per instance, chosen by mode when constructed.
+ */
+public final class ProfileResultHandler implements Consumer2 {
+    public final EmptyStateViewModel viewModel;
+    public final int mode;
+
+    /**
+     * Mode 0 expects a GrievanceResponse and any other mode a Throwable; passing the other type
+     * fails on the cast in accept.
+     */
+    public ProfileResultHandler(EmptyStateViewModel viewModel, int m) {
+        this.mode = m;
+        this.viewModel=viewModel;
+    }
+
+    // Mode 0 handles a grievance response, any other mode handles an error
+    @Override
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0:
+                GrievanceResponse grievanceResponse = (GrievanceResponse) obj;
+                if (grievanceResponse != null) {
+                    viewModel.getClass();
+                    // The result flag must be non-null; flag "1" is success, "2" puts the message
+                    // straight into errorText, and anything else goes through showErrorText.
+                    if (grievanceResponse.getResultFlag().equals("1")) {
+                        if (grievanceResponse.getPojoGrievance() != null) {
+                            // Each field is replaced in place with its value decrypted using the
+                            // view model's decryptionKey, before the grievance is stored and
+                            // published.
+                            grievanceResponse.getPojoGrievance().setId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getId(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setTrackingNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getTrackingNumber(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setName(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getName(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setEmail(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getEmail(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setMobileNumber(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getMobileNumber(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setStatus(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getStatus(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setDistrictId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDistrictId(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setCategoryId(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getCategoryId(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setPincode(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getPincode(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setAddress(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getAddress(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setDescription(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getDescription(), (String) viewModel.decryptionKey));
+                            grievanceResponse.getPojoGrievance().setUploadFile(AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey));
+                            viewModel.uploadFile = AppUtils.decryptText(grievanceResponse.getPojoGrievance().getUploadFile(), (String) viewModel.decryptionKey);
+                            viewModel.grievance = grievanceResponse.getPojoGrievance();
+                            ((y_2) viewModel.grievanceData).h(viewModel.grievance);
+                        }
+                    } else if (grievanceResponse.getResultFlag().equalsIgnoreCase("2")) {
+                        viewModel.errorText.set(grievanceResponse.getMessage());
+                    } else {
+                        viewModel.showErrorText(grievanceResponse.getMessage());
+                    }
+                } else {
+                    // A null response still reports an error, with an empty message.
+                    viewModel.showErrorText("");
+                }
+                // Runs after every branch of mode 0: content is hidden, the error view shows only
+                // when the response was null, and loading always ends.
+                viewModel.contentVisible.set(false);
+                viewModel.errorVisible.set(grievanceResponse == null);
+                viewModel.hideLoading();
+                return;
+            default:
+                Throwable th = (Throwable) obj;
+                // Loading is hidden before the message is shown; the throwable must be non-null.
+                viewModel.hideLoading();
+                viewModel.showErrorText(th.getMessage());
+                th.getMessage();
+        }
+    }
+}

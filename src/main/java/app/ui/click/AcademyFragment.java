@@ -1,0 +1,115 @@
+package app.ui.click;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.j0_2;
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import app.binding2.CardListBinding3;
+import app.binding2.AthleteDetailBinding;
+import app.viewmodel7.PlayerDashboardViewModel;
+import app.listeners.ClickDispatcher;
+import app.camps2.CampsFragment;
+import app.grievance.GrievanceFragment;
+import ui.jobapplication.JobApplicationFragment;
+
+public class AcademyFragment extends BaseFragment {
+
+    public PlayerDashboardViewModel viewModel;
+
+    public CardListBinding3 binding;
+
+    public final j0_2 dataReceiver = new j0_2(3, this);
+    public final ActionListener pageChangeHandler = new ActionListener(this, 0);
+    public final ClickDispatcher menuHandler = new ClickDispatcher(13, this);
+
+    /**
+     * The item ids 1 to 4 must match the ids added in z. Any other id returns false and is left
+     * unhandled.
+     */
+    @Override
+    public final boolean F(MenuItem item) {
+        // mainActivity is set only for an ActivityMain host, so this fragment must be hosted there
+        // or this method dereferences null.
+        ActivityMain main = mainActivity;
+        if (item.getItemId() == 1 || item.getItemId() == 2) {
+            String title = s(com.nordatec.sag.R.string.drawer_job_application);
+            String type;
+            // Items 1 and 2 open the same fragment and differ only in listType: "list" or
+            // "applied".
+            if (item.getItemId() == 1) {
+                type = "list";
+            } else {
+                type = "applied";
+            }
+            JobApplicationFragment jobFragment = new JobApplicationFragment();
+            jobFragment.listType = type;
+            main.replaceFragment(jobFragment, title, JobApplicationFragment.class.getCanonicalName());
+            return true;
+        } else if (item.getItemId() == 3) {
+            String title = s(com.nordatec.sag.R.string.text_grievance);
+            main.replaceFragment(new GrievanceFragment(), title, GrievanceFragment.class.getCanonicalName());
+            return true;
+        } else if (item.getItemId() == 4) {
+            String title = s(com.nordatec.sag.R.string.text_camps);
+            main.replaceFragment(new CampsFragment(), title, CampsFragment.class.getCanonicalName());
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding3) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_academy, null, null);
+        // Each call to A creates a fresh view model, so state from an earlier view is not carried
+        // over.
+        PlayerDashboardViewModel model = viewModel = new PlayerDashboardViewModel((MyApplication) R().getApplicationContext());
+        AthleteDetailBinding bindingImpl = (AthleteDetailBinding) binding;
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x400000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setCallback(pageChangeHandler);
+        binding.setListener(menuHandler);
+        IntentFilter intentFilter = new IntentFilter();
+        // The receiver is registered here and unregistered in C using the same dataReceiver
+        // instance; the two calls must stay paired.
+        intentFilter.addAction("updatePlayerDashboardData");
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
+        return binding.n;
+    }
+
+    @Override
+    public final void z(Menu menu, MenuInflater inflater) {
+        menu.add(Menu.NONE, 1, 1, p().getString(com.nordatec.sag.R.string.text_view_opening_jobs));
+        menu.add(Menu.NONE, 2, 2, p().getString(com.nordatec.sag.R.string.text_applied_job_list));
+        menu.add(Menu.NONE, 3, 3, p().getString(com.nordatec.sag.R.string.text_post_grievance));
+        menu.add(Menu.NONE, 4, 4, p().getString(com.nordatec.sag.R.string.text_camps));
+    }
+
+    @Override
+    public final void M() {
+        // Reloads the dashboard every time M runs.
+        viewModel.loadPlayerDashboard();
+    }
+
+    @Override
+    public final void C() {
+        C1 = true;
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+    }
+
+    public static final int UNSET = 0;
+}

@@ -1,0 +1,63 @@
+package app.ui.click;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.j0_2;
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.MyApplication;
+
+import app.binding2.CardListBinding5;
+import app.binding2.SportDetailBinding;
+import app.viewmodel7.RoleDashboardViewModel;
+
+public class AssociationDashboardFragment extends BaseFragment {
+
+    public RoleDashboardViewModel viewModel;
+
+    public CardListBinding5 binding;
+
+    public final j0_2 dataReceiver = new j0_2(4, this);
+    public final ActionListener pageChangeHandler = new ActionListener(this, 1);
+    public final com.google.android.exoplayer2.source.hls.b_2 menuHandler = new com.google.android.exoplayer2.source.hls.b_2(10);
+
+    @Override
+    public final void M() {
+        viewModel.loadAssociationDashboard();
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding5) t_2.w(inflater, com.nordatec.sag.R.layout.fragment_association_dashboard, null, null);
+        // The dashboard view model is created with the argument 0 and replaced each time A runs.
+        RoleDashboardViewModel model = viewModel = new RoleDashboardViewModel((MyApplication) R().getApplicationContext(), 0);
+        SportDetailBinding bindingImpl = (SportDetailBinding) binding;
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x400L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setCallback(pageChangeHandler);
+        binding.setListener(menuHandler);
+
+        IntentFilter intentFilter = new IntentFilter();
+        // Listens for the same "updatePlayerDashboardData" action as AcademyFragment.
+        intentFilter.addAction("updatePlayerDashboardData");
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, intentFilter);
+        return binding.n;
+    }
+
+    @Override
+    public final void C() {
+        // Removes the receiver registered in A; the same dataReceiver instance is needed for that.
+        C1 = true;
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+    }
+
+    public static final int UNSET = 0;
+}

@@ -1,0 +1,49 @@
+package app.ui.click;
+
+import androidx.viewpager.widget.f_2;
+
+import widget.PagerIndicator;
+
+/**
+ * what picks the target: 0 means a DashboardFragment, any other value means a PagerIndicator.
+ */
+public final class PageChangeListener implements f_2 {
+
+    public PageChangeListener(int what, Object object) {
+        this.what = what;
+        this.object = object;
+    }
+
+    @Override
+    public final void a(float positionOffset, int position) {
+        switch (what) {
+            // Only the position is stored; the scroll offset is ignored.
+            case 0:
+                ((DashboardFragment) object).currentPage = position;
+                return;
+            default:
+                ((PagerIndicator) object).onPageScrolled(positionOffset, position);
+                return;
+        }
+    }
+
+    @Override
+    public final void b(int state) {
+        switch (what) {
+            case 0:
+                // Form is enabled only while the pager is idle
+                ((DashboardFragment) object).viewModel.formEnabled.set(state == 0);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void c(int position) {
+    }
+
+    public final int what;
+
+    public final Object object;
+}

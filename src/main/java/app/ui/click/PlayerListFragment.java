@@ -1,0 +1,116 @@
+package app.ui.click;
+
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.j0_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.t_2;
+
+import app.binding2.AppBarRecyclerBinding;
+import app.binding2.RecordListBinding;
+import app.viewmodel7.PlayerListViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import java.util.ArrayList;
+
+/**
+ * Player list for one team. It implements j_2 so app bar offset changes reach f.
+ */
+public class PlayerListFragment extends BaseFragment implements com.google.android.material.appbar.j_2 {
+
+    public PlayerListViewModel viewModel;
+    public AppBarRecyclerBinding binding;
+    public static final int DEFAULT_INDEX = 0;
+    public final j0_2 dataReceiver;
+    public final PlayerListHandler playerListener;
+    public final DisposableHelper refreshCallback;
+
+    /**
+     * Only the kind 2 handler is kept in a field, for form clicks. M creates new kind 0 and kind 1
+     * handlers each time it runs.
+     */
+    public PlayerListFragment() {
+        this.dataReceiver = new j0_2(7, this);
+        this.refreshCallback = new DisposableHelper(this, 4);
+        this.playerListener = new PlayerListHandler(this, 2);
+    }
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int i = AppBarRecyclerBinding.DEFAULT_FLAGS;
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        this.binding = (AppBarRecyclerBinding) t_2.w(inflater, R.layout.fragment_player_list, container, null);
+        this.viewModel = new PlayerListViewModel((MyApplication) R().getApplicationContext(), 0);
+        RecordListBinding recordListBinding = (RecordListBinding) binding;
+        PlayerListViewModel viewModel = this.viewModel;
+        recordListBinding.viewModel = viewModel;
+        synchronized (recordListBinding) {
+            recordListBinding.dirtyFlags |= 0x10000;
+        }
+        recordListBinding.o(364);
+        recordListBinding.C();
+        binding.setAppBarModel(refreshCallback);
+        binding.setFormModel(playerListener);
+        return binding.n;
+    }
+
+    /**
+     * Registers dataReceiver and this app bar listener; C removes both.
+     */
+    @Override
+    public final void M() {
+        IntentFilter instance = new IntentFilter();
+        instance.addAction("updateData");
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.a(dataReceiver, instance);
+        binding.appBar.a(this);
+
+        // Without arguments, isAdded and name keep their view model defaults and fetchPlayers
+        // still runs.
+        Bundle arguments = A;
+        if (arguments != null) {
+            viewModel.isAdded.r(arguments.getBoolean("isAdded", false));
+            // A missing "teamid" becomes "", which then fills the team id in link templates.
+            viewModel.name.r(arguments.getString("teamid", ""));
+        }
+        viewModel.fetchPlayers();
+        viewModel.languageChanged.e(t(), new PlayerListHandler(this, 0));
+        viewModel.refreshTrigger.e(t(), new PlayerListHandler(this, 1));
+    }
+
+    @Override
+    public final void f(int totalWidth) {
+        ((ObservableInt) viewModel.appBarOffset).r(totalWidth);
+    }
+
+    @Override
+    public final void C() {
+        // The listener list may be null, so it is checked before removal.
+        ArrayList onOffsetChangedListeners = binding.appBar.B;
+        if (onOffsetChangedListeners != null) {
+            onOffsetChangedListeners.remove(this);
+        }
+        ((MyApplication) hostActivity.getApplicationContext()).localBroadcastManager.c(dataReceiver);
+        C1 = true;
+    }
+
+    /**
+     * Always sets isAdded to true. text becomes the "teamid" argument that M copies into
+     * viewModel.name.
+     */
+    public static PlayerListFragment newInstance(String text, int quantity) {
+        Bundle args = new Bundle();
+        args.putBoolean("isAdded", true);
+        args.putString("teamid", text);
+        args.putInt("maxplayer", quantity);
+        PlayerListFragment fragment = new PlayerListFragment();
+        fragment.W(args);
+        return fragment;
+    }
+}

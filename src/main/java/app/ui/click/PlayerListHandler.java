@@ -1,0 +1,77 @@
+package app.ui.click;
+
+import android.view.View;
+
+import androidx.lifecycle.z_2;
+
+import app.base2.BaseActivity;
+import app.viewmodel7.PlayerListViewModel;
+
+import listeners.ClickHandler;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+/**
+ * One class serves three roles chosen by kind. 0 reacts to languageChanged, 1 to refreshTrigger,
+ * and 2 handles form clicks. Only u branches on kind; onClick ignores it.
+ */
+public final class PlayerListHandler implements z_2, ClickHandler {
+    public final int kind;
+    public final PlayerListFragment fragment;
+
+    public PlayerListHandler(PlayerListFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseActivity MainActivity;
+        String string;
+        PlayerListFragment fragment = this.fragment;
+        if (view.getId() == R.id.tv_add_player) {
+            // Captains use a different link template. Both templates take the user id followed by
+            // name, which holds the "teamid" argument.
+            if (fragment.viewModel.prefs.getString(R.string.prefIsCaptain).equalsIgnoreCase("1")) {
+                MainActivity = fragment.mainActivity;
+                string = fragment.p().getString(R.string.add_player_fromcaptain_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId), fragment.viewModel.name.q()});
+            } else {
+                MainActivity = fragment.mainActivity;
+                string = fragment.p().getString(R.string.add_player_link, new Object[]{fragment.viewModel.prefs.getInt(R.string.prefUserId), fragment.viewModel.name.q()});
+            }
+            MainActivity.openWebView(R.string.text_add_player, string);
+        } else if (view.getId() == R.id.tv_final_submission) {
+            int finalId;
+            // User type "2" submits under its own user id, and everyone else under the school id.
+            if (fragment.viewModel.prefs.getString(R.string.prefUserType).equalsIgnoreCase("2")) {
+                finalId = fragment.viewModel.prefs.getInt(R.string.prefUserId);
+            } else {
+                finalId = fragment.viewModel.prefs.getInt(R.string.prefSchoolid);
+            }
+            MainActivity = fragment.mainActivity;
+            // The template's placeholders must follow this order: team name, id, name.
+            MainActivity.openWebView(R.string.text_final_submit, String.format(fragment.s(R.string.webview_finalsubmission), fragment.viewModel.teamName.t(), Integer.valueOf(finalId), fragment.viewModel.name.t()));
+        }
+    }
+
+    @Override
+    public final void u(Object obj) {
+        if (kind == 0) {
+            // The cast assumes a Boolean. Only true sends the broadcast, and false does nothing.
+            if (((Boolean) obj).booleanValue()) {
+                com.bumptech.glide.load.engine.m_2.v("changeLanguage", ((MyApplication) this.fragment.hostActivity.getApplicationContext()).localBroadcastManager);
+            }
+            return;
+        }
+        // Any non-negative value reloads the list from the first page
+        if (((Integer) obj).intValue() >= 0) {
+            PlayerListViewModel playerListViewModel = this.fragment.viewModel;
+            // busy is set before paging resets to 1, so the list restarts from the first page with
+            // the flag already raised.
+            playerListViewModel.busy.r(true);
+            playerListViewModel.page = 1;
+            playerListViewModel.fetchPlayers();
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.click;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.u_2;
+
+import java.io.File;
+
+import app.dialog.PermissionDialogFragment;
+import app.binding2.DialogActionBinding;
+import app.binding2.FilePickerItemBinding;
+import app.viewmodel7.PlayerDashboardViewModel;
+
+/**
+ * Bottom sheet for uploading a final certificate through the player dashboard view model.
+ */
+public class UploadCertificateFragment extends PermissionDialogFragment {
+
+    public DialogActionBinding binding1;
+
+    public PlayerDashboardViewModel viewModel;
+
+    public final UploadFormHandler handler = new UploadFormHandler(this);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DialogActionBinding actionBinding = binding1 = (DialogActionBinding) androidx.databinding.e_2.a(
+                inflater.inflate(com.nordatec.sag.R.layout.bottom_sheet_final_certificate_uplode, container, false),
+                com.nordatec.sag.R.layout.bottom_sheet_final_certificate_uplode);
+        PlayerDashboardViewModel model = viewModel;
+        FilePickerItemBinding bindingImpl = (FilePickerItemBinding) actionBinding;
+        // viewModel is read here and dereferenced in M and in the click handler, so it must be set
+        // before the view is created.
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x80L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding1.setCallback(handler);
+        return binding1.n;
+    }
+
+    @Override
+    public final void M() {
+        // Clears the file state whenever M runs, so an earlier selection is never sent.
+        viewModel.fileName.set("");
+        viewModel.fileSelected.set(false);
+        viewModel.file = null;
+        // The observer is a new UploadFormHandler instance, separate from the click handler bound
+        // in A.
+        viewModel.uploadResult.e(t(), new UploadFormHandler(UploadCertificateFragment.this));
+        if (viewModel.isShaktidoot.b) {
+            binding1.messageText.setText(com.nordatec.sag.R.string.text_upload_final_shaktidoot_certificate);
+        } else {
+            binding1.messageText.setText(com.nordatec.sag.R.string.text_upload_final_coe_certificate);
+        }
+    }
+
+    @Override
+    public final void w(int requestCode, int resultCode, Intent data) {
+        super.w(requestCode, resultCode, data);
+        if (resultCode == Activity.RESULT_OK) {
+            // 50 is the request code used by openFilePicker.
+            if (requestCode == 50) {
+                if (data != null && data.getData() != null) {
+                    Uri selectedFile = data.getData();
+                    // 1024 * 7 = 7168, the limit passed to k_2.B.
+                    long maxLength = 1024 * 7;
+                    String[] values = com.google.android.material.textfield.k_2.B(selectedFile, R(), maxLength);
+                    // An empty first value rejects the pick and keeps the previous selection.
+                    if (!TextUtils.isEmpty(values[0])) {
+                        u_2 activity = R();
+                        TextUtils.equals(values[1], "1");
+                        final File file = com.google.android.material.textfield.k_2.Y(activity, selectedFile, values[0]);
+                        // The file is marked as selected only when a File was produced.
+                        if (file != null) {
+                            viewModel.fileName.set(file.getName());
+                            viewModel.fileSelected.set(true);
+                            viewModel.file = file;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void H(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode == 105) {
+            // Anything other than exactly one granted result, including an empty array, shows the
+            // permission alert again under the same code 105.
+            if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                openFilePicker();
+            } else {
+                String dialogMessage = p().getString(com.nordatec.sag.R.string.request_read_storage_permission);
+                showAlert(105, dialogMessage);
+            }
+        }
+    }
+
+    public final void openFilePicker() {
+        String[] mimeTypes = {"image/jpeg", "image/png", "image/gif", "image/jpg", "application/pdf"};
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        // The wildcard type is narrowed by EXTRA_MIME_TYPES to the listed image and PDF types.
+        intent.setType("*/*");
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+        b0(Intent.createChooser(intent, "Select Document"), 50);
+    }
+
+    public static final int UNSET = 0;
+}

@@ -1,0 +1,120 @@
+package app.ui.coe;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.actions.ActionHandler;
+import app.association3.ClickListener;
+import app.awards.PageListener;
+import app.binding2.CardsBinding;
+import app.binding2.RankDetailBinding;
+import app.helpers.MapUtils;
+import app.profile2.ProfileResponseHandler;
+import app.profile2.StepViewModel;
+import app.ui.click.BaseFragment;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerApiResponse;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+
+import io.reactivex.Observable;
+import app.disposables.Disposable;
+
+import java.util.HashMap;
+
+/**
+ * Fragment that requests the detail of the scheme in schemeId through StepViewModel and observes
+ * the result.
+ */
+public class CoeSchemeDetailFragment extends BaseFragment {
+    public static final int INITIAL_MODE = 0;
+    public CardsBinding binding;
+    public StepViewModel viewModel;
+    public String schemeId;
+
+    public final ActionHandler retryClickListener = new ActionHandler(19, this);
+
+    public final ClickListener refreshListener = new ClickListener(10, this);
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        menu.clear();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A new StepViewModel is made each time the view is created, so a recreated view starts
+        // from fresh view-model state.
+        this.binding = (CardsBinding) androidx.databinding.e_2.a(layoutInflater.inflate(R.layout.fragment_coe_scheme_detail, viewGroup, false), R.layout.fragment_coe_scheme_detail);
+        StepViewModel stepViewModel = new StepViewModel((MyApplication) j().getApplicationContext());
+        this.viewModel = stepViewModel;
+        RankDetailBinding rankDetailBinding = (RankDetailBinding) this.binding;
+        rankDetailBinding.viewModel = stepViewModel;
+        // mark the view model variable as changed and rebind
+        synchronized (rankDetailBinding) {
+            rankDetailBinding.dirtyFlags |= 0x100000000000000L;
+        }
+        rankDetailBinding.o(364);
+        rankDetailBinding.C();
+        this.binding.setListHandler(this.retryClickListener);
+        this.binding.setClickHandler(this.refreshListener);
+        return this.binding.n;
+    }
+
+    /**
+     * Requests the scheme detail when the network is available, otherwise posts the no-connection
+     * message.
+     */
+    @Override
+    public final void M() {
+        StepViewModel stepViewModel = this.viewModel;
+        String str = this.schemeId;
+        MyApplication context = stepViewModel.app;
+        if (context.isNetworkAvailable()) {
+            HashMap hashMap = new HashMap();
+            PrefsConverter prefs = stepViewModel.prefs;
+            String userToken = prefs.getStringPref(R.string.prefUserToken);
+            String deviceId = stepViewModel.deviceId;
+            // The token and player id are encrypted with deviceId as the key, while device_id
+            // itself is sent as it is.
+            hashMap.put("token", AppUtils.encryptText(userToken, deviceId));
+            hashMap.put("device_id", deviceId);
+            hashMap.put("plyid", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId));
+            MapUtils.putEncryptedParams(stepViewModel.getLocaleCode(), deviceId, hashMap, "language", str, deviceId, "id");
+            // Loading is shown only when it is not already set, so repeated calls don't show it
+            // again.
+            if (!stepViewModel.isLoading.b) {
+                stepViewModel.showLoading();
+            }
+            RetrofitInterface retrofitInterface = context.retrofitService;
+            String str1 = stepViewModel.deviceId;
+            // schemeId is encrypted with str1 and the rest with deviceId; both are read from
+            // stepViewModel.deviceId, so every value uses the same key.
+            Observable<PlayerApiResponse> observable = retrofitInterface.viewCOE(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId), AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId), str1, AppUtils.encryptText(str, str1), AppUtils.encryptText(stepViewModel.getLocaleCode(), deviceId));
+            // RxJava passes each response to the first handler and an error to the second; modes 0
+            // and 1 tell the two handlers apart.
+            Disposable disposable = observable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new ProfileResponseHandler(stepViewModel, 0), new ProfileResponseHandler(stepViewModel, 1));
+            // The subscription is kept in the view model's disposables, so its lifetime follows
+            // that container.
+            stepViewModel.disposables.a(disposable);
+        } else {
+            stepViewModel.messageEvent.r(R.string.message_noconnection);
+        }
+        // This runs on both branches, so the result observer is attached even when no request was
+        // made.
+        this.viewModel.resultLiveData.e(t(), new PageListener(this, 9));
+    }
+}

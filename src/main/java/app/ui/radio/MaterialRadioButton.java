@@ -1,0 +1,113 @@
+package app.ui.radio;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.b_2;
+
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+import com.nordatec.sag.R;
+
+import app.binding.BindingUtils;
+import app.ui.attrs.StyleableIds;
+
+public final class MaterialRadioButton extends AppCompatRadioButton {
+
+    /**
+     * Row i pairs with colors[i] in getMaterialThemeColorsTintList, so reordering rows here
+     * without reordering that array swaps the colors between states.
+     */
+    public static final int[][] CHECKED_STATES = new int[][]{
+            new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked},
+            new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
+    }; // 4 states supported
+
+    public ColorStateList materialTintList;
+    public boolean useMaterialThemeColors;
+
+    public MaterialRadioButton(Context context, AttributeSet attrs) {
+        // The style attribute and fallback style go to the overlay wrapper and to e_2.x below, so
+        // 0 is passed as the default style here.
+        super(
+                BindingUtils.wrapWithThemeOverlay(
+                        context,
+                        attrs,
+                        R.attr.radioButtonStyle,
+                        R.style.Widget_MaterialComponents_CompoundButton_RadioButton),
+                attrs,
+                0);
+
+        // Ensure we are using the correctly themed context rather than the context that was passed in.
+        context = getContext();
+
+        // Indexes 0 and 1 below are positions in StyleableIds.fabAttrs and must follow its order.
+        final TypedArray attributes =
+                e_2.x(
+                        context,
+                        attrs,
+                        StyleableIds.fabAttrs,
+                        R.attr.radioButtonStyle,
+                        R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        if (attributes.hasValue(0)) {
+            b_2.c(
+                    this, d_2.r(context, attributes, 0));
+        }
+
+        // Defaults to false when the attribute is absent.
+        useMaterialThemeColors = attributes.getBoolean(1, false);
+        // No attribute reads may follow this call.
+        attributes.recycle();
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Acts only when the flag is on and b_2.a(this) returns null; otherwise attaching changes
+        // nothing.
+        if (useMaterialThemeColors && b_2.a(this) == null) {
+            setUseMaterialThemeColors(true);
+        }
+    }
+
+    /**
+     * Passing false hands null to b_2.c but keeps the cached materialTintList for later reuse.
+     */
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
+        b_2.c(
+                this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    }
+
+    /**
+     * Built once and then reused while materialTintList is non-null, so theme colors are read only
+     * on the first call.
+     */
+    private ColorStateList getMaterialThemeColorsTintList() {
+        if (materialTintList != null) {
+            return materialTintList;
+        }
+
+        int colorControlActivated = f_2.r(R.attr.colorControlActivated, this);
+        int colorOnSurface = f_2.r(R.attr.colorOnSurface, this);
+        int colorSurface = f_2.r(R.attr.colorSurface, this);
+
+        int[] colors = new int[CHECKED_STATES.length];
+
+        // The first arguments are 1, 0.54, 0.38 and 0.38 for enabled-checked, enabled-unchecked,
+        // disabled-checked and disabled-unchecked; both disabled rows get identical inputs.
+        colors[0] = f_2.z(1f, colorSurface, colorControlActivated);
+        colors[1] = f_2.z(0.54f, colorSurface, colorOnSurface);
+        colors[2] = f_2.z(0.38f, colorSurface, colorOnSurface);
+        colors[3] = f_2.z(0.38f, colorSurface, colorOnSurface);
+        materialTintList = new ColorStateList(CHECKED_STATES, colors);
+
+        return materialTintList;
+    }
+}

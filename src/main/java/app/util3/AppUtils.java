@@ -1,0 +1,620 @@
+package app.util3;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.IBinder;
+import android.text.Html;
+import android.text.InputType;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ForegroundColorSpan;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.Patterns;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.activity.result.b_2;
+import androidx.appcompat.app.n;
+import androidx.core.content.FileProvider;
+import androidx.core.content.g_2;
+import androidx.fragment.app.u_2;
+
+import app.base2.BaseActivity;
+import app.base2.DispatchClickListener;
+
+import app.coe.ui.DateSetListener;
+
+import app.datetime.DateFormats;
+
+import accreditation.DatePickerHandler;
+
+import com.bumptech.glide.load.engine.q_2;
+import com.bumptech.glide.load.resource.gif.h_2;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.m_2;
+import com.google.android.material.textfield.k_2;
+import com.nordatec.sag.R;
+
+import app.media.j_2;
+import app.media.o_2;
+
+import m1.e_2;
+
+import org.apache.commons.codec.binary.a_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Stateless static helpers for dialogs, date pickers, file URIs, validation, text formatting and
+ * the device id.
+ */
+public abstract class AppUtils {
+
+    /**
+     * 62-character alphabet for the random device-id suffix.
+     */
+    public static final char[] ALPHANUMERIC_CHARS = "0123456789QWERTYUIOPASDFGHJKLZXCVBNMqwertyuiopasdfghjklzxcvbnm".toCharArray();
+
+    /**
+     * The Yes label is wired to clickListener. No gets a null listener, so it runs no callback.
+     */
+    public static void showConfirmDialog(u_2 context, String message, final DispatchClickListener clickListener) {
+        n builder = new n(context, R.style.DialogTheme);
+        builder.a.g = message;
+        builder.c(context.getResources().getString(R.string.text_yes), clickListener);
+        builder.b(context.getResources().getString(R.string.text_no), null);
+        builder.create().show();
+    }
+
+    /**
+     * A null message is ignored. The message is parsed as HTML, and any failure is swallowed so
+     * the caller never sees an exception.
+     */
+    public static void showSnackbar(View rootView, String message) {
+        if (message != null) {
+            try {
+                m_2 snackbar = m_2.f(rootView, Html.fromHtml(message));
+                // Assumes child 0 is a SnackbarContentLayout. Otherwise the cast throws and the
+                // catch below swallows it.
+                SnackbarContentLayout snackBarView = (SnackbarContentLayout) snackbar.i.getChildAt(0);
+                TextView tv = snackBarView.getMessageView();
+                tv.setMaxLines(5);
+                snackbar.g();
+            } catch (Exception e) {
+                e.toString();
+            }
+        }
+    }
+
+    /**
+     * Create temporary image file for capturing new image
+     */
+    public static File createImageFile(Context context) throws IOException {
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date());
+        String imageFileName = a_2.f("JPEG_", timeStamp);
+        File storageDir = context.getExternalFilesDir(
+                Environment.DIRECTORY_PICTURES);
+        // createTempFile adds random characters between prefix and suffix, so calls in the same
+        // second still differ. If the pictures directory is null, Java falls back to the default
+        // temp directory.
+        return File.createTempFile(
+                imageFileName,  // prefix
+                ".jpg",         // suffix
+                storageDir      // directory
+        );
+    }
+
+    public static e_2 imageRequestOptions() {
+        return new e_2()
+                .r(h_2.b, true)
+                .w(o_2.b, new j_2())
+                .n(R.drawable.ic_user_placeholder)
+                .f(R.drawable.ic_user_placeholder)
+                .d(q_2.a);
+    }
+
+    /**
+     * Get Uri of a file
+     */
+    public static Uri getFileUri(Context context, File file) {
+        g_2 fileProvider = FileProvider.a(context, "com.nordatec.sag.provider");
+        String path;
+        try {
+            path = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+
+        // Find the most-specific root path
+        Map.Entry<String, File> mostSpecific = null;
+        // Longest matching root wins. With roots /x/files and /x/files/pics, the path
+        // /x/files/pics/a.jpg picks /x/files/pics.
+        for (Map.Entry<String, File> root : fileProvider.b.entrySet()) {
+            final String rootPath = root.getValue().getPath();
+            if (path.startsWith(rootPath) && (mostSpecific == null
+                    || rootPath.length() > mostSpecific.getValue().getPath().length())) {
+                mostSpecific = root;
+            }
+        }
+
+        // The file must lie under one of the provider's configured roots.
+        if (mostSpecific == null) {
+            throw new IllegalArgumentException(
+                    a_2.f("Failed to find configured root that contains ",
+                            path));
+        }
+
+        // Start at first char of path under root
+        final String rootPath = mostSpecific.getValue().getPath();
+        // Strips the root and its separator. Root /a/b with path /a/b/c.jpg leaves c.jpg.
+        if (rootPath.endsWith("/")) {
+            path = path.substring(rootPath.length());
+        } else {
+            path = path.substring(rootPath.length() + 1);
+        }
+
+        // Encode the tag and path separately
+        path = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
+        return new Uri.Builder().scheme("content")
+                .authority(fileProvider.a).encodedPath(path).build();
+    }
+
+    // Device UUID derived from build properties (cached in k_2.a), followed by a random 5-character suffix
+    public static String getDeviceId() {
+        StringBuilder stringBuilder = new StringBuilder();
+        String deviceUuid;
+        if (k_2.a != null && k_2.a.length() > 0) {
+            deviceUuid = k_2.a;
+        } else {
+            // "35" followed by seven digits, each a length mod 10. A BOARD of 12 characters
+            // contributes 2.
+            String devIdShort = "35" +
+                    Build.BOARD.length() % 10 + Build.BRAND.length() % 10 +
+                    Build.CPU_ABI.length() % 10 + Build.DEVICE.length() % 10 +
+                    Build.MANUFACTURER.length() % 10 + Build.MODEL.length() % 10 +
+                    Build.PRODUCT.length() % 10;
+            try {
+                // SERIAL is read by reflection. Any failure there falls back to a fixed low half.
+                // Both branches cache the result, so the UUID part stays stable for later calls.
+                String serialNo = android.os.Build.class.getField("SERIAL").get(null).toString();
+                deviceUuid = k_2.a = new UUID(devIdShort.hashCode(), serialNo.hashCode()).toString();
+            } catch (Exception e1) {
+                deviceUuid = new UUID(devIdShort.hashCode(), 901295375).toString();
+                k_2.a = deviceUuid;
+            }
+        }
+        stringBuilder.append(deviceUuid).append("-");
+
+        Random random = new SecureRandom();
+        StringBuilder cipherSb = new StringBuilder();
+        int initialSize = 5;
+        while (initialSize > 0) {
+            // nextInt bound is length - 1, so indexes run 0..60 and the final 'm' is never picked.
+            cipherSb.append(ALPHANUMERIC_CHARS[random.nextInt(ALPHANUMERIC_CHARS.length - 1)]);
+            --initialSize;
+        }
+        stringBuilder.append(cipherSb.toString());
+        return stringBuilder.toString();
+    }
+
+    public static void showDatePickerMaxMillis(BaseActivity context, Calendar cal, long maxDate, DatePickerHandler handler) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        datePickerDialog.getDatePicker().setMaxDate(maxDate);
+        datePickerDialog.show();
+    }
+
+    public static void showDatePickerToday(BaseActivity context, Calendar cal, DatePickerHandler handler) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        datePickerDialog.show();
+    }
+
+    /**
+     * End pickers (isStartDate false) are capped at now. Start pickers get a floor only when
+     * minDate parses, and otherwise have no bounds.
+     */
+    public static void showDatePickerWithMin(BaseActivity context, Calendar cal, boolean isStartDate, String minDate, DatePickerDialog.OnDateSetListener onDateSetListener) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        if (!isStartDate) {
+            datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        }
+        if (isStartDate && !TextUtils.isEmpty(minDate)) {
+            Date date = parseDateWithFallback(minDate);
+            if (date != null) {
+                datePickerDialog.getDatePicker().setMinDate(date.getTime());
+            }
+        }
+        datePickerDialog.show();
+    }
+
+    public static void showDatePickerWithRange(BaseActivity context, Calendar cal, boolean isStartDate, String minDate, String maxDate, DateSetListener onDateSetListener) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, onDateSetListener,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        // Capped at now unless this is an end picker with a parseable maxDate, which then becomes
+        // the cap.
+        if (isStartDate || TextUtils.isEmpty(maxDate) || parseDateWithFallback(maxDate) == null) {
+            datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        } else {
+            Date endDate = parseDateWithFallback(maxDate);
+            datePickerDialog.getDatePicker().setMaxDate(endDate.getTime());
+        }
+        if (isStartDate && !TextUtils.isEmpty(minDate)) {
+            Date startDate = parseDateWithFallback(minDate);
+            if (startDate != null) {
+                datePickerDialog.getDatePicker().setMinDate(startDate.getTime());
+            }
+        }
+        datePickerDialog.show();
+    }
+
+    public static void showAdultDatePicker(BaseActivity context, Calendar cal, boolean isMaxAge18, DatePickerHandler handler) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        // Caps selection at today minus 18 years, so only birth dates of people aged 18 or over
+        // can be picked.
+        if (isMaxAge18) {
+            Calendar calendarMax = Calendar.getInstance();
+            int year = -18;
+            calendarMax.add(Calendar.YEAR, year);
+            datePickerDialog.getDatePicker().setMaxDate(calendarMax.getTimeInMillis());
+        } else {
+            datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        }
+        datePickerDialog.show();
+    }
+
+    public static void showYearPicker(BaseActivity context, DialogInterface.OnClickListener listener) {
+        final NumberPicker numberPicker = new NumberPicker(context);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
+        // Range is the current year ±100, but the start value is a fixed year.
+        numberPicker.setMinValue(year - 100);
+        numberPicker.setMaxValue(year + 100);
+        numberPicker.setValue(2024);
+        for (int i = 0; i < numberPicker.getChildCount(); i++) {
+            View child = numberPicker.getChildAt(i);
+            // The inner text field is made non-editable, so the year changes only by scrolling.
+            if (child instanceof EditText) {
+                ((EditText) child).setFocusable(false);
+                ((EditText) child).setFocusableInTouchMode(false);
+                ((EditText) child).setInputType(InputType.TYPE_NULL); // Make the EditText non-editable
+            }
+        }
+
+        n alertDialog = new n(context);
+        alertDialog.setTitle("Select Year");
+        alertDialog.setView(numberPicker);
+        alertDialog.c("Ok", (dialog, id) -> {
+            // Clearing focus commits any pending edit before the value is read. The chosen year is
+            // passed as the listener's int argument.
+            numberPicker.clearFocus();
+            listener.onClick(dialog, numberPicker.getValue());
+        });
+        alertDialog.b("Cancel", null);
+        alertDialog.d();
+    }
+
+    /**
+     * Tries dd/MM/yyyy, then dd-MM-yyyy. If both fail, birthDate stays today and the result is 0.
+     */
+    public static int getAgeInYears(String date) {
+        DateFormat formatB = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        Calendar birthDate = Calendar.getInstance();
+        Calendar today = Calendar.getInstance();
+        try {
+            Date MyDate = formatB.parse(date);
+            if (MyDate != null) {
+                birthDate.setTime(MyDate);
+            }
+        } catch (ParseException e) {
+            // Try with "dd-MM-yyyy" if parsing with "dd/MM/yyyy" fails
+            try {
+                formatB = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                birthDate = Calendar.getInstance();
+                today = Calendar.getInstance();
+                Date MyDate = formatB.parse(date);
+                if (MyDate != null) {
+                    birthDate.setTime(MyDate);
+                }
+            } catch (ParseException ex) {
+                ex.printStackTrace();
+            }
+        }
+        int age = today.get(Calendar.YEAR) - birthDate.get(Calendar.YEAR);
+        // Subtracts one until the birthday is reached this year. Born on the 15th of month 8 and
+        // today the 14th of month 8 gives the year difference minus one.
+        if ((today.get(Calendar.MONTH) < birthDate.get(Calendar.MONTH)) ||
+                (today.get(Calendar.MONTH) == birthDate.get(Calendar.MONTH) && today.get(Calendar.DAY_OF_MONTH) < birthDate.get(Calendar.DAY_OF_MONTH))) {
+            age--;
+        }
+        return age;
+    }
+
+    /**
+     * Negative when the end is before the start. On API 26 and later, bad input throws
+     * DateTimeParseException. Older devices parse yyyy-MM-dd and return 0 on failure.
+     */
+    public static long getDaysBetween(String startDateStr, String endDateStr) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            DateTimeFormatter formatter = DateFormats.dateFormatter();
+            LocalDate startDate = LocalDate.parse(startDateStr, formatter);
+            LocalDate endDate = LocalDate.parse(endDateStr, formatter);
+            return ChronoUnit.DAYS.between(startDate, endDate);
+        } else {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+            try {
+                Date startDate = format.parse(startDateStr);
+                Date endDate = format.parse(endDateStr);
+                Calendar calStart = Calendar.getInstance();
+                calStart.setTime(startDate);
+                Calendar calEnd = Calendar.getInstance();
+                calEnd.setTime(endDate);
+                long diff = calEnd.getTimeInMillis() - calStart.getTimeInMillis();
+                // Whole days by integer division, so partial days are truncated.
+                return diff / (24 * 60 * 60 * 1000);
+            } catch (ParseException e) {
+                e.printStackTrace();
+                return 0;
+            }
+        }
+    }
+
+    public static int dpToPx(float dp, Context context) {
+        // px = dp × densityDpi / 160, rounded. For example, 10 dp at 480 dpi gives 30 px.
+        float px = dp * ((float) context.getResources().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
+        return Math.round(px);
+    }
+
+    public static void setClickableText(TextView textView, String txt, String clickStr, LinkSpan span) {
+        SpannableString spannableString = new SpannableString(txt);
+        // If clickStr is absent, the text is not set at all and the view keeps its old text.
+        if (txt.contains(clickStr)) {
+            int spanPosFromFirst = txt.indexOf(clickStr);
+            int spanPosFromLast = txt.lastIndexOf(clickStr);
+            // Covers from the first to the end of the last occurrence. "a x b x" with "x" styles
+            // "x b x".
+            int spanEndPos = spanPosFromLast + clickStr.length();
+            spannableString.setSpan(span, spanPosFromFirst, spanEndPos, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(textView.getResources().getColor(R.color.color_orange)),
+                    spanPosFromFirst, spanEndPos, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            textView.setText(spannableString);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+    }
+
+    /**
+     * Empty input or a parse failure gives "". Both patterns use the default locale.
+     */
+    public static String reformatDate(String dateTime, String fromPattern, String toPattern) {
+        String result = "";
+        if (!TextUtils.isEmpty(dateTime)) {
+            SimpleDateFormat fromFormat = new SimpleDateFormat(fromPattern);
+            Date date = null;
+            try {
+                date = fromFormat.parse(dateTime);
+                SimpleDateFormat toFormat = new SimpleDateFormat(toPattern);
+                result = toFormat.format(date);
+            } catch (ParseException e) {
+            }
+        }
+        return result;
+    }
+
+    public static String formatCalendar(String format, Calendar cal) {
+        SimpleDateFormat sdf = new SimpleDateFormat(format, Locale.getDefault());
+        if (cal.getTime() != null) {
+            return sdf.format(cal.getTime());
+        }
+        return "";
+    }
+
+    /**
+     * Only dd/MM/yyyy is accepted. Empty input or a parse failure gives null.
+     */
+    public static Date parseDate(String dob) {
+        if (TextUtils.isEmpty(dob)) {
+            return null;
+        }
+        SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        try {
+            return formatter.parse(dob);
+        } catch (ParseException ignore) {
+            return null;
+        }
+    }
+
+    public static Date parseDateWithFallback(String date) {
+        if (TextUtils.isEmpty(date)) {
+            return null;
+        }
+
+        // Try with "dd/MM/yyyy" first
+        SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        try {
+            return formatter.parse(date);
+        } catch (ParseException e) {
+            // Try with "dd-MM-yyyy" if the first format fails
+            formatter = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+            try {
+                return formatter.parse(date);
+            } catch (ParseException ex) {
+                ex.printStackTrace();
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Empty text or key gives "". A listed crypto or argument failure returns the input unchanged.
+     */
+    public static String decryptText(String encryptedText, String secretKey) {
+        try {
+            if (!TextUtils.isEmpty(encryptedText) && !TextUtils.isEmpty(secretKey)) {
+                b_2 aes = new b_2();
+                return aes.j(encryptedText, secretKey);
+            }
+        } catch (InvalidKeyException | NoSuchPaddingException | NoSuchAlgorithmException | BadPaddingException |
+                 IllegalBlockSizeException | InvalidAlgorithmParameterException | UnsupportedEncodingException |
+                 IllegalArgumentException e) {
+            e.toString();
+            return encryptedText;
+        }
+        return "";
+    }
+
+    /**
+     * Empty input or any listed failure gives "". Unlike decryptText, the input is not echoed
+     * back.
+     */
+    public static String encryptText(String plainText, String key) {
+        String encryptedPlainText = "";
+        try {
+            if (!TextUtils.isEmpty(plainText) && !TextUtils.isEmpty(key)) {
+                b_2 aes = new b_2();
+                return aes.k(plainText, key);
+            }
+        } catch (InvalidKeyException | NoSuchPaddingException | NoSuchAlgorithmException | BadPaddingException |
+                 IllegalBlockSizeException | InvalidAlgorithmParameterException | UnsupportedEncodingException e) {
+            e.toString();
+        }
+        return encryptedPlainText;
+    }
+
+    public static String maskEmail(String email) {
+        if (TextUtils.isEmpty(email)) {
+            return "";
+        } else {
+            String maskedEmail = email;
+            return maskedEmail.replaceAll("@", "[at]").replaceAll("\\.", "[dot]");
+        }
+    }
+
+    public static void hideKeyboard(Activity mActivity) {
+        try {
+            InputMethodManager imm = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            // Does nothing when no view has focus.
+            if (mActivity.getCurrentFocus() != null) {
+                IBinder binder = mActivity.getCurrentFocus().getWindowToken();
+                if (binder != null && imm != null) {
+                    imm.hideSoftInputFromWindow(binder, 0);
+                }
+            }
+        } catch (Exception e) {
+            Log.e(mActivity.getClass().getSimpleName() + " hideKeyBoard", e.toString());
+        }
+    }
+
+    public static boolean isNumeric(String countDown) {
+        // Digits with an optional decimal part. "12" and "3.5" pass, while "-1", ".5" and "1."
+        // fail.
+        return !TextUtils.isEmpty(countDown) && countDown.matches("\\d+(?:\\.\\d+)?");
+    }
+
+    public static boolean isPasswordLengthValid(String password) {
+        // Strictly more than 8, so 9 or more characters.
+        return password.length() > 8;
+    }
+
+    public static boolean isValidEmail(String email) {
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    public static boolean isValidPan(String value) {
+        // Four uppercase letters, then '0', then six uppercase letters or digits: 11 characters in
+        // all.
+        String regex = "^[A-Z]{4}0[A-Z0-9]{6}$";
+        boolean isValid = false;
+        isValid = Pattern.compile(regex).matcher(value).matches() && value.length() == 11;
+        return isValid;
+    }
+
+    public static boolean isTenDigits(String password) {
+        // Only length is checked. Any characters are accepted.
+        return password.length() == 10;
+    }
+
+    public static boolean isStrongPassword(String password) {
+        // 6 to 15 characters from the allowed set, with at least one letter and one digit.
+        // "abc123" passes and "abcdef" fails.
+        String regex = "^(?![0-9]+$)(?![a-zA-Z]+$)(?=[^a-zA-Z]*[a-zA-Z])(?=[^0-9]*[0-9])[-a-zA-Z0-9!@#$&()\\\\`.+,]{6,15}$";
+        return Pattern.compile(regex).matcher(password).matches();
+    }
+
+    public static boolean isSixDigits(String password) {
+        // Only length is checked. Any characters are accepted.
+        return password.length() == 6;
+    }
+
+    public static boolean isValidUsername(String message) {
+        // Empty fails even though the pattern alone would accept it.
+        return !TextUtils.isEmpty(message) && message.matches("^[a-zA-Z0-9._]*$");
+    }
+
+    public static void clearAllButFirst(androidx.databinding.k_2 options) {
+        if (options != null && options.size() > 0) {
+            // Keeps only the first entry. [hint, A, B] becomes [hint] because clearing the subList
+            // edits options itself.
+            List<?> list = options.subList(1, options.size());
+            list.clear();
+        }
+    }
+
+    public static void showDatePickerNoFuture(BaseActivity context, Boolean allowDebitAfterToday, Calendar cal, DatePickerDialog.OnDateSetListener handler) {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, handler,
+                cal.get(Calendar.YEAR),
+                cal.get(Calendar.MONTH),
+                cal.get(Calendar.DAY_OF_MONTH));
+        // allowDebitAfterToday is unboxed here, so it must not be null.
+        if (!allowDebitAfterToday) {
+            datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        }
+        datePickerDialog.show();
+    }
+}

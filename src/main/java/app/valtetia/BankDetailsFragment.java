@@ -1,0 +1,83 @@
+package app.valtetia;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+
+import app.award.AwardStatusViewModel;
+import app.award.BankDetailsViewModel;
+import app.award.model.AwardApplication;
+import app.association3.ClickListener;
+import app.binding2.BankDetailsBinding4;
+import app.binding2.ItemBinding2;
+import app.ui.click.BaseFragment;
+import callbacks.Navigator;
+import dialogs.SearchSelectDialog;
+
+/**
+ * Bank details tab. selectedField starts at 1, the only field value the listener acts on.
+ */
+public class BankDetailsFragment extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public BankDetailsViewModel viewModel;
+    public ItemBinding2 binding;
+    public Navigator pageNavigator;
+    public int currentPage = 0;
+    public int selectedField = 1;
+    public OptionItem selectedLocation;
+    public SearchSelectDialog dialog;
+    public AwardStatusViewModel sharedViewModel;
+    public AwardApplication award;
+    /**
+     * Passed to SearchSelectDialog along with callbacks, so dialog button clicks also reach this
+     * listener.
+     */
+    public final BankDetailsListener listener = new BankDetailsListener(this, 0);
+    public final ClickListener callbacks = new ClickListener(3, this);
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (ItemBinding2) t_2.w(inflater, R.layout.fragment_award_application_bank_details, null, null);
+        final MyApplication app = (MyApplication) R().getApplicationContext();
+        viewModel = new BankDetailsViewModel(app, 0);
+        sharedViewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 4)).r(AwardStatusViewModel.class);
+        BankDetailsBinding4 bindingImpl = (BankDetailsBinding4) binding;
+        bindingImpl.viewModel = viewModel;
+        // mark the view model binding dirty and request a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x2000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListener(listener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // Runs before the observers are registered.
+        viewModel.reset();
+        // Without a navigator, neither view model event moves the pager.
+        if (pageNavigator != null) {
+            viewModel.submitEvent.e(t(), new BankDetailsListener(this, 1));
+            viewModel.dismissEvent.e(t(), new BankDetailsListener(this, 2));
+        }
+        // Index 3 takes the default branch and loads the application into the form.
+        sharedViewModel.statusData.e(t(), new BankDetailsListener(this, 3));
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+    }
+
+
+}

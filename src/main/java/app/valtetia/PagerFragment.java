@@ -1,0 +1,145 @@
+package app.valtetia;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.t_2;
+
+import com.bumptech.glide.load.engine.m_2;
+import com.google.android.material.tabs.TabLayout;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import java.util.ArrayList;
+
+import adapters.TabPagerAdapter;
+import app.award.AwardStatusViewModel;
+import app.award.model.AwardApplication;
+import app.awards.PageListener;
+import app.binding2.ChampionCardBinding;
+import app.binding2.TabPagerBinding3;
+import app.binding2.TabPagerBinding4;
+import app.ui.click.BaseFragment;
+import callbacks.BackPressHandler;
+
+/**
+ * Hosts the four application tabs. The tab strip follows the pager and cannot be tapped.
+ */
+public class PagerFragment extends BaseFragment implements BackPressHandler {
+    public static final int DEFAULT_POSITION = 0;
+    public final ArrayList<SelectableItem> tabItems;
+    public AwardStatusViewModel viewModel;
+    public TabPagerAdapter pagerAdapter;
+    public int currentPage = 0;
+    public TabPagerBinding3 binding;
+    public final PageListener pageChangeListener = new PageListener(this, 4);
+
+    /**
+     * position must be below tabItems.size(), which is 4 once M() has run.
+     */
+    public static void setTabSelected(PagerFragment fragment, int position, boolean selected) {
+        SelectableItem item = fragment.tabItems.get(position);
+        item.setSelected(selected);
+    }
+
+    public PagerFragment() {
+        tabItems = new ArrayList<>();
+        new com.google.android.exoplayer2.source.hls.b_2(15);
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        binding = (TabPagerBinding3) t_2.w(inflater, R.layout.fragment_award_application_pager, null, null);
+        final MyApplication app = (MyApplication) R().getApplicationContext();
+        AwardStatusViewModel statusViewModel = viewModel = (AwardStatusViewModel) new androidx.activity.result.b_2(hostActivity,
+                new androidx.fragment.app.k_2(app, 4)).r(AwardStatusViewModel.class);
+        TabPagerBinding4 bindingImpl = (TabPagerBinding4) binding;
+        bindingImpl.viewModel = statusViewModel;
+        // mark the view model binding dirty and request a rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 8L;
+        }
+        bindingImpl.o(365);
+        bindingImpl.C();
+        binding.getClass();
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        int[] tabTitles = new int[]{ R.string.tab_player_detail, R.string.tab_bank_details, R.string.tab_achievements_detail, R.string.tab_Others };
+        // The counter advances only through the value m_2.c returns.
+        for (int i = 0; i < tabTitles.length; ) {
+            final SelectableItem item = new SelectableItem();
+            item.setTitle(s(tabTitles[i]));
+            // Only the first tab starts selected and marked first.
+            item.setSelected(i == 0);
+            item.setFirst(i == 0);
+            i = m_2.c(item, i == 3, tabItems, item, i, 1);
+        }
+        AwardStatusViewModel aplyViewModel = viewModel;
+        AwardApplication data = new AwardApplication();
+        // Sends an empty application to statusData, which the tab pages observe on the view model
+        // they fetch with the same arguments.
+        aplyViewModel.statusData.h(data);
+        // The page count comes from tabItems, so the title loop must run first.
+        pagerAdapter = new TabPagerAdapter(k(), pageChangeListener, tabItems.size(), 4);
+        binding.viewPager.setOffscreenPageLimit(1);
+        binding.viewPager.setAdapter(pagerAdapter);
+        final LayoutInflater inflater = LayoutInflater.from(j());
+        for (int index = 0; index < tabItems.size(); ) {
+            SelectableItem tabItem = tabItems.get(index);
+            final ChampionCardBinding childBinding = (ChampionCardBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            childBinding.setDetail(tabItem);
+            TabLayout tabLayout = binding.tabLayout;
+            r2.g_2 tab = tabLayout.i();
+            tab.e = childBinding.n;
+            // The counter advances only through the value m_2.e returns.
+            index = m_2.e(tab, tabLayout, tab, index, 1);
+        }
+        ViewGroup child = (ViewGroup) binding.tabLayout.getChildAt(0);
+        // tabs cannot be selected by touch
+        for (int i = 0; i < tabItems.size(); ++i) {
+            ViewGroup tab = (ViewGroup) child.getChildAt(i);
+            tab.setEnabled(false);
+        }
+        binding.viewPager.b(new r2.h_2(binding.tabLayout));
+        binding.tabLayout.a(new r2.k_2(9, this));
+    }
+
+    @Override
+    public final boolean onBackPressed() {
+        // While loading on the last page (for 4 pages, currentPage 3 or more), leaving happens
+        // without a prompt; in every other case a confirmation is shown.
+        if (viewModel.loading) {
+            if (currentPage >= pagerAdapter.count - 1) {
+                n().P();
+            } else {
+                showYesNoDialog(s(R.string.message_exit), new DialogListener(this, 0));
+            }
+        } else {
+            showYesNoDialog(s(R.string.message_exit), new DialogListener(this, 1));
+        }
+        // Always false, whichever branch ran.
+        return false;
+    }
+
+    @Override
+    public final void y(final Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, final MenuInflater menuInflater) {
+        // Clears the menu so this screen shows no options items.
+        menu.clear();
+    }
+
+
+}

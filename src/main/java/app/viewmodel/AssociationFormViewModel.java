@@ -1,0 +1,88 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.k_2;
+import androidx.lifecycle.y_2;
+
+import com.nordatec.sag.MyApplication;
+
+import app.association.AssociationForm;
+import app.association.BudgetItem;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import observable.ObservableString;
+
+import java.io.File;
+
+/**
+ * Holds the association form state; its five text fields fill one BudgetItem at a time.
+ */
+public final class AssociationFormViewModel
+  extends BaseViewModel
+{
+  public AssociationForm form;
+  public int currentStep;
+  public BudgetItem selectedBudgetItem;
+  public final y_2 loadingState = new y_2();
+  public final y_2 messageState = new y_2();
+  public final k_2 termsAccepted = new k_2();
+  public final ObservableString venueName = new ObservableString("");
+  public final ObservableString venueEmail = new ObservableString("");
+  public final ObservableString venueContact = new ObservableString("");
+  public final ObservableString presidentName = new ObservableString("");
+  public final ObservableString secretaryName = new ObservableString("");
+  public final ObservableBoolean showDetails = new ObservableBoolean(false);
+  public final ObservableBoolean showBudget = new ObservableBoolean(false);
+  public final y_2 showSummary = new y_2();
+  public final ObservableString totalDays = new ObservableString("0");
+  public final ObservableString totalPlayers = new ObservableString("0");
+  public final ObservableString totalAthletes = new ObservableString("0");
+  public final ObservableString totalCost = new ObservableString();
+  public final ObservableBoolean showAttachments = new ObservableBoolean(false);
+  public final ObservableBoolean showSignatures = new ObservableBoolean(false);
+  public final ObservableBoolean showReview = new ObservableBoolean(false);
+  public final y_2 submitState = new y_2(Boolean.valueOf(false));
+  public File pdfFile;
+  /**
+   * Read once per instance; ResultConsumer uses it as the key for decryptText.
+   */
+  public final String versionText = AppUtils.getDeviceId();
+  
+  public AssociationFormViewModel(MyApplication paramMyApplication)
+  {
+    super(paramMyApplication);
+  }
+  
+  /**
+   * The mapping is by position, not by name: venueName becomes the serial number and secretaryName
+   * the SAG assistance amount.
+   */
+  public final void fillBudgetItem(BudgetItem paramBudgetItem)
+  {
+    paramBudgetItem.setSrNo(venueName.t());
+    paramBudgetItem.setParticulars(venueEmail.t());
+    paramBudgetItem.setEstimatedExpenses(venueContact.t());
+    paramBudgetItem.setIncurredExpensesPrevious(presidentName.t());
+    paramBudgetItem.setAssistanceRequiredFromSag(secretaryName.t());
+    // resetFlag runs only while showDetails is set.
+    if (showDetails.b) {
+      paramBudgetItem.resetFlag();
+    }
+  }
+  
+  /**
+   * Clears the same five fields that fillBudgetItem reads and drops the selection. Totals and
+   * visibility flags keep their values.
+   */
+  public final void reset()
+  {
+    venueName.r("");
+    venueEmail.r("");
+    venueContact.r("");
+    presidentName.r("");
+    secretaryName.r("");
+    selectedBudgetItem = null;
+  }
+  
+
+}

@@ -1,0 +1,80 @@
+package app.viewmodel;
+
+import android.text.TextUtils;
+
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import functional.Consumer2;
+import observable.ObservableString;
+
+/**
+ * Routes one RxJava result into AssociationFormViewModel; the kind is fixed at construction.
+ */
+public final class ResultConsumer
+  implements Consumer2
+{
+  // kind 0 handles a server response, any other kind an error
+  @Override
+  public final void accept(Object paramObject) {
+    AssociationFormViewModel model;
+	int k;
+	k=kind;
+	model=viewModel;
+	switch (k){
+	case 0:
+
+		    BaseResponse response = (BaseResponse)paramObject;
+		    if (response != null)
+		    {
+		      String str2 = "";
+		      // A null result flag throws here. Flag "1" is the only path that sets submitState.
+		      if (response.getResultflag().equals("1"))
+		      {
+		        response.setFile(AppUtils.decryptText(response.getFile(), model.versionText));
+		        model.errorText.r(response.getMessage());
+		        ObservableString localObservableString = model.totalCost;
+		        String str1 = str2;
+		        // An empty file leaves totalCost as the empty string.
+		        if (!TextUtils.isEmpty(response.getFile())) {
+		          str1 = AppUtils.decryptText(response.getFile(), model.versionText);
+		        }
+		        localObservableString.r(str1);
+		        model.submitState.h(Boolean.TRUE);
+		      }
+		      else if (response.getResultflag().equalsIgnoreCase("2"))
+		      {
+		        model.errorText.r(response.getMessage());
+		      }
+		      else
+		      {
+		        // Any flag other than "1" or "2" goes through showErrorText.
+		        model.showErrorText(response.getMessage());
+		      }
+		    }
+		    else
+		    {
+		      model.showErrorText("");
+		    }
+		    // Loading is hidden on every response path, including a null response.
+		    model.hideLoading();
+		    break;
+		default:
+
+		    // The default branch expects a Throwable; anything else fails the cast.
+		    Object localObject = (Throwable)paramObject;
+		    model.hideLoading();
+		    model.showErrorText(((Throwable)localObject).getMessage());
+		    ((Throwable)localObject).getMessage();
+		    break;}
+  }
+  public final int kind;
+  public final AssociationFormViewModel viewModel;
+  
+
+  
+    public ResultConsumer(AssociationFormViewModel viewModel, int kind)
+    {
+        this.viewModel=viewModel;
+        this.kind=kind;
+    }
+}

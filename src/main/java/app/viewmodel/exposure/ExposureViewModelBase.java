@@ -1,0 +1,23 @@
+package app.viewmodel.exposure;
+
+import androidx.lifecycle.y_2;
+
+import app.viewmodel7.BaseViewModel;
+
+import com.nordatec.sag.MyApplication;
+
+import app.util3.AppUtils;
+
+public final class ExposureViewModelBase extends BaseViewModel
+{
+    public boolean isLoading;
+    public final y_2 errorMessage;
+
+    public ExposureViewModelBase(final MyApplication myApplication) {
+        super(myApplication);
+        this.isLoading = false;
+        this.errorMessage = new y_2();
+        // Return value discarded; only any side effect of the call matters.
+        AppUtils.getDeviceId();
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel3;
+
+import common.MapUtils;
+
+import androidx.lifecycle.k0_2;
+
+import collection.ValueArray;
+
+import app.shape.ViewModelFactory;
+
+/**
+ * Keeps a list of stored values in closeables; a() resets that list by clearing each slot and
+ * setting its size to zero.
+ */
+public final class CloseableViewModel extends k0_2 {
+    public static final ViewModelFactory FACTORY = new ViewModelFactory(1);
+    public final ValueArray closeables = new ValueArray();
+
+    @Override
+    public final void a() {
+        ValueArray array = this.closeables;
+        int size = array.size;
+        if (size > 0) {
+            MapUtils.processValue(array.values[0]);
+            throw null;
+        }
+        // Clears every stored value before resetting the size
+        Object[] values = array.values;
+        for (int index = 0; index < size; index++) {
+            values[index] = null;
+        }
+        // Zero size marks the array as empty for later reuse.
+        array.size = 0;
+    }
+}

@@ -1,0 +1,184 @@
+package app.viewmodel4;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import app.helpers.MapUtils;
+import app.observable.ObservableString;
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.disposables.Disposable;
+import rx.RxSchedulers;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Bank details step of the coach profile. Saving sends the whole profile, personal fields and
+ * achievements included, not only the bank fields.
+ */
+public final class BankDetailsViewModel extends BaseViewModel {
+    public CoachProfile coach;
+    public final ObservableString bankName = new ObservableString("");
+    public final ObservableString bankNameInput = new ObservableString("");
+
+    public final ObservableBoolean branchError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt branchErrorMessage = new ObservableInt();
+    public final ObservableBoolean accountNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt accountNameErrorMessage = new ObservableInt();
+    public final ObservableBoolean accountNoError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt accountNoErrorMessage = new ObservableInt();
+    public final ObservableBoolean ifscError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt ifscErrorMessage = new ObservableInt();
+    public final androidx.databinding.k_2 attachments = new androidx.databinding.k_2();
+    public final y_2 messageEvent = new y_2();
+    public final y_2 navigationEvent = new y_2();
+    /**
+     * Read once per instance. It is sent as device_id and is the key for every encryptText and
+     * decryptText call, so request and response handling must share it.
+     */
+    public final String deviceId = AppUtils.getDeviceId();
+
+    public BankDetailsViewModel(MyApplication myApplication) {
+        super(myApplication);
+    }
+
+    /**
+     * Requires `coach` to be set. All field errors are cleared first, then checks run in a fixed
+     * order and stop at the first failure, so at most one field shows an error. A missing bank
+     * name uses the shared errorMessageId instead of a field flag.
+     */
+    public final boolean validateBankDetails() {
+        this.branchError.set(false);
+        this.branchErrorMessage.set(0);
+        this.accountNameError.set(false);
+        this.accountNameErrorMessage.set(0);
+        this.accountNoError.set(false);
+        this.accountNoErrorMessage.set(0);
+        this.ifscError.set(false);
+        this.ifscErrorMessage.set(0);
+        if (TextUtils.isEmpty(this.bankName.get())) {
+            this.errorMessageId.set(R.string.error_bank_name);
+            return false;
+        } else if (TextUtils.isEmpty(this.coach.getBranch())) {
+            this.branchError.set(true);
+            this.branchErrorMessage.set(R.string.error_branch_name);
+            return false;
+        } else if (TextUtils.isEmpty(this.coach.getAccountName())) {
+            this.accountNameError.set(true);
+            this.accountNameErrorMessage.set(R.string.error_account_name);
+            return false;
+        } else if (TextUtils.isEmpty(this.coach.getAccountNo())) {
+            this.accountNoError.set(true);
+            this.accountNoErrorMessage.set(R.string.error_account_no);
+            return false;
+        } else if (!AppUtils.isPasswordLengthValid(this.coach.getAccountNo())) {
+            this.accountNoErrorMessage.set(R.string.error_invalid_account_no);
+            this.accountNoError.set(true);
+            return false;
+        } else if (TextUtils.isEmpty(this.coach.getIfscCode())) {
+            this.ifscError.set(true);
+            this.ifscErrorMessage.set(R.string.error_ifsc);
+            return false;
+        } else if (AppUtils.isValidPan(this.coach.getIfscCode())) {
+            return true;
+        } else {
+            this.ifscErrorMessage.set(R.string.error_invalid_ifsc_code);
+            this.ifscError.set(true);
+            return false;
+        }
+    }
+
+    public final void saveBankDetails(boolean z) {
+        // Invalid input sends nothing and leaves the field error flags set for the view.
+        if (!validateBankDetails()) {
+            return;
+        }
+        // Copied into coach before the request is built, so bank_name carries the selected value.
+        this.coach.setBankName(this.bankName.get());
+        CoachProfile coachProfile = this.coach;
+        MyApplication myApplication = this.app;
+        if (myApplication.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            // device_id goes unencrypted; every other value is encrypted with it.
+            map.put("device_id", this.deviceId);
+            map.put("token", AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserToken), this.deviceId));
+            map.put("language", AppUtils.encryptText(getLocaleCode(), this.deviceId));
+            map.put("plyid", AppUtils.encryptText(String.valueOf(this.prefs.getStringPref(R.string.prefUserId)), this.deviceId));
+            String str = this.deviceId;
+            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), str));
+            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), str));
+            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), str));
+            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), str));
+            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), str));
+            String str2 = "";
+            // Null bank fields are sent as an encrypted empty string rather than passing null to
+            // encryptText.
+            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : str2, str));
+            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : str2, str));
+            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : str2, str));
+            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : str2, str));
+            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : str2, str));
+            // Starts as "[]" so an empty national list sends an empty JSON array with
+            // achievement_national "0".
+            String str3 = "[]";
+            if (coachProfile.getNational().size() > 0) {
+                for (int i = 0; i < coachProfile.getNational().size(); i++) {
+                    if (!TextUtils.isEmpty(coachProfile.getNational().get(i).getVenueStateId())) {
+                        coachProfile.getNational().get(i).setVenueStateId(coachProfile.getNational().get(i).getVenueStateId());
+                    }
+                }
+                map.put("achievement_national", AppUtils.encryptText("1", str));
+                str3 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new NationalAchievementsType().getType())));
+            } else {
+                map.put("achievement_national", AppUtils.encryptText("0", str));
+            }
+            map.put("national", AppUtils.encryptText(str3, str));
+            if (coachProfile.getInternational().size() > 0) {
+                for (int i2 = 0; i2 < coachProfile.getInternational().size(); i2++) {
+                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i2).getVenueCountryId())) {
+                        // Each international entry with a venue country id gets it copied into the
+                        // venue country copy field before serialising, so the JSON carries it
+                        // there too.
+                        coachProfile.getInternational().get(i2).setVenueCountryCopy(coachProfile.getInternational().get(i2).getVenueCountryId());
+                    }
+                }
+                map.put("achievement_international", AppUtils.encryptText("1", str));
+                str3 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new InternationalAchievementsType().getType())));
+            } else {
+                map.put("achievement_international", AppUtils.encryptText("0", str));
+                // Reset is needed because str3 may still hold the national JSON; without it an
+                // empty international list would resend the national entries.
+                str3 = "[]";
+            }
+            map.put("international", AppUtils.encryptText(str3, str));
+            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : str2, str));
+            // A null scholarship flag defaults to "no".
+            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", str));
+            // Scholarship details become "[]" when the list is null or empty, otherwise the Gson
+            // JSON passed through parseJsonArray.
+            MapUtils.putEntries((!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new ScholarshipDetailsType().getType())))), str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
+            // Skips showLoading when loadingState.shown is already true.
+            if (!this.loadingState.shown) {
+                showLoading();
+            }
+            Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);
+            // Work runs on the computation scheduler and results arrive on the scheduler from
+            // e_2.i(). Steps 2 and 3 route to the save success and error branches of the handler.
+            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new BankDetailsResponseHandler(this, 2), new BankDetailsResponseHandler(this, 3));
+            this.disposables.add(disposable);
+            return;
+        }
+        // With no network nothing is sent and only the no-connection message is set.
+        this.errorMessageId.set(R.string.message_noconnection);
+    }
+}

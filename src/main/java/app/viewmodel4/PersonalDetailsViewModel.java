@@ -1,0 +1,195 @@
+package app.viewmodel4;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.y_2;
+
+import app.network.BaseResponse;
+import app.util3.AppUtils;
+import app.viewmodel7.BaseViewModel;
+import app.helpers.MapUtils;
+import app.observable.ObservableString;
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import app.disposables.Disposable;
+import rx.RxSchedulers;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Personal details step of the coach profile. Saving sends the full profile, bank fields and
+ * achievements included, so fields from other steps must keep their values.
+ */
+public final class PersonalDetailsViewModel extends BaseViewModel {
+    public CoachProfile coach;
+    public final ObservableBoolean firstNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt firstNameErrorMessage = new ObservableInt();
+
+    public final ObservableBoolean middleNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt middleNameErrorMessage = new ObservableInt();
+    public final ObservableBoolean lastNameError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt lastNameErrorMessage = new ObservableInt();
+    public final ObservableBoolean mobileError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt mobileErrorMessage = new ObservableInt();
+    public final ObservableString emailInput = new ObservableString();
+    public final ObservableBoolean emailError = org.apache.commons.codec.binary.a_2.c("");
+    public final ObservableInt emailErrorMessage = new ObservableInt();
+    public final y_2 messageEvent = new y_2();
+    public final y_2 navigationEvent = new y_2();
+    public final String deviceId = AppUtils.getDeviceId();
+
+
+    public PersonalDetailsViewModel(MyApplication myApplication) {
+        super(myApplication);
+    }
+
+    /**
+     * Requires `coach` to be set. All five field errors are cleared, then checks run in order and
+     * return at the first failure. Middle name is required like first and last name.
+     */
+    public final boolean validatePersonalDetails() {
+        this.firstNameError.set(false);
+        this.firstNameErrorMessage.set(0);
+        this.middleNameError.set(false);
+        this.middleNameErrorMessage.set(0);
+        this.lastNameError.set(false);
+        this.lastNameErrorMessage.set(0);
+        this.mobileError.set(false);
+        this.mobileErrorMessage.set(0);
+        this.emailError.set(false);
+        this.emailErrorMessage.set(0);
+        if(TextUtils.isEmpty(coach.getFirstNameOfCoach())){
+            firstNameError.set(true);
+            firstNameErrorMessage.set(R.string.error_first_name);
+            return false;
+        }
+        else if(TextUtils.isEmpty(coach.getMiddleNameOfCoach())){
+            middleNameError.set(true);
+            middleNameErrorMessage.set(R.string.error_middle_name);
+            return false;
+        }
+        else if(TextUtils.isEmpty(coach.getLastNameOfCoach())){
+            lastNameError.set(true);
+            lastNameErrorMessage.set(R.string.error_last_name);
+            return false;
+        }
+        else if (TextUtils.isEmpty(coach.getMobileNumberOfCoach())) {
+            this.mobileError.set(true);
+            this.mobileErrorMessage.set(R.string.error_mobile_num);
+            return false;
+        } else if (!AppUtils.isTenDigits(coach.getMobileNumberOfCoach())) {
+            this.mobileError.set(true);
+            this.mobileErrorMessage.set(R.string.error_valid_mobile_num);
+            return false;
+        }
+        else if (TextUtils.isEmpty(coach.getEmailOfCoach())) {
+            this.emailError.set(true);
+            this.emailErrorMessage.set(R.string.error_email_id);
+            return false;
+        }
+        else if(!AppUtils.isValidEmail(coach.getEmailOfCoach())){
+            this.emailError.set(true);
+            this.emailErrorMessage.set(R.string.error_valid_email);
+            return false;
+        }
+
+        return true;
+    }
+
+
+
+    public final void savePersonalDetails(boolean isDraft) {
+        // Nothing is sent when validation fails; the error flags stay set for the view.
+        if(!validatePersonalDetails()){
+            return;
+        }
+
+        CoachProfile coachProfile = this.coach;
+        MyApplication myApplication = this.app;
+        if (myApplication.isNetworkAvailable()) {
+            HashMap<String, Object> map = new HashMap<>();
+            // device_id goes unencrypted; every other value is encrypted with it.
+            map.put("device_id", this.deviceId);
+            map.put("token", AppUtils.encryptText(this.prefs.getStringPref(R.string.prefUserToken), this.deviceId));
+            map.put("language", AppUtils.encryptText(getLocaleCode(), this.deviceId));
+            map.put("plyid", AppUtils.encryptText(String.valueOf(this.prefs.getStringPref(R.string.prefUserId)), this.deviceId));
+
+            String str = this.deviceId;
+            map.put("first_name_of_coach", AppUtils.encryptText(coachProfile.getFirstNameOfCoach(), str));
+            map.put("middle_name_of_coach", AppUtils.encryptText(coachProfile.getMiddleNameOfCoach(), str));
+            map.put("last_name_of_coach", AppUtils.encryptText(coachProfile.getLastNameOfCoach(), str));
+            map.put("mobile_number_of_coach", AppUtils.encryptText(coachProfile.getMobileNumberOfCoach(), str));
+            map.put("email_of_coach", AppUtils.encryptText(coachProfile.getEmailOfCoach(), str));
+
+            // Bank fields can still be null at this step, so null is replaced by an encrypted
+            // empty string.
+            map.put("bank_name", AppUtils.encryptText(coachProfile.getBankName() != null ? coachProfile.getBankName() : "", str));
+            map.put("branch", AppUtils.encryptText(coachProfile.getBranch() != null ? coachProfile.getBranch() : "", str));
+            map.put("account_name", AppUtils.encryptText(coachProfile.getAccountName() != null ? coachProfile.getAccountName() : "", str));
+            map.put("account_no", AppUtils.encryptText(coachProfile.getAccountNo() != null ? coachProfile.getAccountNo() : "", str));
+            map.put("ifsc_code", AppUtils.encryptText(coachProfile.getIfscCode() != null ? coachProfile.getIfscCode() : "", str));
+
+            // Starts as "[]" so an empty national list sends an empty JSON array with
+            // achievement_national "0".
+            String str2 = "[]";
+            if (coachProfile.getNational().size() > 0) {
+                for (int i = 0; i < coachProfile.getNational().size(); i++) {
+                    if (!TextUtils.isEmpty(coachProfile.getNational().get(i).getVenueStateId())) {
+                        coachProfile.getNational().get(i).setVenueStateId(coachProfile.getNational().get(i).getVenueStateId());
+                    }
+                }
+                map.put("achievement_national", AppUtils.encryptText("1", str));
+
+                str2 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getNational(), new PersonalNationalAchievementsType().getType())));
+            } else {
+                map.put("achievement_national", AppUtils.encryptText("0", str));
+            }
+            map.put("national", AppUtils.encryptText(str2, str));
+            if (coachProfile.getInternational().size() > 0) {
+                for (int i2 = 0; i2 < coachProfile.getInternational().size(); i2++) {
+                    if (!TextUtils.isEmpty(coachProfile.getInternational().get(i2).getVenueCountryId())) {
+                        // Each international entry with a venue country id gets it copied into the
+                        // venue country copy field before serialising.
+                        coachProfile.getInternational().get(i2).setVenueCountryCopy(coachProfile.getInternational().get(i2).getVenueCountryId());
+                    }
+                }
+                map.put("achievement_international", AppUtils.encryptText("1", str));
+                str2 = String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getInternational(), new PersonalInternationalAchievementsType().getType())));
+            } else {
+                map.put("achievement_international", AppUtils.encryptText("0", str));
+                // Reset is needed because str2 may still hold the national JSON from above.
+                str2 = "[]";
+            }
+
+
+            map.put("international", AppUtils.encryptText(str2, str));
+
+            map.put("domicile_certificate", AppUtils.encryptText(coachProfile.getDomicileCertificate() != null ? coachProfile.getDomicileCertificate() : "", str));
+
+            // A null scholarship flag defaults to "no".
+            map.put("is_financial_help_scholarship_availed", AppUtils.encryptText(coachProfile.getIsFinancialHelpScholarshipAvailed() != null ? coachProfile.getIsFinancialHelpScholarshipAvailed() : "no", str));
+            // "[]" when the details list is null or empty, otherwise its Gson JSON passed through
+            // parseJsonArray.
+            String str3 = (!(coachProfile.getFinancialHelpScholarshipAvailedDetails() != null && coachProfile.getFinancialHelpScholarshipAvailedDetails().size() > 0) ? "[]" : String.valueOf(parseJsonArray(new Gson().toJson(coachProfile.getFinancialHelpScholarshipAvailedDetails(), new PersonalScholarshipDetailsType().getType()))));
+            MapUtils.putEntries(str3, str, map, "financial_help_scholarship_availed_details", "draft", str, "saveType");
+            // Skips showLoading when loadingState.shown is already true.
+            if (!this.loadingState.shown) {
+                showLoading();
+            }
+            Observable<BaseResponse> observable = myApplication.retrofitService.applyShaktidootScheme(map);
+            // Steps 0 and 1 route to the success and error branches of the handler. The
+            // subscription is kept in disposables.
+            Disposable disposable = observable.subscribeOn(RxSchedulers.computationScheduler).observeOn(com.bumptech.glide.manager.e_2.i()).subscribe(new PersonalDetailsResponseHandler(this, 0), new PersonalDetailsResponseHandler(this, 1));
+            this.disposables.add(disposable);
+            return;
+        }
+        // With no network nothing is sent and only the no-connection message is set.
+        this.errorMessageId.set(R.string.message_noconnection);
+    }
+}

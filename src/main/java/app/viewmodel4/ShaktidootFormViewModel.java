@@ -1,0 +1,680 @@
+package app.viewmodel4;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.k_2;
+import androidx.lifecycle.y_2;
+
+import maps.MapUtils;
+import app.competition.model.CompetitionEntry;
+import app.competition.model.CompetitionRecord;
+import app.competition.model.CompetitionSummary;
+import app.disposables.Disposable;
+import app.form4.ResultHandler;
+import app.network.BaseResponse;
+import app.util.PrefsConverter;
+import app.viewmodel7.BaseViewModel;
+import observables.ObservableString;
+import selection.SelectionIndex;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+
+import com.google.gson.Gson;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementsResponse;
+import com.nordatec.sag.businesslogic.model.CoachProfile;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Form state for national and international achievement entries, plus the submit calls. Entries
+ * collected through the form are held in nationalEntries or internationalEntries until
+ * submitScheme sends them with the coach profile.
+ */
+public final class ShaktidootFormViewModel extends BaseViewModel {
+  public final k_2<CompetitionItem> achievementLabels;
+  public final k_2<CompetitionItem> achievementHints;
+  public final k_2<CompetitionItem> eventLabels;
+  public final k_2<CompetitionItem> eventHints;
+  public final k_2<CompetitionItem> medalLabels;
+  public final k_2<CompetitionItem> competitionOptions;
+  public final k_2<CompetitionEntry> allEntries;
+  public final k_2<CompetitionItem> nationalCategories;
+  public final k_2<CompetitionItem> internationalCategories;
+  public final k_2<CompetitionItem> medalOptions;
+  public final k_2<CompetitionItem> eventOptions;
+  public final SelectionIndex competitionIndex;
+  public final SelectionIndex medalIndex;
+  public final SelectionIndex eventIndex;
+  public final SelectionIndex categoryIndex;
+  public final k_2<CompetitionItem> nationalEvents;
+  public final k_2<CompetitionItem> internationalEvents;
+  public final k_2<CompetitionItem> nationalCompetitions;
+  public final k_2<CompetitionItem> internationalCompetitions;
+  public final k_2<CompetitionItem> nationalMedals;
+  public final k_2<CompetitionItem> internationalMedals;
+  public final k_2<CompetitionItem> defaultItems;
+  public final ObservableString athleteName;
+  public final ObservableBoolean nameInvalid;
+  public final ObservableInt nameErrorRes;
+  public final ObservableString achievementTitle;
+  public final ObservableBoolean titleInvalid;
+  public final ObservableInt titleErrorRes;
+  public final ObservableString dateText;
+  public final ObservableString venueText;
+  public final ObservableString placeText;
+  public final ObservableString ageGroupText;
+  public final ObservableString organizerText;
+  public final ObservableString trainerText;
+  public final ObservableString positionText;
+  public final ObservableBoolean flagA;
+  public final ObservableInt flagAErrorRes;
+  public final ObservableBoolean flagB;
+  public final ObservableInt flagBErrorRes;
+  public final ObservableString remarksText;
+  public final ObservableString startDateText;
+  public final ObservableString endDateText;
+  public final ObservableString contactText;
+  public final ObservableString contactAltText;
+  public final ObservableString extraText;
+  public final ObservableBoolean hasCertificate;
+  public File certificateFile;
+  public final ObservableBoolean flagC;
+  public final ObservableBoolean flagD;
+  public final ObservableString countText;
+  public final ObservableString countryText;
+  public final ObservableString scoreText;
+  public final ObservableBoolean flagE;
+  public File proofFile;
+  public final ObservableBoolean flagF;
+  public final ObservableBoolean flagG;
+  public final y_2<String> messageEvents;
+  public final y_2<Void> navigationEvents;
+  public final k_2<CompetitionEntry> nationalEntriesAll;
+  public final k_2<CompetitionEntry> nationalEntries;
+  public final k_2<CompetitionEntry> internationalEntries;
+  public CompetitionEntry selectedEntry;
+  /**
+   * Boxed Boolean that setDate unboxes, so it must never be null. True makes the next picked date
+   * the start date, false the end date.
+   */
+  public Boolean isNationalFlag;
+  public final ObservableBoolean isEditable;
+  // true while the international achievement form is shown
+  public final ObservableBoolean isNational;
+  public final ObservableBoolean isEditing;
+  /**
+   * Position in the list being edited. It is only read when isEditing is true, and must then be a
+   * valid index into the list chosen by isNational.
+   */
+  public int selectedIndex;
+  public final k_2<CompetitionItem> nationalGamesList;
+  public final k_2<CompetitionItem> youthGamesList;
+  public final k_2<CompetitionItem> universityGamesList;
+  public final k_2<CompetitionItem> federationChampionshipList;
+  public final k_2<CompetitionItem> sgfiList;
+  public final k_2<CompetitionItem> olympicsList;
+  public final k_2<CompetitionItem> asianGamesList;
+  public final k_2<CompetitionItem> commonwealthList;
+  public final k_2<CompetitionItem> worldCupList;
+  public final k_2<CompetitionItem> asianChampionshipList;
+  public final k_2<CompetitionItem> worldUniversityList;
+  public final k_2<CompetitionItem> internationalFederationList;
+  public final k_2<CompetitionItem> southAsianList;
+  public final y_2<List<CompetitionEntry>> nationalEventResults;
+  public final y_2<String> statusMessages;
+  public final ObservableBoolean hasDraft;
+  public final ObservableBoolean isSubmitting;
+  public final String deviceId;
+  public CoachProfile coachProfile;
+  public final ObservableBoolean isFormEmpty;
+  public final y_2<List<CompetitionItem>> listResults;
+
+  /**
+   * Every observable starts empty or false and every list starts empty. The only exceptions are
+   * isEditable and hasDraft, which start true.
+   */
+  public ShaktidootFormViewModel(MyApplication app) {
+    super(app);
+    achievementLabels = new k_2<CompetitionItem>();
+    achievementHints = new k_2<CompetitionItem>();
+    eventLabels = new k_2<CompetitionItem>();
+    eventHints = new k_2<CompetitionItem>();
+    medalLabels = new k_2<CompetitionItem>();
+    competitionOptions = new k_2<CompetitionItem>();
+    allEntries = new k_2<CompetitionEntry>();
+    new k_2<>();
+    nationalCategories = new k_2<CompetitionItem>();
+    internationalCategories = new k_2<CompetitionItem>();
+    medalOptions = new k_2<CompetitionItem>();
+    eventOptions = new k_2<CompetitionItem>();
+    competitionIndex = new SelectionIndex(1);
+    medalIndex = new SelectionIndex(1);
+    eventIndex = new SelectionIndex(1);
+    categoryIndex = new SelectionIndex(1);
+    nationalEvents = new k_2<CompetitionItem>();
+    internationalEvents = new k_2<CompetitionItem>();
+    nationalCompetitions = new k_2<CompetitionItem>();
+    internationalCompetitions = new k_2<CompetitionItem>();
+    nationalMedals = new k_2<CompetitionItem>();
+    internationalMedals = new k_2<CompetitionItem>();
+    defaultItems = new k_2<CompetitionItem>();
+    athleteName = new ObservableString("");
+    nameInvalid = new ObservableBoolean();
+    nameErrorRes = new ObservableInt();
+    achievementTitle = new ObservableString("");
+    titleInvalid = new ObservableBoolean();
+    titleErrorRes = new ObservableInt();
+    dateText = new ObservableString("");
+    venueText = new ObservableString("");
+    placeText = new ObservableString("");
+    ageGroupText = new ObservableString("");
+    organizerText = new ObservableString("");
+    trainerText = new ObservableString("");
+    positionText = new ObservableString("");
+    flagA = new ObservableBoolean();
+    flagAErrorRes = new ObservableInt();
+    flagB = new ObservableBoolean();
+    flagBErrorRes = new ObservableInt();
+    remarksText = new ObservableString();
+    startDateText = new ObservableString();
+    endDateText = new ObservableString();
+    contactText = new ObservableString("");
+    contactAltText = new ObservableString("");
+    extraText = new ObservableString();
+    hasCertificate = new ObservableBoolean(false);
+    flagC = new ObservableBoolean(false);
+    flagD = new ObservableBoolean(false);
+    countText = new ObservableString("");
+    countryText = new ObservableString("");
+    scoreText = new ObservableString();
+    flagE = new ObservableBoolean(false);
+    flagF = new ObservableBoolean(false);
+    flagG = new ObservableBoolean(false);
+    new ObservableString();
+    messageEvents = new y_2();
+    navigationEvents = new y_2();
+    nationalEntriesAll = new k_2<>();
+    nationalEntries = new k_2<>();
+    internationalEntries = new k_2<>();
+    isNationalFlag = false;
+    isEditable = new ObservableBoolean(true);
+    isNational = new ObservableBoolean(false);
+    isEditing = new ObservableBoolean(false);
+    nationalGamesList = new k_2<>();
+    youthGamesList = new k_2<>();
+    universityGamesList = new k_2<>();
+    federationChampionshipList = new k_2<>();
+    sgfiList = new k_2<>();
+    olympicsList = new k_2<>();
+    asianGamesList = new k_2<>();
+    commonwealthList = new k_2<>();
+    worldCupList = new k_2<>();
+    asianChampionshipList = new k_2<>();
+    worldUniversityList = new k_2<>();
+    internationalFederationList = new k_2<>();
+    southAsianList = new k_2<>();
+    nationalEventResults = new y_2();
+    statusMessages = new y_2();
+    hasDraft = new ObservableBoolean(true);
+    isSubmitting = new ObservableBoolean(false);
+    isFormEmpty = new ObservableBoolean();
+    listResults = new y_2();
+    // Read once here. submitScheme and uploadFile use this value as the encryption key, while
+    // submitAchievement reads the id again for its own key.
+    deviceId = AppUtils.getDeviceId();
+    // defaultItems always holds exactly the one item from defaultOption().
+    defaultItems.add(defaultOption());
+  }
+
+  /**
+   * Saves the form into an entry, then clears the form and emits "add". When editing, the existing
+   * entry at selectedIndex is overwritten in place. Otherwise a new entry goes into
+   * nationalEntriesAll and into exactly one of the split lists.
+   */
+  public final void addEntry() {
+    if (isEditing.b) {
+      // isNational true means the international list, so the index must be valid for that list.
+      fillEntry(isNational.b ? internationalEntries.get(selectedIndex) : nationalEntries.get(selectedIndex));
+    } else {
+      CompetitionEntry entry = new CompetitionEntry();
+      fillEntry(entry);
+      // nationalEntriesAll receives every new entry, both national and international. Entries
+      // changed in the edit branch are not added again.
+      nationalEntriesAll.add(entry);
+      if (isNational.b) {
+        internationalEntries.add(entry);
+      } else {
+        nationalEntries.add(entry);
+      }
+    }
+    // Must run after fillEntry, because fillEntry reads the form fields this step clears.
+    resetForm();
+    statusMessages.h("add");
+  }
+
+  /**
+   * Fetches achievement options for the chosen competition and medal. Without a network connection
+   * it only sets the no-connection message. The indices are used directly, so index 0 reads the
+   * list's first item.
+   */
+  public final void submitAchievement() {
+    if (!app.isNetworkAvailable()) {
+      errorMessageId.r(R.string.message_noconnection);
+      return;
+    }
+    // Skips showLoading while a request is already in progress.
+    if (busy.b != true) {
+      showLoading();
+    }
+    String deviceId = AppUtils.getDeviceId();
+    HashMap params = MapUtils.hashMapOf("device_id", deviceId);
+    params.put("achievement_level",
+        AppUtils.encryptText(isNational.b ? "international" : "national", deviceId));
+    // International reads the competition's value, national reads its id.
+    String competitionId =
+        isNational.b ? internationalCompetitions.get(competitionIndex.value).getValue()
+            : nationalCompetitions.get(competitionIndex.value).getId();
+    params.put("name_of_competition", AppUtils.encryptText(competitionId, deviceId));
+    params.put("age_group", AppUtils.encryptText(ageGroupText.t(), deviceId));
+    params.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
+    String category = isNational.b ? internationalMedals.get(medalIndex.value).getId()
+        : nationalMedals.get(medalIndex.value).getId();
+    params.put("medal_Categories", AppUtils.encryptText(category, this.deviceId));
+
+    // The country count is sent only for the international form.
+    if (isNational.b) {
+      params.put("number_of_country", AppUtils.encryptText(countText.t(), deviceId));
+    }
+
+    Single<AchievementsResponse> request =
+        app.retrofitService.getAchievements(params);
+    Scheduler scheduler = RxSchedulers.computationScheduler;
+    Single<AchievementsResponse> work = request.subscribeOn(scheduler);
+    Scheduler mainScheduler = com.bumptech.glide.manager.e_2.i();
+    Single<AchievementsResponse> uiWork = work.observeOn(mainScheduler);
+    // The success handler receives this call's deviceId.
+    ItemListConsumer onSuccess = new ItemListConsumer(this, deviceId, 0);
+    Disposable subscription = uiWork.subscribe(onSuccess,
+        new ResponseConsumer(this, 2));
+    // Registered so the request is disposed with the view model.
+    disposables.a(subscription);
+  }
+
+  /**
+   * Uploads a file for the logged-in user. isCertificateUpload is passed to the result handler.
+   * Without a network connection this returns silently and shows no message.
+   */
+  public final void uploadFile(File file, boolean isCertificateUpload) {
+    if (!app.isNetworkAvailable()) {
+      return;
+    }
+
+    contentVisible.r(true);
+    Single<BaseResponse> request = app.retrofitService.uploadFile(
+        createTextBody(AppUtils.encryptText(prefs.getStringPref(R.string.prefUserId), deviceId)),
+        org.apache.commons.codec.binary.a_2.o(prefs, R.string.prefUserToken, deviceId),
+        createTextBody(deviceId),
+        createFilePart(file));
+    Disposable subscription = request.subscribeOn(RxSchedulers.computationScheduler)
+        .observeOn(com.bumptech.glide.manager.e_2.i())
+        .subscribe(new ResultHandler(this, isCertificateUpload, 18),
+            new ResponseConsumer(this, 5));
+    disposables.a(subscription);
+  }
+
+  /**
+   * Clears the form after an entry is added. The selection indices go back to 0, which fillEntry
+   * treats as nothing chosen. Both picked files are dropped.
+   */
+  public final void resetForm() {
+    isFormEmpty.r(false);
+    athleteName.r("");
+    nameInvalid.r(false);
+    nameErrorRes.r(0);
+    achievementTitle.r("");
+    titleInvalid.r(false);
+    titleErrorRes.r(0);
+    remarksText.r("");
+    competitionIndex.value = 0;
+    medalIndex.value = 0;
+    eventIndex.value = 0;
+    categoryIndex.value = 0;
+    dateText.r("");
+    venueText.r("");
+    placeText.r("");
+    ageGroupText.r("");
+    organizerText.r("");
+    trainerText.r("");
+    positionText.r("");
+    flagA.r(false);
+    flagAErrorRes.r(0);
+    startDateText.r("");
+    endDateText.r("");
+    contactText.r("");
+    contactAltText.r("");
+    countText.r("");
+    countryText.r("");
+    extraText.r("");
+    hasCertificate.r(false);
+    certificateFile = null;
+    flagC.r(false);
+    flagD.r(false);
+    scoreText.r("");
+    flagE.r(false);
+    proofFile = null;
+    flagF.r(false);
+    flagG.r(false);
+    selectedEntry = null;
+  }
+
+  /**
+   * Sends the coach profile and all entries. At least one national entry is required. coachProfile
+   * must be set before this is called.
+   */
+  public final void submitScheme(boolean isDraft) {
+    boolean success = true;
+    if (nationalEntries.size() == 0) {
+      errorMessageId.r(R.string.error_national_data);
+      success = false;
+    }
+
+
+    if (success) {
+      // The profile's lists are replaced only when non-empty, so an empty international list keeps
+      // whatever the profile already had.
+      if (nationalEntries != null && nationalEntries.size() > 0)
+        coachProfile.setNational(nationalEntries);
+      if (internationalEntries != null && internationalEntries.size() > 0)
+        coachProfile.setInternational(internationalEntries);
+      CoachProfile obj = coachProfile;
+      if (app.isNetworkAvailable()) {
+        HashMap<String, Object> body = new HashMap<>();
+        String deviceId = this.deviceId;
+        body.put("device_id", deviceId);
+        PrefsConverter prefs = this.prefs;
+        body.put("token", AppUtils.encryptText(prefs.getStringPref(R.string.prefUserToken), deviceId));
+        body.put("language", AppUtils.encryptText(getLocaleCode(), deviceId));
+        body.put("plyid", AppUtils.encryptText(String.valueOf(prefs.getStringPref(R.string.prefUserId)), deviceId));
+        body.put("first_name_of_coach", AppUtils.encryptText(obj.getFirstNameOfCoach(), deviceId));
+        body.put("middle_name_of_coach", AppUtils.encryptText(obj.getMiddleNameOfCoach(), deviceId));
+        body.put("last_name_of_coach", AppUtils.encryptText(obj.getLastNameOfCoach(), deviceId));
+        body.put("mobile_number_of_coach", AppUtils.encryptText(obj.getMobileNumberOfCoach(), deviceId));
+        body.put("email_of_coach", AppUtils.encryptText(obj.getEmailOfCoach(), deviceId));
+        // Missing bank fields are sent as an encrypted empty string, not left out.
+        body.put("bank_name", AppUtils.encryptText(obj.getBankName() != null ? obj.getBankName() : "", deviceId));
+        body.put("branch", AppUtils.encryptText(obj.getBranch() != null ? obj.getBranch() : "", deviceId));
+        body.put("account_name", AppUtils.encryptText(obj.getAccountName() != null ? obj.getAccountName() : "", deviceId));
+        body.put("account_no", AppUtils.encryptText(obj.getAccountNo() != null ? obj.getAccountNo() : "", deviceId));
+        body.put("ifsc_code", AppUtils.encryptText(obj.getIfscCode() != null ? obj.getIfscCode() : "", deviceId));
+        // Stays "[]" when the profile has no national entries. It is encrypted either way.
+        String gsonStr = "[]";
+        if (obj.getNational().size() > 0) {
+          ArrayList<CompetitionSummary> ncsdf = new ArrayList<>();
+          for (CompetitionEntry ncsd : obj.getNational()) {
+            CompetitionSummary ncsdvf = new CompetitionSummary();
+            ncsdvf.setNameOfCompetition(ncsd.getNameOfCompetitionId());
+            ncsdvf.setCategories(ncsd.getCategories());
+            ncsdvf.setEvent(ncsd.getEvent());
+            ncsdvf.setNationalSubEvent(ncsd.getNationalSubEventId());
+            ncsdvf.setSubEventOther(ncsd.getSubEventOther());
+            ncsdvf.setGamesRecognised(ncsd.getGamesRecognised());
+            ncsdvf.setGamesRecognisedId(ncsd.getGamesRecognisedId());
+            ncsdvf.setAgeGroup(ncsd.getAgeGroup());
+            ncsdvf.setAgeGroupId(ncsd.getAgeGroupId());
+            ncsdvf.setVenueStateName(ncsd.getVenueStateName());
+            ncsdvf.setVenueStateId(ncsd.getVenueStateId());
+            ncsdvf.setVenueCity(ncsd.getVenueCity());
+            ncsdvf.setCompetitionStartDate(ncsd.getCompetitionStartDate());
+            ncsdvf.setCompetitionEndDate(ncsd.getCompetitionEndDate());
+            ncsdvf.setAchievementsId(ncsd.getAchievementsId());
+            ncsdvf.setAchievements(ncsd.getAchievementsId());
+            // Certificate URLs are read without a null check, so every entry needs one. Absolute
+            // http/https URLs go through k_2.D first; any other value is sent unchanged.
+            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
+            ncsdf.add(ncsdvf);
+          }
+          // Flag "1" marks that the national payload holds entries; "0" goes with the empty "[]".
+          body.put("achievement_national", AppUtils.encryptText("1", deviceId));
+          gsonStr = String.valueOf(parseJsonArray(new Gson().toJson(ncsdf, new ItemTypeToken().getType())));
+        }else{
+          body.put("achievement_national", AppUtils.encryptText("0", deviceId));
+        }
+        body.put("national", AppUtils.encryptText(gsonStr, deviceId));
+        String gsonStr2 = "[]";
+        if (obj.getInternational().size() > 0) {
+          body.put("achievement_international", AppUtils.encryptText("1", deviceId));
+          ArrayList<CompetitionRecord> ncsdf = new ArrayList<>();
+          for (CompetitionEntry ncsd : obj.getInternational()) {
+            CompetitionRecord ncsdvf = new CompetitionRecord();
+            ncsdvf.setNameOfCompetition(ncsd.getNameOfCompetitionId());
+            ncsdvf.setCategories(ncsd.getCategories());
+            ncsdvf.setEvent(ncsd.getEvent());
+            ncsdvf.setInternationalSubEvent(ncsd.getInternationalSubEventId());
+            ncsdvf.setSubEventOther(ncsd.getSubEventOther());
+            ncsdvf.setGamesRecognised(ncsd.getGamesRecognised());
+            ncsdvf.setGamesRecognisedId(ncsd.getGamesRecognisedId());
+            ncsdvf.setAgeGroup(ncsd.getAgeGroup());
+            ncsdvf.setAgeGroupId(ncsd.getAgeGroupId());
+            ncsdvf.setVenueCountry(ncsd.getVenueCountry());
+            ncsdvf.setVenueCountryName(ncsd.getVenueCountryCopy());
+            ncsdvf.setVenueCity(ncsd.getVenueCity());
+            ncsdvf.setCompetitionStartDate(ncsd.getCompetitionStartDate());
+            ncsdvf.setCompetitionEndDate(ncsd.getCompetitionEndDate());
+            ncsdvf.setAchievementsId(ncsd.getAchievementsId());
+            ncsdvf.setAchievements(ncsd.getAchievementsId());
+            ncsdvf.setCertificateUrl(ncsd.getCertificateUrl().startsWith("http://") || ncsd.getCertificateUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getCertificateUrl()) : ncsd.getCertificateUrl());
+            ncsdvf.setDrawSheetCopy(ncsd.getScheduleFileUrl().startsWith("http://") || ncsd.getScheduleFileUrl().startsWith("https://") ? com.google.android.material.textfield.k_2.D(ncsd.getScheduleFileUrl()) : ncsd.getScheduleFileUrl());
+            ncsdvf.setNumberOfCountry(ncsd.getCountryEvent());
+            ncsdvf.setNumberOfCountryId(ncsd.getCountryEventId());
+            ncsdf.add(ncsdvf);
+          }
+          gsonStr2 = String.valueOf(parseJsonArray(new Gson().toJson(ncsdf, new ItemListTypeToken().getType())));
+        }else{
+          body.put("achievement_international", AppUtils.encryptText("0", deviceId));
+        }
+        body.put("international", AppUtils.encryptText(gsonStr2, deviceId));
+        body.put("domicile_certificate", AppUtils.encryptText(obj.getDomicileCertificate() != null ? obj.getDomicileCertificate() : "", deviceId));
+        // A null answer is sent as "no".
+        body.put("is_financial_help_scholarship_availed", AppUtils.encryptText(obj.getIsFinancialHelpScholarshipAvailed() != null ? obj.getIsFinancialHelpScholarshipAvailed() : "no", deviceId));
+        String gsonStr3 = "[]";
+        // Scholarship details become a JSON array. When the list is null or empty they are sent as
+        // "[]".
+        if (obj.getFinancialHelpScholarshipAvailedDetails() != null && obj.getFinancialHelpScholarshipAvailedDetails().size() > 0) {
+          gsonStr3 = String.valueOf(parseJsonArray(new Gson().toJson(obj.getFinancialHelpScholarshipAvailedDetails(), new RecordListTypeToken().getType())));
+        }
+
+        MapUtils.putEntries(
+          gsonStr3,
+          deviceId,
+          body,
+          "financial_help_scholarship_availed_details",
+          "draft",
+          deviceId,
+            "saveType"
+        );
+
+        // Shows the loader only if not already busy. It is shown only after the body is built and
+        // the network check has passed.
+        if (busy.b != true) {
+          showLoading();
+        }
+
+        Observable<BaseResponse> single = app.retrofitService.applyShaktidootScheme(body);
+        Scheduler scheduler = RxSchedulers.computationScheduler;
+        Observable<BaseResponse> disposable = single.subscribeOn(scheduler);
+        Scheduler p = com.bumptech.glide.manager.e_2.i();
+        Observable<BaseResponse> p2 = disposable.observeOn(p);
+        ResponseConsumer build = new ResponseConsumer(this, 3);
+        ResponseConsumer APPLYSACHEMEAPI = new ResponseConsumer(this, 4);
+        Disposable subscription = p2.subscribe(build, APPLYSACHEMEAPI);
+        disposables.a(subscription);
+      } else {
+        errorMessageId.r(R.string.message_noconnection);
+      }
+    }
+  }
+
+  /**
+   * Copies the form into an entry. isNational decides which list supplies the competition, event
+   * and medal ids. An index of 0 or less stores id "0" with an empty name.
+   */
+  public final void fillEntry(CompetitionEntry entry) {
+    entry.setNameOfCompetition(athleteName.t());
+    entry.setAgeGroup(placeText.t());
+    entry.setAgeGroupId(ageGroupText.t());
+    entry.setVenueCity(positionText.t());
+    entry.setCompetitionStartDate(startDateText.t());
+    entry.setCompetitionEndDate(endDateText.t());
+    entry.setAchievements(contactText.t());
+    entry.setAchievementsId(contactAltText.t());
+    entry.setCertificateUrl(extraText.t());
+    entry.setCertificateFile(certificateFile);
+    entry.markCertificateFileUploaded();
+    // Inverted because isNational true means the international form. A national entry therefore
+    // gets true.
+    entry.isNational = !isNational.b;
+
+
+    // organizerText and trainerText feed country fields here. In the national branch the same two
+    // inputs feed the state name and state id.
+    if (isNational.b) {
+      entry.setCountryEvent(countText.t());
+      entry.setCountryEventId(countryText.t());
+      entry.setScheduleFileUrl(scoreText.t());
+      entry.setScheduleFile(proofFile);
+      entry.setScheduleFileUploaded(true);
+      entry.setVenueCountryCopy(trainerText.t());
+      entry.setVenueCountry(organizerText.t());
+      entry.setInternationalSubEventId(remarksText.t());
+      entry.setSubEvent(remarksText.t());
+
+      // A medal index of 0 stores category "0" with an empty name instead of reading the list.
+      if (medalIndex.value <= 0) {
+        entry.setCategories("0");
+        entry.setCategoriesName("");
+      } else {
+        entry.setCategories(internationalMedals.get(medalIndex.value).getId());
+        entry.setCategoriesName(internationalMedals.get(medalIndex.value).getValue());
+      }
+    } else {
+      entry.setVenueStateName(organizerText.t());
+      entry.setVenueStateId(trainerText.t());
+      entry.setNationalSubEventId(remarksText.t());
+      entry.setSubEvent(remarksText.t());
+
+      if (medalIndex.value <= 0) {
+        entry.setCategories("0");
+        entry.setCategoriesName("");
+      } else {
+        entry.setCategories(nationalMedals.get(medalIndex.value).getId());
+        entry.setCategoriesName(nationalMedals.get(medalIndex.value).getValue());
+      }
+    }
+
+    entry.setSubEventOther(achievementTitle.t());
+    // Name and id come from the same item. With no selection, the name is cleared and the id
+    // becomes "0".
+    if (competitionIndex.value > 0) {
+      entry.setNameOfCompetition(isNational.b ? internationalCompetitions.get(competitionIndex.value).getValue() : nationalCompetitions.get(competitionIndex.value).getValue());
+      entry.setNameOfCompetitionId(isNational.b ? internationalCompetitions.get(competitionIndex.value).getId() : nationalCompetitions.get(competitionIndex.value).getId());
+    } else {
+      entry.setNameOfCompetition("");
+      entry.setNameOfCompetitionId("0");
+    }
+    if (eventIndex.value > 0) {
+      entry.setEventName(isNational.b ? internationalEvents.get(eventIndex.value).getValue() : nationalEvents.get(eventIndex.value).getValue());
+      entry.setEvent(isNational.b ? internationalEvents.get(eventIndex.value).getId() : nationalEvents.get(eventIndex.value).getId());
+    } else {
+      entry.setEventName("");
+      entry.setEvent("0");
+    }
+  }
+
+  /**
+   * Refills competitionOptions from the sub-list matching the chosen national competition's id.
+   * The match ignores case.
+   */
+  public final void loadNationalCompetitionOptions() {
+    // Index 0 leaves competitionOptions untouched.
+    if (competitionIndex.value == 0) return;
+
+    String selectedId = nationalCompetitions.get(competitionIndex.value).getId();
+    // Cleared before matching, so an unmatched id leaves the options empty, not stale.
+    competitionOptions.clear();
+    if (selectedId.equalsIgnoreCase("National Games")) {
+      competitionOptions.addAll(nationalGamesList);
+    } else if (selectedId.equalsIgnoreCase("Khelo India Youth Games")) {
+      competitionOptions.addAll(youthGamesList);
+    } else if (selectedId.equalsIgnoreCase("Khelo India University Games")) {
+      competitionOptions.addAll(universityGamesList);
+    } else if (selectedId.equalsIgnoreCase("National Federation Championships")) {
+      competitionOptions.addAll(federationChampionshipList);
+    } else if (selectedId.equalsIgnoreCase("School Games Federation of India – SGFI")) {
+      competitionOptions.addAll(sgfiList);
+    } else {
+      return;
+    }
+  }
+
+  /**
+   * Same as the national version, using the international competition list. An unmatched id again
+   * leaves the options empty.
+   */
+  public final void loadInternationalCompetitionOptions() {
+    if (competitionIndex.value == 0) return;
+
+    String selectedId = internationalCompetitions.get(competitionIndex.value).getId();
+    competitionOptions.clear();
+    if (selectedId.equalsIgnoreCase("Olympics")) {
+      competitionOptions.addAll(olympicsList);
+    } else if (selectedId.equalsIgnoreCase("Asian Games")) {
+      competitionOptions.addAll(asianGamesList);
+    } else if (selectedId.equalsIgnoreCase("Commonwealth Games")) {
+      competitionOptions.addAll(commonwealthList);
+    } else if (selectedId.equalsIgnoreCase("World Cup / World Championship")) {
+      competitionOptions.addAll(worldCupList);
+    } else if (selectedId.equalsIgnoreCase("Asian / Commonwealth Championship")) {
+      competitionOptions.addAll(asianChampionshipList);
+    } else if (selectedId.equalsIgnoreCase("World University Games / World School Games / World School Championship")) {
+      competitionOptions.addAll(worldUniversityList);
+    } else if (selectedId.equalsIgnoreCase("International Federation Championships")) {
+      competitionOptions.addAll(internationalFederationList);
+    } else if (selectedId.equalsIgnoreCase("South Asian Games")) {
+      competitionOptions.addAll(southAsianList);
+    } else {
+      return;
+    }
+  }
+
+  /**
+   * Writes the picked day as dd/MM/yyyy. For example, day 5 of month 3 becomes "05/03/" followed
+   * by the four-digit year.
+   */
+  public final void setDate(Calendar calendar) {
+    String calDate;
+    // Locale.US keeps the digits ASCII whatever the device locale is.
+    SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
+    // Unboxing throws if isNationalFlag was set to null.
+    if (isNationalFlag) {
+      calDate = sdf.format(calendar.getTime());
+      startDateText.r(calDate);
+    } else {
+      calDate = sdf.format(calendar.getTime());
+      endDateText.r(calDate);
+    }
+    calendar.getTimeInMillis();
+  }
+}

@@ -1,0 +1,40 @@
+package app.viewmodel7;
+
+import functional.Consumer2;
+
+/**
+ * Both case ids do the same thing. Loading is hidden, errorVisible is set, and the throwable's
+ * message is shown, or the generic error when that message is null or empty.
+ */
+public final class ErrorConsumer implements Consumer2 {
+
+    public final int caseId;
+    public final RoleDashboardViewModel owner;
+
+    public ErrorConsumer(RoleDashboardViewModel roleDashboardViewModel, int i) {
+        this.caseId = i;
+        this.owner = roleDashboardViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        BaseViewModel owner = this.owner;
+        switch (this.caseId) {
+            case 0: {
+                Throwable th = (Throwable) obj;
+                owner.hideLoading();
+                owner.errorVisible.r(true);
+                owner.showErrorText(th.getMessage());
+                th.getMessage();
+                break;
+            }
+            default: {
+                Throwable th = (Throwable) obj;
+                owner.hideLoading();
+                owner.errorVisible.r(true);
+                owner.showErrorText(th.getMessage());
+                th.getMessage();
+            }
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.viewmodel7;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import com.bumptech.glide.manager.e_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import app.listeners.ClickDispatcher;
+
+import observable.ObservableString;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import app.network.ItemListResponse;
+import app.network.TeamListResponse;
+
+import rx.RxSchedulers;
+
+import app.util3.AppUtils;
+
+public final class EventsViewModel extends BaseViewModel {
+    public final ObservableArrayList<Object> eventList;
+    public final ClickDispatcher retryAction;
+    public final ObservableBoolean emptyVisible;
+    public final ObservableInt totalCount;
+    public final androidx.recyclerview.widget.m_2 scrollListener;
+
+    public final ObservableString districtFilter = new ObservableString();
+    public final ObservableString levelFilter = new ObservableString();
+    public final ObservableString yearFilter = new ObservableString();
+    public final ObservableString categoryFilter = new ObservableString();
+    public final ObservableString ageFilter = new ObservableString();
+
+    public int pageNumber;
+    public final int mode;
+    public final String authKey;
+
+    public EventsViewModel(MyApplication myApplication, final int mode) {
+        super(myApplication);
+        this.mode = mode;
+        eventList = new ObservableArrayList<>();
+        pageNumber = 1;
+        emptyVisible = new ObservableBoolean(true);
+        totalCount = new ObservableInt(0);
+        switch (mode) {
+            default -> {
+                retryAction = new ClickDispatcher(7, this);
+                scrollListener = new androidx.recyclerview.widget.m_2(3, this);
+                authKey = AppUtils.getDeviceId();
+            }
+            case 1 -> {
+                retryAction = new ClickDispatcher(8, this);
+                scrollListener = new androidx.recyclerview.widget.m_2(4, this);
+                authKey = AppUtils.getDeviceId();
+            }
+        }
+    }
+
+    public final void loadEvents(final boolean isSchool) {
+        if (app.isNetworkAvailable()) {
+            if (!busy.b) showLoading();
+            // the key is sent as it is, every other part encrypted with it
+            RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
+            RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
+            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody page = RequestBody.create(AppUtils.encryptText(categoryFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody queryText = RequestBody.create(AppUtils.encryptText(ageFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
+            Observable<TeamListResponse> observable = app.retrofitService.getEventList(mode, perPage, areaText, page, queryText, pageText);
+            Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(e_2.i()).subscribe(new EventsSubscriber(this, 0), new EventsSubscriber(this, 1));
+            disposables.a(action);
+        } else {
+            errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+    public final void loadWhatsNew(final boolean isSchool) {
+        if (app.isNetworkAvailable()) {
+            if (!busy.b) showLoading();
+            RequestBody mode = RequestBody.create(authKey, MediaType.parse("text/plain"));
+            RequestBody pageText = RequestBody.create(AppUtils.encryptText(String.valueOf(pageNumber), authKey), MediaType.parse("text/plain"));
+            RequestBody perPage = RequestBody.create(AppUtils.encryptText(getLocaleCode(), authKey), MediaType.parse("text/plain"));
+            RequestBody sportText = RequestBody.create(AppUtils.encryptText(levelFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody areaText = !isSchool ? sportText : RequestBody.create(AppUtils.encryptText(districtFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody page = RequestBody.create(AppUtils.encryptText(ageFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody queryText = RequestBody.create(AppUtils.encryptText(yearFilter.t(), authKey), MediaType.parse("text/plain"));
+            RequestBody category = RequestBody.create(AppUtils.encryptText(categoryFilter.t(), authKey), MediaType.parse("text/plain"));
+            Observable<ItemListResponse> observable = app.retrofitService.getWhatsNewList(mode, pageText, perPage, areaText, page, queryText, category);
+            Disposable action = observable.subscribeOn(RxSchedulers.computationScheduler)
+                    .observeOn(e_2.i()).subscribe(new WhatsNewSubscriber(this, 0), new WhatsNewSubscriber(this, 1));
+            disposables.a(action);
+        } else {
+            errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+    public final void updateEmptyState() {
+        switch (mode) {
+            case 0 -> {
+                contentVisible.r(false);
+                busy.r(false);
+                progress.r(eventList.size() <= 0 ? 2 : 1);
+            }
+            default -> progress.r(eventList.size() <= 0 ? 2 : 1);
+        }
+    }
+}

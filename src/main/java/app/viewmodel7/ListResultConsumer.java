@@ -1,0 +1,118 @@
+package app.viewmodel7;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+
+import functional.Consumer2;
+
+import app.network.CaptainListResponse;
+
+/**
+ * Case 0 handles one page of a CaptainListResponse. Any other case id treats the value as a
+ * Throwable.
+ */
+public final class ListResultConsumer implements Consumer2 {
+
+    public final int caseId;
+    public final PlayerListViewModel owner;
+
+    public ListResultConsumer(PlayerListViewModel playerListViewModel, int i) {
+        this.caseId = i;
+        this.owner = playerListViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                CaptainListResponse response= (CaptainListResponse) obj;
+                PlayerListViewModel owner = this.owner;
+                boolean mainState = false;
+                if (response != null) {
+                    if (response.getResultflag().equals("1") && response.getList() != null && response.getList().size() > 0) {
+                        // Page 1 replaces the list and later pages append, so page must already be
+                        // set when the response arrives.
+                        if (owner.page == 1) {
+                            owner.playerList.clear();
+                        }
+                        // An unparsable player count is only printed and leaves position
+                        // unchanged.
+                        try {
+                            ((ObservableInt) owner.position).r(Integer.parseInt(response.getNoOfPlayers()));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        if(response.getCaptainId()!=null)
+                             owner.teamName.r(response.getCaptainId() );
+                        else
+                            owner.teamName.r("");
+                        owner.playerList.addAll(response.getList());
+                        // Counts all players loaded so far, for example 10 after the first page of
+                        // 10 and 20 after the second.
+                        owner.startDate.r(String.valueOf(owner.playerList.size()));
+                        owner.endDate.r(response.getTotalcount());
+                        if (!owner.paginated.b) {
+                            owner.loadMoreEvent.h(Boolean.FALSE);
+                        } else {
+                            // Each flag is true only for the text "0", in any case; null gives
+                            // false.
+                            boolean z4 = response.getIsAddPlayer() != null && response.getIsAddPlayer().equalsIgnoreCase("0");
+                            owner.addPlayerAllowed.r(z4);
+                            boolean z5 = response.getIsFinalSubmit() != null && response.getIsFinalSubmit().equalsIgnoreCase("0");
+                            ObservableBoolean observableBoolean3 = owner.finalSubmitAllowed;
+                            observableBoolean3.r(z5);
+                            androidx.lifecycle.y_2 loadMoreEvent = owner.loadMoreEvent;
+                            try {
+                                // Sends true when fewer players are listed than the minimum, for
+                                // example a minimum of 11 with 8 listed. Otherwise it sends the
+                                // finalSubmitAllowed value. A bad minimum sends nothing.
+                                int parseInt = Integer.parseInt(response.getMinimumNoOfPlayers());
+                                ((ObservableInt) owner.minimumNoOfPlayers).r(parseInt);
+                                if (parseInt > response.getList().size()) {
+                                    mainState = true;
+                                } else {
+                                    mainState = observableBoolean3.b;
+                                }
+                                loadMoreEvent.h(mainState);
+                            } catch (Exception e2) {
+                                e2.printStackTrace();
+                            }
+                        }
+
+                    } else if (response.getResultflag().equalsIgnoreCase("2")) {
+                        // Flag "2" clears the session and sets closeEvent, whatever the list
+                        // holds.
+                        owner.prefs.clearSession();
+                        owner.statusText.r(response.getMessage());
+                        owner.showErrorText(response.getMessage());
+                        owner.closeEvent.h(Boolean.TRUE);
+                    } else {
+                        if (this.owner.page == 1) {
+                            owner.playerList.clear();
+                        }
+                    }
+
+                    // Reflects only this response's list, not the accumulated playerList.
+                    if (response.getList() != null && response.getList().size() > 0)
+                         ((ObservableBoolean)owner.hasPlayers).r(true);
+                    else
+                         ((ObservableBoolean)owner.hasPlayers).r(false);
+                } else {
+                    owner.showErrorText("");
+                    ((ObservableBoolean)owner.hasPlayers).r(false);
+                }
+                this.owner.hideLoading();
+                owner.updateEmptyState();
+                break;
+            }
+            default:
+                PlayerListViewModel owner = this.owner;
+                Throwable th= (Throwable) obj;
+                this.owner.hideLoading();
+                this.owner.updateEmptyState();
+                this.owner.showErrorText(th.getMessage());
+                ((ObservableBoolean)owner.hasPlayers).r(false);
+                th.getMessage();
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package app.viewmodel7;
+
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.k_2;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.CampParticipation;
+import com.nordatec.sag.businesslogic.model.CampListResponse;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.JobApplication;
+import com.nordatec.sag.businesslogic.model.JobListResponse;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.PlayerProfile4;
+import com.nordatec.sag.businesslogic.model.PlayerRegistration;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+import com.nordatec.sag.businesslogic.model.SubGameDataResponse;
+
+import app.camps.CampViewModel;
+import app.coe.CoeAchievementViewModel;
+import app.competition.model.CompetitionEntry;
+import app.feature.AchievementViewModel;
+import app.feature.ProfileFormViewModel;
+import app.form3.FormViewModel;
+import app.gallery.GalleryViewModel;
+import app.grievance.viewmodel.GrievanceListViewModel;
+import app.model.Album;
+import app.model.Video;
+import app.model.VideoAlbumResponse;
+import app.model.VideoGalleryResponse;
+import app.network.BaseResponse;
+import app.network.UserResponse;
+import app.observable.ObservableString;
+import app.registration.form.InstitutionRegistration;
+import app.response2.SchoolProgramViewModel;
+import app.selection.SelectionIndex;
+import app.util.PrefsConverter;
+import app.util3.AppUtils;
+import app.viewmodel6.JobsViewModel;
+import gallery.model.AlbumListResponse;
+import gallery.model.GalleryPhoto;
+import gallery.model.PhotoAlbum;
+import gallery.model.PhotoGalleryListResponse;
+import functional.Consumer2;
+
+import java.util.List;
+
+/**
+ * One consumer per response type. The kind selects the branch, target is cast to the view model
+ * that branch expects, and argument is the decryption key except in kind 8, where it is the
+ * submitted profile. A target or argument of the wrong type throws ClassCastException.
+ */
+public final class ResultDispatcher implements Consumer2 {
+    public final int kind;
+    public final BaseViewModel target;
+    public final Object argument;
+
+    @Override
+    public final void accept(final Object object) {
+        // Any kind not listed below, including negative values, is handled as a video gallery
+        // response.
+        switch (this.kind) {
+            default: {
+                final GalleryViewModel viewModel = (GalleryViewModel) this.target;
+                final String key = (String) this.argument;
+                final VideoGalleryResponse response = (VideoGalleryResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null) {
+                        // Page 1 or below replaces the list, and later pages append. A null data
+                        // list skips the clear and goes to handleNoData instead.
+                        if (viewModel.page <= 1) {
+                            viewModel.items.clear();
+                        }
+                        if (response.getData().size() > 0) {
+                            // The total must be a decimal integer string, or parseInt throws
+                            // NumberFormatException before anything is added. Counts update only
+                            // when the page has items.
+                            viewModel.totalCount.set(Integer.parseInt(response.getTotal()));
+                            viewModel.countText.set(response.getTotal());
+                            // Removes only the first null in items before the new page is
+                            // appended.
+                            viewModel.items.remove(null);
+                            for (final Video video : response.getData()) {
+                                // Fields are decrypted in place with the key before the items join
+                                // the list, so the list holds only decrypted values.
+                                video.setVideoId(AppUtils.decrypt(video.getVideoId(), key));
+                                video.setUploadDate(AppUtils.decrypt(video.getUploadDate(), key));
+                                video.setTitle(AppUtils.decrypt(video.getTitle(), key));
+                                video.setVideoUrl(AppUtils.decrypt(video.getVideoUrl(), key));
+                                video.setDescription(AppUtils.decrypt(video.getDescription(), key));
+                                video.setThumbnailUrl(AppUtils.decrypt(video.getThumbnailUrl(), key));
+                            }
+                            viewModel.items.addAll(response.getData());
+                            ((ObservableString) viewModel.videoCountText).set(viewModel.items.size() + "/" + response.getTotal());
+                            // first page shorter than the total: fetch the next one right away
+                            if (viewModel.page == 1 && viewModel.items.size() < viewModel.totalCount.get()) {
+                                // This flag is true only while loadNextPage runs, because the
+                                // lines after the switch set it back to false on every path.
+                                viewModel.loadingMoreVideos = true;
+                                // The page is bumped before the request so the next response
+                                // appends and fails the page == 1 check below, so the automatic
+                                // fetch happens only once. With total 25 and a first page of 10,
+                                // page 2 is fetched at once, and later pages must be requested
+                                // elsewhere.
+                                ++viewModel.page;
+                                viewModel.loadNextPage();
+                            }
+                        }
+                    } else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                // This runs for every outcome, including an unsuccessful response, and clears both
+                // paging flags.
+                viewModel.stopRefreshing();
+                viewModel.loadingMoreVideos = false;
+                viewModel.loadingMorePhotos = false;
+                break;
+            }
+            case 10: {
+                final ReviewViewModel viewModel = (ReviewViewModel) this.target;
+                final String key = (String) this.argument;
+                final VideoAlbumResponse response = (VideoAlbumResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null) {
+                        // Albums are appended without clearing, so the count text is the running
+                        // size over the server total, for example "20/45" after two pages of 10
+                        // albums each.
+                        if (response.getData().size() > 0) {
+                            for (final Album album : response.getData()) {
+                                album.setAlbumId(AppUtils.decrypt(album.getAlbumId(), key));
+                                album.setCoverUrl(AppUtils.decrypt(album.getCoverUrl(), key));
+                                album.setTitle(AppUtils.decrypt(album.getTitle(), key));
+                            }
+                            ((k_2) viewModel.albums).addAll(response.getData());
+                            ((ObservableString) viewModel.totalCount).set(response.getTotal());
+                            ((ObservableString) viewModel.countText).set(((k_2) viewModel.albums).size() + "/" + response.getTotal());
+                        }
+                    } else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                viewModel.stopRefreshing();
+                break;
+            }
+            case 9: {
+                final SchoolProgramViewModel viewModel = (SchoolProgramViewModel) this.target;
+                final String key = (String) this.argument;
+                final SchemeApplicationForm schemeApplicationForm = (SchemeApplicationForm) object;
+                if (viewModel.isSuccessful(schemeApplicationForm) && schemeApplicationForm.getOptionList() != null && schemeApplicationForm.getOptionList().size() > 0) {
+                    final List<CheckableOption> options = schemeApplicationForm.getOptionList();
+                    for (final CheckableOption option : options) {
+                        org.apache.commons.codec.binary.a_2.w(option, key, key);
+                    }
+                    final InstitutionRegistration registration = viewModel.registration;
+                    // This restores checks from earlier selections by matching names without
+                    // regard to case. A selected name that matches no option is ignored.
+                    if (registration != null && registration.getSelectedOptions() != null && viewModel.registration.getSelectedOptions().size() > 0) {
+                        for (final CheckableOption selected : viewModel.registration.getSelectedOptions()) {
+                            for (final CheckableOption option : options) {
+                                if (option.getName().equalsIgnoreCase(selected.getName())) {
+                                    option.setChecked(true);
+                                }
+                            }
+                        }
+                    }
+                    // The options are appended without first clearing the list.
+                    viewModel.options.addAll(options);
+                }
+                viewModel.hideProgress();
+                break;
+            }
+            case 8: {
+                final ProfileFormViewModel viewModel = (ProfileFormViewModel) this.target;
+                // Here the argument is the profile that was sent, not a key. Its category and
+                // subcategory reach prefs only after the server reports success.
+                final PlayerProfile4 profile = (PlayerProfile4) this.argument;
+                if (viewModel.isSuccessful((BaseResponse) object)) {
+                    final String category = profile.getCategory();
+                    final PrefsConverter prefs = viewModel.prefs;
+                    prefs.putString(R.string.prefAthelicCategory, category);
+                    prefs.putString(R.string.prefparasubcategoryid, profile.getSubCategoryId());
+                    // The value is null on purpose, because observers react to the change itself.
+                    viewModel.profileSaved.setValue(null);
+                }
+                viewModel.hideProgress();
+                break;
+            }
+            case 7: {
+                final AchievementViewModel viewModel = (AchievementViewModel) this.target;
+                final String key = (String) this.argument;
+                final SubGameDataResponse response = (SubGameDataResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null && response.getData().size() > 0) {
+                        // Old options are replaced only when new data is non-empty. An empty or
+                        // null list keeps them and calls handleNoData.
+                        viewModel.options.clear();
+                        for (final CheckableOption option : response.getData()) {
+                            final OptionItem item = new OptionItem();
+                            item.setId(AppUtils.decrypt(option.getId(), key));
+                            item.setName(AppUtils.decrypt(option.getName(), key));
+                            // The label is taken from the name, so both hold the same decrypted
+                            // text.
+                            item.setLabel(AppUtils.decrypt(option.getName(), key));
+                            viewModel.options.add(item);
+                        }
+                    } else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                viewModel.hideProgress();
+                break;
+            }
+            case 6: {
+                final GalleryViewModel viewModel = (GalleryViewModel) this.target;
+                final String key = (String) this.argument;
+                final PhotoGalleryListResponse response = (PhotoGalleryListResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null) {
+                        if (viewModel.page <= 1) {
+                            viewModel.items.clear();
+                        }
+                        if (response.getData().size() > 0) {
+                            viewModel.totalCount.set(Integer.parseInt(response.getTotal()));
+                            viewModel.items.remove(null);
+                            // Photo pages follow the same rules as the video branch, with the
+                            // running count shown in countText.
+                            for (final GalleryPhoto galleryPhoto : response.getData()) {
+                                galleryPhoto.setPhotoId(AppUtils.decrypt(galleryPhoto.getPhotoId(), key));
+                                galleryPhoto.setUploadDate(AppUtils.decrypt(galleryPhoto.getUploadDate(), key));
+                                galleryPhoto.setImageUrl(AppUtils.decrypt(galleryPhoto.getImageUrl(), key));
+                                galleryPhoto.setTitle(AppUtils.decrypt(galleryPhoto.getTitle(), key));
+                            }
+                            viewModel.items.addAll(response.getData());
+                            viewModel.countText.set(viewModel.items.size() + "/" + response.getTotal());
+                            // first page shorter than the total: fetch the next one right away
+                            if (viewModel.page == 1 && viewModel.items.size() < viewModel.totalCount.get()) {
+                                viewModel.loadingMorePhotos = true;
+                                ++viewModel.page;
+                                viewModel.loadNextPage();
+                            }
+                        }
+                    } else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                viewModel.stopRefreshing();
+                viewModel.loadingMorePhotos = false;
+                viewModel.loadingMoreVideos = false;
+                break;
+            }
+            case 5: {
+                final GrievanceListViewModel viewModel = (GrievanceListViewModel) this.target;
+                final String key = (String) this.argument;
+                final AlbumListResponse response = (AlbumListResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null) {
+                        if (response.getData().size() > 0) {
+                            // Same paging as the video albums: decrypt, append, then show size
+                            // over total.
+                            for (final PhotoAlbum photoAlbum : response.getData()) {
+                                photoAlbum.setAlbumId(AppUtils.decrypt(photoAlbum.getAlbumId(), key));
+                                photoAlbum.setCoverUrl(AppUtils.decrypt(photoAlbum.getCoverUrl(), key));
+                                photoAlbum.setTitle(AppUtils.decrypt(photoAlbum.getTitle(), key));
+                            }
+                            ((k_2) viewModel.albums).addAll(response.getData());
+                            ((ObservableString) viewModel.totalCount).set(response.getTotal());
+                            ((ObservableString) viewModel.countText).set(((k_2) viewModel.albums).size() + "/" + response.getTotal());
+                        }
+                    } else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                viewModel.stopRefreshing();
+                break;
+            }
+            case 4: {
+                final FormViewModel viewModel = (FormViewModel) this.target;
+                final String key = (String) this.argument;
+                final BaseResponse response = (BaseResponse) object;
+                String message = "";
+                if (response != null) {
+                    // Status "1" means success, "2" means an expired session, and any other status
+                    // shows the server message. A null response shows an error with an empty
+                    // message.
+                    if (response.getStatus().equals("1")) {
+                        // The decrypted data is written back into the response object itself.
+                        response.setData(AppUtils.decrypt(response.getData(), key));
+                        final String data = response.getData();
+                        // The success view switches only when a non-empty registration id comes
+                        // back, but submitted is set to true either way.
+                        if (!TextUtils.isEmpty((CharSequence)data)) {
+                            ((PlayerRegistration)viewModel.registration).setRegistrationId(data);
+                            viewModel.registrationId.set(data);
+                            viewModel.formVisible.set(false);
+                            viewModel.progressVisible.set(false);
+                            viewModel.successVisible.set(true);
+                        }
+                        viewModel.submitted.setValue(Boolean.TRUE);
+                    }
+                    else if (response.getStatus().equalsIgnoreCase("2")) {
+                        viewModel.sessionExpiredMessage.set(response.getMessage());
+                    }
+                    else {
+                        message = response.getMessage();
+                        viewModel.showError(message);
+                    }
+                }
+                else {
+                    viewModel.showError(message);
+                }
+                viewModel.hideProgress();
+                break;
+            }
+            case 3: {
+                final JobsViewModel viewModel = (JobsViewModel) this.target;
+                final String key = (String) this.argument;
+                final JobListResponse response = (JobListResponse) object;
+                final ObservableBoolean emptyState = viewModel.emptyState;
+                // Empty stays true unless a non-null response leaves at least one job. A null
+                // response keeps the old jobs but still flags the screen empty.
+                boolean empty = true;
+                if (response != null) {
+                    if (response.getStatus().equals("1")) {
+                        if (response.getData() != null && response.getData().size() > 0) {
+                            ((k_2)viewModel.jobs).clear();
+                            for (final JobApplication jobApplication : response.getData()) {
+                                jobApplication.setTitle(AppUtils.decrypt(jobApplication.getTitle(), key));
+                                jobApplication.setDepartment(AppUtils.decrypt(jobApplication.getDepartment(), key));
+                                jobApplication.setLocation(AppUtils.decrypt(jobApplication.getLocation(), key));
+                                jobApplication.setQualification(AppUtils.decrypt(jobApplication.getQualification(), key));
+                                jobApplication.setJobId(AppUtils.decrypt(jobApplication.getJobId(), key));
+                                jobApplication.setApplyUrl(AppUtils.decrypt(jobApplication.getApplyUrl(), key));
+                                jobApplication.setLastDate(AppUtils.decrypt(jobApplication.getLastDate(), key));
+                            }
+                            ((k_2)viewModel.jobs).addAll(response.getData());
+                        }
+                        else {
+                            ((k_2)viewModel.jobs).clear();
+                        }
+                    }
+                    else {
+                        if (response.getStatus().equalsIgnoreCase("2")) {
+                            viewModel.sessionExpiredMessage.set(response.getMessage());
+                        }
+                        else {
+                            viewModel.showError(response.getMessage());
+                        }
+                        ((k_2)viewModel.jobs).clear();
+                    }
+                    if (((k_2)viewModel.jobs).size() > 0) {
+                        empty = false;
+                    }
+                }
+                else {
+                    viewModel.showError("");
+                }
+                emptyState.set(empty);
+                viewModel.hideProgress();
+                break;
+            }
+            case 2: {
+                final CoeAchievementViewModel viewModel = (CoeAchievementViewModel) this.target;
+                final String key = (String) this.argument;
+                final SubGameDataResponse response = (SubGameDataResponse) object;
+                if (viewModel.isSuccessful(response)) {
+                    if (response.getData() != null && response.getData().size() > 0) {
+                        viewModel.games.clear();
+                        // The same list instance is posted empty and then filled in place, so
+                        // observers of gamesEvent see the refill through that reference.
+                        viewModel.gamesEvent.setValue(viewModel.games);
+                        for (final CheckableOption option : response.getData()) {
+                            CheckableOption.decrypt(option, key);
+                            viewModel.games.add(option);
+                        }
+                        final CompetitionEntry entry = viewModel.entry;
+                        if (entry != null) {
+                            final SelectionIndex selection = viewModel.selection;
+                            // preselect the entry's game once, if nothing is selected yet
+                            if (selection.value == 0 && entry.isSelectionPending()) {
+                                String gameId;
+                                if (viewModel.primaryMode.value) {
+                                    gameId = viewModel.entry.getPrimaryGameId();
+                                }
+                                else {
+                                    gameId = viewModel.entry.getSecondaryGameId();
+                                }
+                                if (!TextUtils.isEmpty((CharSequence)gameId)) {
+                                    // The first game whose id matches wins.
+                                    for (int i = 0; i < viewModel.games.size(); ++i) {
+                                        if (TextUtils.equals((CharSequence)((CheckableOption)viewModel.games.get(i)).getId(), (CharSequence)gameId)) {
+                                            selection.select(i);
+                                            break;
+                                        }
+                                    }
+                                }
+                                // The pending mark is cleared even when the id is empty or matches
+                                // no game, so preselection is tried only once per entry.
+                                viewModel.entry.setSelectionPending(false);
+                            }
+                        }
+                    }
+                    else {
+                        viewModel.handleNoData(response);
+                    }
+                }
+                viewModel.hideProgress();
+                break;
+            }
+            case 1: {
+                final CampViewModel viewModel = (CampViewModel) this.target;
+                final String key = (String) this.argument;
+                final CampListResponse response = (CampListResponse) object;
+                final k_2 camps = viewModel.camps;
+                if (response != null) {
+                    if (response.getStatus().equals("1")) {
+                        if (response.getData() != null && response.getData().size() > 0) {
+                            // Records are decrypted before the old list is cleared, so the old
+                            // camps stay in place until the new data is ready.
+                            for (final CampParticipation campParticipation : response.getData()) {
+                                campParticipation.setStartDate(AppUtils.decrypt(campParticipation.getStartDate(), key));
+                                campParticipation.setParticipating(AppUtils.decrypt(campParticipation.getParticipating(), key));
+                                campParticipation.setEndDate(AppUtils.decrypt(campParticipation.getEndDate(), key));
+                                campParticipation.setCampName(AppUtils.decrypt(campParticipation.getCampName(), key));
+                                campParticipation.setSport(AppUtils.decrypt(campParticipation.getSport(), key));
+                                campParticipation.setDistrict(AppUtils.decrypt(campParticipation.getDistrict(), key));
+                                campParticipation.setVenue(AppUtils.decrypt(campParticipation.getVenue(), key));
+                                campParticipation.setCampId(AppUtils.decrypt(campParticipation.getCampId(), key));
+                            }
+                            camps.clear();
+                            camps.addAll(response.getData());
+                            // true only if every camp is marked "Yes"
+                            boolean allParticipating = false;
+                            // The loop stops at the first camp not marked "Yes", and a null
+                            // participating value counts as not "Yes". For [Yes, No, Yes] the
+                            // result is false after two steps.
+                            for (int i = 0; i < camps.size(); ++i) {
+                                if (((CampParticipation)camps.get(i)).getParticipating() != null && ((CampParticipation)camps.get(i)).getParticipating().equalsIgnoreCase("Yes")) {
+                                    allParticipating = true;
+                                }
+                                else {
+                                    allParticipating = false;
+                                }
+                                if (!allParticipating) {
+                                    break;
+                                }
+                            }
+                            viewModel.allParticipating.set(allParticipating);
+                        }
+                        else {
+                            camps.clear();
+                            // An empty camp list counts as everyone participating.
+                            viewModel.allParticipating.set(true);
+                        }
+                    }
+                    else if (response.getStatus().equalsIgnoreCase("2")) {
+                        viewModel.sessionExpiredMessage.set(response.getMessage());
+                    }
+                    else {
+                        viewModel.showError(response.getMessage());
+                    }
+                }
+                else {
+                    viewModel.showError("");
+                }
+                viewModel.refreshing.set(false);
+                // Error and session-expired responses do not clear camps, so the empty state shows
+                // whatever list was already loaded.
+                viewModel.emptyState.set(camps.isEmpty());
+                viewModel.hideProgress();
+                break;
+            }
+            case 0: {
+                final BaseViewModel viewModel = this.target;
+                final String key = (String) this.argument;
+                final UserResponse response = (UserResponse) object;
+                if (response.getStatus().equals("1") && response.getData() != null) {
+                    // The user is stored using the same key that came with the request.
+                    viewModel.saveUser(response.getData(), key);
+                    viewModel.userData.setValue(response);
+                }
+                else if (response.getStatus().equalsIgnoreCase("2")) {
+                    // An expired session wipes all stored prefs before the logout message is
+                    // shown. Statuses other than "1" and "2" are ignored here.
+                    viewModel.prefs.clear();
+                    viewModel.logoutMessage.set(response.getMessage());
+                    viewModel.showError(response.getMessage());
+                }
+                break;
+            }
+        }
+    }
+    
+    /**
+     * The parameter order (target, argument, kind) differs from the field order.
+     */
+    public ResultDispatcher(final BaseViewModel target, final Object argument, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,145 @@
+package app.viewmodel8;
+
+import android.text.TextUtils;
+
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+import com.nordatec.sag.businesslogic.model.MasterData;
+import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+import functional.Consumer2;
+
+import java.util.Iterator;
+
+/**
+ * One handler serves several callbacks. The operation code fixed at construction picks the branch
+ * that accept runs, and the argument passed in must match that branch's type.
+ */
+public final class OperationResultHandler implements Consumer2 {
+
+    public final int operation;
+    public final FormViewModel viewModel;
+
+    public OperationResultHandler(FormViewModel formViewModel, int operation2) {
+        this.operation = operation2;
+        this.viewModel = formViewModel;
+    }
+
+    @Override
+    public final void accept(Object request) {
+        int operation2 = this.operation;
+        FormViewModel formViewModel = this.viewModel;
+        // Operation 0 expects MasterData and 2 a SpinnerListResponse. Operation 1 and every other
+        // code expect a Throwable. A mismatched argument fails the cast with ClassCastException.
+        switch (operation2) {
+            case 0:
+                MasterData masterData = (MasterData) request;
+                if (masterData != null) {
+                    // Result flag "1" carries data. "2" puts the message into the status text
+                    // rather than the error text. Any other flag is shown as an error.
+                    if (masterData.getResultFlag().equals("1")) {
+                        // A null or empty list adds nothing and restores no selection, but loading
+                        // is still hidden below.
+                        if (masterData.getMsSportsId() != null && masterData.getMsSportsId().size() > 0) {
+                            Iterator it = masterData.getMsSportsId().iterator();
+                            while (it.hasNext()) {
+                                CompetitionItem item = (CompetitionItem) it.next();
+                                // Each item is cleaned with the session id before it is added to
+                                // the list the selection is matched against.
+                                CompetitionItem.cleanFields(item, formViewModel.sessionId);
+                                formViewModel.areaItems.add(item);
+                            }
+                            StudentTransferDetails studentTransferDetails = formViewModel.profile;
+                            if (studentTransferDetails != null && !TextUtils.isEmpty(studentTransferDetails.getMsSportsId())) {
+                                String name = formViewModel.profile.getMsSportsId();
+                                // The profile id is written into dateInput and read back, so
+                                // matching uses the value the input holds.
+                                formViewModel.dateInput.set(name);
+                                String id = formViewModel.dateInput.get();
+                                if (!TextUtils.isEmpty(id) && formViewModel.areaItems.size() > 0) {
+                                    // There is no break, so if several items share the id, the
+                                    // last match stays selected; if none match, the selection is
+                                    // unchanged.
+                                    for (int i = 0; i < formViewModel.areaItems.size(); i++) {
+                                        if (id.equals(((CompetitionItem) formViewModel.areaItems.get(i)).getId())) {
+                                            formViewModel.areaSelection.select(i);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else if (masterData.getResultFlag().equalsIgnoreCase("2")) {
+                        formViewModel.statusText.set(masterData.getMessage());
+                    } else {
+                        formViewModel.showErrorText(masterData.getMessage());
+                    }
+                } else {
+                    // A null response still shows an error, with empty text.
+                    formViewModel.showErrorText("");
+                }
+                // Runs on every path of this branch, whether the flag was 1, 2 or anything else.
+                formViewModel.hideLoading();
+                return;
+            case 1:
+                Throwable th = (Throwable) request;
+                formViewModel.hideLoading();
+                formViewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+            case 2:
+                SpinnerListResponse response = (SpinnerListResponse) request;
+                // When handleResponse returns false, this branch shows no error of its own and
+                // only hides loading.
+                if (formViewModel.handleResponse(response)) {
+                    if (response.getSpinnerList() != null && response.getSpinnerList().size() > 0) {
+                        Iterator it2 = response.getSpinnerList().iterator();
+                        while (it2.hasNext()) {
+                            ProfileItem communityItem = (ProfileItem) it2.next();
+                            ProfileItem.cleanFields(communityItem, formViewModel.sessionId);
+                            formViewModel.landmarkItems.add(communityItem);
+                        }
+                        StudentTransferDetails studentTransferDetails2 = formViewModel.profile;
+                        if (studentTransferDetails2 != null && !TextUtils.isEmpty(studentTransferDetails2.getSchoolNameDlssBranch())) {
+                            String name2 = formViewModel.profile.getSchoolNameDlssBranch();
+                            formViewModel.phoneInput.set(name2);
+                            String id2 = formViewModel.phoneInput.get();
+                            if (!TextUtils.isEmpty(id2) && formViewModel.landmarkItems.size() > 0) {
+                                for (int i2 = 0; i2 < formViewModel.landmarkItems.size(); i2++) {
+                                    if (id2.equals(((ProfileItem) formViewModel.landmarkItems.get(i2)).getId())) {
+                                        formViewModel.pincodeSelection.select(i2);
+                                    }
+                                }
+                            }
+                        }
+
+                        // Runs after the block above and matches against the same landmark list,
+                        // so one response can set both selections.
+                        StudentTransferDetails studentTransferDetails4 = formViewModel.profile;
+                        if (studentTransferDetails4 != null && !TextUtils.isEmpty(studentTransferDetails4.getTransferSchoolName())) {
+                            String name4 = formViewModel.profile.getTransferSchoolName();
+                            formViewModel.emailInput.set(name4);
+                            String id3 = formViewModel.emailInput.get();
+                            if (!TextUtils.isEmpty(id3) && formViewModel.landmarkItems.size() > 0) {
+                                for (int i3 = 0; i3 < formViewModel.landmarkItems.size(); i3++) {
+                                    if (id3.equals(((ProfileItem) formViewModel.landmarkItems.get(i3)).getId())) {
+                                        formViewModel.pincodeItems.select(i3);
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        formViewModel.showResponseError(response);
+                    }
+                }
+                formViewModel.hideLoading();
+                return;
+            default:
+                Throwable th2 = (Throwable) request;
+                formViewModel.hideLoading();
+                formViewModel.showErrorText(th2.getMessage());
+                th2.getMessage();
+                return;
+        }
+    }
+}

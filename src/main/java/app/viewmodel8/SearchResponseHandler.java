@@ -1,0 +1,186 @@
+package app.viewmodel8;
+
+import android.text.TextUtils;
+
+import androidx.databinding.k_2;
+
+import app.common.ObservableString;
+import app.common.SelectionIndex;
+
+import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+import com.nordatec.sag.businesslogic.model.StudentTransferDetails;
+
+import functional.Consumer2;
+
+import java.util.Iterator;
+
+import player.registration.RegistrationViewModel;
+
+/**
+ * Operations 0, 2 and 4 expect a SpinnerListResponse for the first, second and third choice lists.
+ * Operations 1, 3 and any other code expect a Throwable. A mismatched argument fails the cast.
+ */
+public final class SearchResponseHandler implements Consumer2 {
+
+    public final int operation;
+    public final RegistrationViewModel viewModel;
+
+    public SearchResponseHandler(RegistrationViewModel registrationViewModel, int operation2) {
+        this.operation = operation2;
+        this.viewModel = registrationViewModel;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int operation2 = this.operation;
+        RegistrationViewModel registrationViewModel = this.viewModel;
+        switch (operation2) {
+            case 0: {
+                SpinnerListResponse spinnerListResponse = (SpinnerListResponse) obj;
+                // If handleResponse returns false, nothing here shows an error; only loading is
+                // hidden.
+                if (registrationViewModel.handleResponse(spinnerListResponse)) {
+                    // A null or empty list shows the response error and leaves the existing items
+                    // and selection untouched.
+                    if (spinnerListResponse.getSpinnerList() != null && spinnerListResponse.getSpinnerList().size() > 0) {
+                        Iterator it = spinnerListResponse.getSpinnerList().iterator();
+                        while (it.hasNext()) {
+                            ProfileItem item = (ProfileItem) it.next();
+                            // Items are appended and nothing here clears the list first, so a
+                            // second response for this operation adds to the existing items.
+                            ProfileItem.cleanFields(item, registrationViewModel.sessionId);
+                            ((k_2) registrationViewModel.firstChoiceItems).add(item);
+                        }
+                        StudentTransferDetails profile = (StudentTransferDetails) registrationViewModel.profile;
+                        // Selection is restored only when the profile holds a non-empty first
+                        // choice id.
+                        if (profile != null && !TextUtils.isEmpty(profile.getFirstChoiceId())) {
+                            String name = ((StudentTransferDetails) registrationViewModel.profile).getFirstChoiceId();
+                            ObservableString input = registrationViewModel.firstChoiceInput;
+                            // The id goes into the input and is read back, so the match uses what
+                            // the input holds.
+                            input.set(name);
+                            String id = input.get();
+                            if (!TextUtils.isEmpty(id)) {
+                                k_2 items = (k_2) registrationViewModel.firstChoiceItems;
+                                if (items.size() > 0) {
+                                    // There is no break, so with duplicate ids the last match
+                                    // stays selected; with no match, the selection is left as it
+                                    // was.
+                                    for (int i = 0; i < items.size(); i++) {
+                                        if (id.equals(((ProfileItem) items.get(i)).getId())) {
+                                            ((SelectionIndex) registrationViewModel.firstChoiceSelection).select(i);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        registrationViewModel.showResponseError(spinnerListResponse);
+                    }
+                }
+                // Runs on every path of this branch, including when handleResponse rejects the
+                // response.
+                registrationViewModel.hideLoading();
+                return;
+            }
+            case 1: {
+                Throwable th = (Throwable) obj;
+                // Loading is hidden before the error text is shown.
+                registrationViewModel.hideLoading();
+                registrationViewModel.showErrorText(th.getMessage());
+                th.getMessage();
+                return;
+            }
+            case 2: {
+                SpinnerListResponse spinnerListResponse2 = (SpinnerListResponse) obj;
+                if (registrationViewModel.handleResponse(spinnerListResponse2)) {
+                    if (spinnerListResponse2.getSpinnerList() != null && spinnerListResponse2.getSpinnerList().size() > 0) {
+                        Iterator it2 = spinnerListResponse2.getSpinnerList().iterator();
+                        while (it2.hasNext()) {
+                            ProfileItem item2 = (ProfileItem) it2.next();
+                            // Same append-without-clearing rule as the first choice list.
+                            ProfileItem.cleanFields(item2, registrationViewModel.sessionId);
+                            ((k_2) registrationViewModel.secondChoiceItems).add(item2);
+                        }
+                        StudentTransferDetails profile2 = (StudentTransferDetails) registrationViewModel.profile;
+                        // Restores the second choice only when the profile holds a non-empty id
+                        // for it.
+                        if (profile2 != null && !TextUtils.isEmpty(profile2.getSecondChoiceId())) {
+                            String name2 = ((StudentTransferDetails) registrationViewModel.profile).getSecondChoiceId();
+                            ObservableString input2 = registrationViewModel.secondChoiceInput;
+                            input2.set(name2);
+                            String id2 = input2.get();
+                            if (!TextUtils.isEmpty(id2)) {
+                                k_2 items2 = (k_2) registrationViewModel.secondChoiceItems;
+                                if (items2.size() > 0) {
+                                    for (int i2 = 0; i2 < items2.size(); i2++) {
+                                        // The last matching index wins; no match leaves the
+                                        // selection unchanged.
+                                        if (id2.equals(((ProfileItem) items2.get(i2)).getId())) {
+                                            ((SelectionIndex) registrationViewModel.secondChoiceSelection).select(i2);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        registrationViewModel.showResponseError(spinnerListResponse2);
+                    }
+                }
+                registrationViewModel.hideLoading();
+                return;
+            }
+            case 3: {
+                Throwable th2 = (Throwable) obj;
+                registrationViewModel.hideLoading();
+                registrationViewModel.showErrorText(th2.getMessage());
+                th2.getMessage();
+                return;
+            }
+            case 4: {
+                SpinnerListResponse spinnerListResponse3 = (SpinnerListResponse) obj;
+                if (registrationViewModel.handleResponse(spinnerListResponse3)) {
+                    if (spinnerListResponse3.getSpinnerList() != null && spinnerListResponse3.getSpinnerList().size() > 0) {
+                        Iterator it3 = spinnerListResponse3.getSpinnerList().iterator();
+                        while (it3.hasNext()) {
+                            ProfileItem item3 = (ProfileItem) it3.next();
+                            // Same append-without-clearing rule as the other choice lists.
+                            ProfileItem.cleanFields(item3, registrationViewModel.sessionId);
+                            ((k_2) registrationViewModel.thirdChoiceItems).add(item3);
+                        }
+                        StudentTransferDetails profile3 = (StudentTransferDetails) registrationViewModel.profile;
+                        if (profile3 != null && !TextUtils.isEmpty(profile3.getThirdChoiceId())) {
+                            ((ObservableString) registrationViewModel.thirdChoiceInput).set(((StudentTransferDetails) registrationViewModel.profile).getThirdChoiceId());
+                            String id3 = ((ObservableString) registrationViewModel.thirdChoiceInput).get();
+                            if (!TextUtils.isEmpty(id3)) {
+                                k_2 items3 = (k_2) registrationViewModel.thirdChoiceItems;
+                                if (items3.size() > 0) {
+                                    for (int i3 = 0; i3 < items3.size(); i3++) {
+                                        // The last matching index wins; no match leaves the
+                                        // selection unchanged.
+                                        if (id3.equals(((ProfileItem) items3.get(i3)).getId())) {
+                                            ((SelectionIndex) registrationViewModel.thirdChoiceSelection).select(i3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        registrationViewModel.showResponseError(spinnerListResponse3);
+                    }
+                }
+                registrationViewModel.hideLoading();
+                return;
+            }
+            default: {
+                Throwable th3 = (Throwable) obj;
+                registrationViewModel.hideLoading();
+                registrationViewModel.showErrorText(th3.getMessage());
+                th3.getMessage();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package brataro;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBindingUtil;
+
+import app.binding2.CompetitionFormBindingBase;
+import bindings.CompetitionFormBindingImpl;
+import app.dialog.PermissionDialogFragment;
+import form.RegistrationViewModel;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementEntry;
+import com.nordatec.sag.businesslogic.model.CompetitionItem;
+
+import selection.SelectionIndex;
+
+import java.util.Calendar;
+
+/**
+ * viewModel is never assigned in this class, so the caller must set it before the view is created.
+ */
+public class AchievementFragment extends PermissionDialogFragment {
+    public static final int NONE                        = 0;
+
+    /**
+     * Both calendars start at the time the fragment is constructed and are handed to the date
+     * pickers.
+     */
+    public    Calendar   startDate                    = Calendar.getInstance();
+    public    Calendar   endDate                      = Calendar.getInstance();
+    public    CompetitionFormBindingBase binding;
+
+    /**
+     * Type 2 handles clicks and type 3 handles spinner selections; see AchievementCallbacks.
+     */
+    public final AchievementCallbacks achievementListener = new AchievementCallbacks(this, 2);
+    public final AchievementCallbacks selectionListener   = new AchievementCallbacks(this, 3);
+    public final z1_2 refreshListener      = new z1_2(26, this);
+
+    public RegistrationViewModel viewModel;
+
+    public AchievementFragment() {
+        super();
+        Calendar.getInstance();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CompetitionFormBindingBase) DataBindingUtil.inflate(inflater,
+                R.layout.bottom_sheet_khel_pratibha_achievement, container, false);
+        CompetitionFormBindingImpl bindingImpl = (CompetitionFormBindingImpl) binding;
+        // If viewModel is still null here, null is what gets bound.
+        bindingImpl.viewModel = viewModel;
+        // mark the view model variable as changed, then rebind
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x8000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setListener(achievementListener);
+        binding.setSpinnerListener(refreshListener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void M() {
+        RegistrationViewModel viewModel = this.viewModel;
+        SelectionIndex selectionIndex = viewModel.gameSelection;
+        AchievementCallbacks callback = this.selectionListener;
+        // All six selections share one callback, and spinnerId is what routes each selection to
+        // its spinner in onItemSelected.
+        selectionIndex.listener = callback;
+        selectionIndex.spinnerId = R.id.spinner_game_name;
+        viewModel.subGameSelection.listener = callback;
+        viewModel.subGameSelection.spinnerId = R.id.spinner_sub_game_name;
+        viewModel.internationalSelection.listener = callback;
+        viewModel.internationalSelection.spinnerId = R.id.spinner_international_event;
+        viewModel.organizerSelection.listener = callback;
+        viewModel.organizerSelection.spinnerId = R.id.spinner_organizer;
+        viewModel.ageGroupSelection.listener = callback;
+        viewModel.ageGroupSelection.spinnerId = R.id.spinner_agegroup;
+        viewModel.rankSelection.listener = callback;
+        viewModel.rankSelection.spinnerId = R.id.spinner_rank;
+        // Observers are registered with t(). Type 0 shows toasts by resource id and type 1 updates
+        // the certificate state.
+        viewModel.eventsLoaded.e(t(), new AchievementCallbacks(this, 0));
+        viewModel.eventNameError.e(t(), new AchievementCallbacks(this, 1));
+        // fill the form from the selected entry
+        viewModel = this.viewModel;
+        // The form is prefilled only when isNationalEvent.b is set. eventCount.b must then be a
+        // valid index into nationalEvents when isInternational.b is set, and into localEvents
+        // otherwise.
+        if (viewModel.isNationalEvent.b) {
+            AchievementEntry eventEntry = viewModel.isInternational.b ?
+                    (AchievementEntry) viewModel.nationalEvents.get(viewModel.eventCount.b)
+                    : (AchievementEntry) viewModel.localEvents.get(viewModel.eventCount.b);
+            viewModel.subEventDetails = eventEntry;
+            String eventName = eventEntry.event_name;
+            viewModel.venueInput.r(eventName);
+            String gameName = eventEntry.game_name_id;
+            if (!TextUtils.isEmpty(gameName)) {
+                // Game is matched by id, while organizer, international event and rank below are
+                // matched by name. The first match wins; an empty value or no match leaves the
+                // selection as it is.
+                for (int i = 0; i < viewModel.gameList.size(); i++) {
+                    if (TextUtils.equals(((CompetitionItem) viewModel.gameList.get(i)).getId(), gameName)) {
+                        viewModel.gameSelection.select(i);
+                        break;
+                    }
+                }
+            }
+            String eventVenue = eventEntry.venueOfEvent;
+            viewModel.dateInput.r(eventVenue);
+            String fromDate = eventEntry.eventFromDate;
+            viewModel.fromDateInput.r(fromDate);
+            String toDate = eventEntry.eventToDate;
+            viewModel.toDateInput.r(toDate);
+            // International entries restore only the organizer. The others restore the
+            // international event, options, age group and notes.
+            if (viewModel.isInternational.b) {
+                String organizer = eventEntry.organizer_name;
+                if (!TextUtils.isEmpty(organizer)) {
+                    for (int i = 0; i < viewModel.organizerList.size(); i++) {
+                        if (TextUtils.equals(((CompetitionItem) viewModel.organizerList.get(i)).getName(), organizer)) {
+                            viewModel.organizerSelection.select(i);
+                            break;
+                        }
+                    }
+                }
+            } else {
+                String internationalEvent = eventEntry.internationalEvent;
+                if (!TextUtils.isEmpty(internationalEvent)) {
+                    for (int i = 0; i < viewModel.internationalList.size(); i++) {
+                        if (TextUtils.equals(((CompetitionItem) viewModel.internationalList.get(i)).getName(),
+                                internationalEvent)) {
+                            viewModel.internationalSelection.select(i);
+                            break;
+                        }
+                    }
+                }
+                viewModel.loadOptions(false);
+                viewModel.selectAgeGroup(eventEntry.age_group);
+                String notes = eventEntry.specialNotes;
+                viewModel.notesInput.r(notes);
+            }
+            String rankName = eventEntry.rankName;
+            if (!TextUtils.isEmpty(rankName)) {
+                for (int i = 0; i < viewModel.rankList.size(); i++) {
+                    if (TextUtils.equals(((CompetitionItem) viewModel.rankList.get(i)).getName(), rankName)) {
+                        viewModel.rankSelection.select(i);
+                        break;
+                    }
+                }
+            }
+            // Certificate fields change only when the entry has a file; otherwise the earlier
+            // values stay.
+            if (eventEntry.certificateFile != null) {
+                viewModel.certificateState.r(true);
+                String certificateName = eventEntry.certificateName;
+                viewModel.certificateNameInput.r(certificateName);
+                viewModel.certificateFile = eventEntry.certificateFile;
+            }
+        }
+    }
+}

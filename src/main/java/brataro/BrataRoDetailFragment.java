@@ -1,0 +1,171 @@
+package brataro;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.z1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.y_2;
+
+import athlete.AthleteProfileCallback;
+import app.awards.PageListener;
+import app.binding2.DetailBindingImpl;
+import app.binding2.ListScreenBinding;
+import common.ClickHandler;
+import common.ItemClickCallback;
+import app.player.model.PlayerResponse;
+import app.util.PrefsConverter;
+import app.ui.click.BaseFragment;
+import app.util3.AppUtils;
+import viewmodel.KhelPratibhaDetailViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AchievementEntry;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+
+/**
+ * The view model is created in onCreateView, so M() and the click handlers rely on that having
+ * run.
+ */
+public class BrataRoDetailFragment extends BaseFragment implements ClickHandler, ItemClickCallback {
+    public static final int NONE                 = 0;
+
+    public final        KhelDetailCallbacks spinnerListener   = new KhelDetailCallbacks(this, 3);
+    public final z1_2 refreshListener       = new z1_2(27, this);
+
+    public ListScreenBinding  binding;
+    public KhelPratibhaDetailViewModel viewModel;
+    /**
+     * Must be set before M() runs, because it is sent encrypted as the "id" parameter.
+     */
+    public String           brataRoId;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ListScreenBinding) DataBindingUtil.inflate(inflater,
+                R.layout.fragment_brataro_detail, container, false);
+        KhelPratibhaDetailViewModel viewModel = new KhelPratibhaDetailViewModel(
+                (MyApplication) j().getApplicationContext(), 1);
+        this.viewModel = viewModel;
+        DetailBindingImpl detailBinding = (DetailBindingImpl) binding;
+        detailBinding.viewModel = viewModel;
+        // mark the view model variable as changed, then rebind
+        synchronized (detailBinding) {
+            detailBinding.dirtyFlags |= 0x8000000L;
+        }
+        detailBinding.o(364);
+        detailBinding.C();
+        binding.setListener(this);
+        binding.setItem(this);
+        binding.setSpinnerListener(this.refreshListener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void M() {
+        viewModel.tabOneEvents.listener = spinnerListener;
+        viewModel.tabOneEvents.spinnerId = R.id.spinner_coach_incentive;
+        KhelPratibhaDetailViewModel viewModel = this.viewModel;
+        KhelDetailCallbacks callback = new KhelDetailCallbacks(this, 0);
+        // messages fills the profile, statusEvents the bank details and counter the occupation
+        // details.
+        viewModel.messages.e(t(), callback);
+        viewModel.statusEvents.e(t(), new KhelDetailCallbacks(this, 1));
+        ((y_2) viewModel.counter).e(t(), new KhelDetailCallbacks(this, 2));
+        y_2 liveData = (y_2) viewModel.countTwo;
+        Observer page = new PageListener(this, 17);
+        liveData.e(t(), page);
+        viewModel = this.viewModel;
+        // Offline, only errorMessageId is set to the no-connection message and no request is made.
+        if (viewModel.app.isNetworkAvailable()) {
+            // showLoading is called only when not already busy.
+            if (!viewModel.busy.b) {
+                viewModel.showLoading();
+            }
+            // userId holds the device id here. Every encrypted parameter uses it as the second
+            // argument, and it is also sent plain as "device_id".
+            viewModel.userId = AppUtils.getDeviceId();
+            HashMap<String, Object> params = new HashMap<>();
+            params.put("device_id", viewModel.userId);
+            PrefsConverter prefs = viewModel.prefs;
+            String userId = prefs.getStringPref(R.string.prefUserId);
+            String userIdText = AppUtils.encryptText(userId, viewModel.userId);
+            params.put("plyid", userIdText);
+            userId = prefs.getStringPref(R.string.prefUserToken);
+            userIdText = AppUtils.encryptText(userId, viewModel.userId);
+            params.put("token", userIdText);
+            userIdText = AppUtils.encryptText(brataRoId, viewModel.userId);
+            params.put("id", userIdText);
+            Single<PlayerResponse> apiObservable = viewModel.app.retrofitService.getBrataRoView(params);
+            // Success goes to AthleteProfileCallback type 0 and errors to type 1. The subscription
+            // is kept in the view model's disposables.
+            f9.b_2 disposable = apiObservable.subscribeOn(da.e_2.b).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new AthleteProfileCallback(viewModel, 0), new AthleteProfileCallback(viewModel, 1));
+            viewModel.disposables.a(disposable);
+        } else {
+            viewModel.errorMessageId.r(R.string.message_noconnection);
+        }
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        // Removes every item, so this screen shows no menu entries.
+        menu.clear();
+    }
+
+    @Override
+    public final void onItemClick(int position, View view, Object entry) {
+        if (entry instanceof AchievementEntry) {
+            AchievementEntry achievement = (AchievementEntry) entry;
+            // Only the certificate icon reacts, and certificateName is opened as a URL.
+            if (view.getId() == R.id.iv_khelprtibha_achi_certi) {
+                mainActivity.openUrlInBrowser(achievement.certificateName);
+            }
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each card toggles its section by passing the negation of its current flag: 1 bank, 2
+        // occupation, 3 achievements, 4 coach.
+        if (view.getId() == R.id.cv_bank_details) {
+            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            int index = 1;
+            viewModel.setSectionVisibility(index, !viewModel.showSectionTwo.b);
+        } else if (view.getId() == R.id.cv_occupation) {
+            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            int index = 2;
+            viewModel.setSectionVisibility(index, !viewModel.showSectionThree.b);
+        } else if (view.getId() == R.id.cv_achievmentdetail) {
+            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            int index = 3;
+            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.showSectionFour).b);
+        } else if (view.getId() == R.id.cv_coach_detail) {
+            KhelPratibhaDetailViewModel viewModel = this.viewModel;
+            int index = 4;
+            viewModel.setSectionVisibility(index, !((ObservableBoolean) viewModel.dateFormat).b);
+        } else if (view.getId() == R.id.iv_khelprtibha_disablity) {
+            mainActivity.openUrlInBrowser(viewModel.nameInput.q());
+        } else if (view.getId() == R.id.iv_khelprtibha_domicile) {
+            mainActivity.openUrlInBrowser(viewModel.emailInput.q());
+        } else if (view.getId() == R.id.iv_cancelled_cheque) {
+            mainActivity.openUrlInBrowser(viewModel.phoneInput.q());
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package com.nordatec.sag.businesslogic.model;
+
+import com.google.gson.annotations.SerializedName;
+import app.network.BaseResponse;
+import app.competition.model.InternationalEventGroups;
+import app.competition.model.NationalEventGroups;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GalleryResponse extends BaseResponse {
+
+    /**
+     * A key missing from the JSON leaves its field null. Only bank_name has a default, so callers
+     * must null-check every other getter's result.
+     */
+    @SerializedName("achievement_of_international_level_games")
+    private AchievementDetails achievement_of_international_level_games;
+    @SerializedName("achievement_of_national_level_games")
+    private AchievementDetails achievement_of_national_level_games;
+    @SerializedName("atelic_category")
+    private List<CompetitionItem> atelic_category;
+    @SerializedName("benefit_sag")
+    private List<CompetitionItem> benefit_sag;
+    @SerializedName("coe_type")
+    private List<CompetitionItem> coe_type;
+    @SerializedName("gender")
+    private List<CompetitionItem> gender;
+    @SerializedName("hostel_facility")
+    private List<CompetitionItem> hostel_facility;
+    @SerializedName("hostel_owner_type")
+    private List<CompetitionItem> hostel_owner_type;
+    @SerializedName("international_categories")
+    private List<CompetitionItem> internationalCategories;
+    @SerializedName("international_dependant_fields")
+    private InternationalEventGroups internationalDependantFields;
+    @SerializedName("international_event")
+    private List<CompetitionItem> internationalEvent;
+    @SerializedName("international_name_of_competition")
+    private List<CompetitionItem> internationalNameOfCompetition;
+    @SerializedName("international_achievements")
+    private List<GalleryItem> international_achievements;
+    @SerializedName("international_association_or_university")
+    private List<GalleryItem> international_association_or_university;
+    /**
+     * The element type decides how Gson parses each entry. CodeTitleItem lists need entries
+     * carrying that class's keys, not those of CompetitionItem or GalleryItem.
+     */
+    @SerializedName("international_number_of_country")
+    private List<CodeTitleItem> international_number_of_country;
+    @SerializedName("international_profile")
+    private ProfileDetails international_profile;
+    @SerializedName("international_venue_country")
+    private List<CodeTitleItem> international_venue_country;
+    /**
+     * The Java name and the JSON key differ here: the field is filled from "cast". Renaming the
+     * field is harmless, but changing the annotation changes which key is read.
+     */
+    @SerializedName("cast")
+    private List<CompetitionItem> khel_pratibha_cast;
+    /**
+     * Likewise filled from the key "occupation_education", not from a key containing the field's
+     * prefix.
+     */
+    @SerializedName("occupation_education")
+    private List<CompetitionItem> khel_pratibha_occupation_education;
+    /**
+     * Nested object. Its survey_type list is read from inside land_7_12_details, not from the top
+     * level of the response.
+     */
+    @SerializedName("land_7_12_details")
+    private SurveyDetails land_7_12_details;
+    @SerializedName("ms_sports_id")
+    private List<ProfileItem> ms_sports_id;
+    @SerializedName("national_categories")
+    private List<CompetitionItem> nationalCategories;
+    @SerializedName("national_dependant_fields")
+    private NationalEventGroups nationalDependantFields;
+    @SerializedName("national_event")
+    private List<CompetitionItem> nationalEvent;
+    @SerializedName("national_name_of_competition")
+    private List<CompetitionItem> nationalNameOfCompetition;
+    @SerializedName("national_achievements")
+    private List<GalleryItem> national_achievements;
+    @SerializedName("national_age_group")
+    private List<GalleryItem> national_age_group;
+    @SerializedName("national_association_or_university")
+    private List<GalleryItem> national_association_or_university;
+    @SerializedName("national_profile")
+    private ProfileDetails national_profile;
+    @SerializedName("national_venue_state")
+    private List<CodeTitleItem> national_venue_state;
+    @SerializedName("near_sports_complex")
+    private List<CompetitionItem> near_sports_complex;
+    @SerializedName("outdoor_sports")
+    private List<CompetitionItem> outdoor_sports;
+    @SerializedName("para_sub_category")
+    private List<CompetitionItem> para_sub_category;
+    @SerializedName("passing_percentage_school_board")
+    private PassingPercentageDetails passing_percentage_school_board;
+    @SerializedName("players_awarded_of_coach_details")
+    private PlayersAwardedDetails players_awarded_of_coach_details;
+    /**
+     * Filled from the key "dependant_fields", spelt with "dependant", while the class name uses
+     * "Dependent". The annotation string is the one that must match the JSON.
+     */
+    @SerializedName("dependant_fields")
+    private PojoDependentFields pojoDependentListPojo;
+    @SerializedName("school_board")
+    private List<CompetitionItem> schoolBoard;
+    @SerializedName("school_player_competition_level_of_game")
+    private List<CompetitionItem> schoolPlayerCompetitionLevelOfGame;
+    @SerializedName("school_player_competition_name")
+    private List<CompetitionItem> schoolPlayerCompetitionName;
+    @SerializedName("school_board_section")
+    private SchoolBoardSection school_board_section;
+    @SerializedName("school_co_educational")
+    private List<CompetitionItem> school_co_educational;
+    @SerializedName("school_co_educational_gender")
+    private List<CompetitionItem> school_co_educational_gender;
+    @SerializedName("school_grante")
+    private List<CompetitionItem> school_grante;
+    @SerializedName("school_indoor_facility")
+    private List<CompetitionItem> school_indoor_facility;
+    @SerializedName("school_is_granted")
+    private List<CompetitionItem> school_is_granted;
+    @SerializedName("school_medium")
+    private List<CompetitionItem> school_medium;
+    @SerializedName("school_mess_facility")
+    private List<CompetitionItem> school_mess_facility;
+    @SerializedName("school_municipality")
+    private List<CompetitionItem> school_municipality;
+    @SerializedName("school_player_participate_games_level")
+    private List<CompetitionItem> school_player_participate_games_level;
+    @SerializedName("school_player_participate_games_name")
+    private List<CompetitionItem> school_player_participate_games_name;
+    @SerializedName("school_student_cast")
+    private List<CompetitionItem> school_student_cast;
+    @SerializedName("school_type")
+    private List<CompetitionItem> school_type;
+    /**
+     * The statelevel_* keys fill fields named state...: statelevel_dependant_fields,
+     * statelevel_name_of_competition and statelevel_venue_state land in stateDependantFields,
+     * stateNameOfCompetition and state_venue_state.
+     */
+    @SerializedName("statelevel_dependant_fields")
+    private StateDependantFields stateDependantFields;
+    @SerializedName("statelevel_name_of_competition")
+    private List<CompetitionItem> stateNameOfCompetition;
+    @SerializedName("statelevel_venue_state")
+    private List<CodeTitleItem> state_venue_state;
+    @SerializedName("statelevel_achievements")
+    private List<GalleryItem> statelevel_achievements;
+    @SerializedName("statelevel_age_group")
+    private List<GalleryItem> statelevel_age_group;
+    @SerializedName("statelevel_categories")
+    private List<CompetitionItem> statelevel_categories;
+    @SerializedName("statelevel_event")
+    private List<CompetitionItem> statelevel_event;
+    @SerializedName("title")
+    private List<CompetitionItem> title;
+    @SerializedName("user_category")
+    private List<CompetitionItem> user_category;
+    @SerializedName("which_sports")
+    private List<CompetitionItem> which_sports;
+    /**
+     * The only field with a default. A missing "bank_name" key gives an empty list, but an
+     * explicit JSON null still sets the field to null.
+     */
+    @SerializedName("bank_name")
+    private List<GalleryItem> bank_name = new ArrayList<GalleryItem>();
+
+    /**
+     * Getters return the stored objects and lists themselves, not copies, so changes made through
+     * them alter this response.
+     */
+    public final NationalEventGroups getNationalDependantFields() {
+        return nationalDependantFields;
+    }
+
+    /**
+     * The raw List return types drop the element type. Callers cast elements to the type declared
+     * on the matching field: CompetitionItem, GalleryItem, CodeTitleItem or ProfileItem.
+     */
+    public final List getNationalEvent() {
+        return nationalEvent;
+    }
+
+    public final List getNationalNameOfCompetition() {
+        return nationalNameOfCompetition;
+    }
+
+    public final List getNationalAssociationOrUniversity() {
+        return national_association_or_university;
+    }
+
+    public final ProfileDetails getNationalProfile() {
+        return national_profile;
+    }
+
+    public final List getNationalVenueState() {
+        return national_venue_state;
+    }
+
+    public final List getNearSportsComplex() {
+        return near_sports_complex;
+    }
+
+    public final List getOutdoorSports() {
+        return outdoor_sports;
+    }
+
+    public final List getParaSubCategory() {
+        return para_sub_category;
+    }
+
+    public final PassingPercentageDetails getPassingPercentageSchoolBoard() {
+        return passing_percentage_school_board;
+    }
+
+    public final PlayersAwardedDetails getPlayersAwardedOfCoachDetails() {
+        return players_awarded_of_coach_details;
+    }
+
+    public final PojoDependentFields getPojoDependentListPojo() {
+        return pojoDependentListPojo;
+    }
+
+    public final List getSchoolBoard() {
+        return schoolBoard;
+    }
+
+    public final List getSchoolPlayerCompetitionLevelOfGame() {
+        return schoolPlayerCompetitionLevelOfGame;
+    }
+
+    public final List getSchoolPlayerCompetitionName() {
+        return schoolPlayerCompetitionName;
+    }
+
+    public final SchoolBoardSection getSchoolBoardSection() {
+        return school_board_section;
+    }
+
+    public final List getSchoolCoEducational() {
+        return school_co_educational;
+    }
+
+    public final List getSchoolCoEducationalGender() {
+        return school_co_educational_gender;
+    }
+
+    public final List getSchoolGrante() {
+        return school_grante;
+    }
+
+    public final List getSchoolIndoorFacility() {
+        return school_indoor_facility;
+    }
+
+    public final List getSchoolIsGranted() {
+        return school_is_granted;
+    }
+
+    public final List getSchoolMedium() {
+        return school_medium;
+    }
+
+    public final List getSchoolMessFacility() {
+        return school_mess_facility;
+    }
+
+    public final List getSchoolMunicipality() {
+        return school_municipality;
+    }
+
+    public final List getSchoolPlayerParticipateGamesLevel() {
+        return school_player_participate_games_level;
+    }
+
+    public final List getSchoolPlayerParticipateGamesName() {
+        return school_player_participate_games_name;
+    }
+
+    public final List getSchoolStudentCast() {
+        return school_student_cast;
+    }
+
+    public final List getSchoolType() {
+        return school_type;
+    }
+
+    public final StateDependantFields getStateDependantFields() {
+        return stateDependantFields;
+    }
+
+    public final List getStateNameOfCompetition() {
+        return stateNameOfCompetition;
+    }
+
+    public final List getStateVenueState() {
+        return state_venue_state;
+    }
+
+    public final AchievementDetails getAchievementOfInternationalLevelGames() {
+        return achievement_of_international_level_games;
+    }
+
+    public final List getStatelevelCategories() {
+        return statelevel_categories;
+    }
+
+    public final AchievementDetails getAchievementOfNationalLevelGames() {
+        return achievement_of_national_level_games;
+    }
+
+    public final List getStatelevelEvent() {
+        return statelevel_event;
+    }
+
+    public final List getAtelicCategory() {
+        return atelic_category;
+    }
+
+    public final List getTitle() {
+        return title;
+    }
+
+    public final List getBankName() {
+        return bank_name;
+    }
+
+    public final List getUserCategory() {
+        return user_category;
+    }
+
+    public final List getBenefitSag() {
+        return benefit_sag;
+    }
+
+    public final List getWhichSports() {
+        return which_sports;
+    }
+
+    public final List getCoeType() {
+        return coe_type;
+    }
+
+    public final List getHostelFacility() {
+        return hostel_facility;
+    }
+
+    public final List getHostelOwnerType() {
+        return hostel_owner_type;
+    }
+
+    public final List getInternationalCategories() {
+        return internationalCategories;
+    }
+
+    public final InternationalEventGroups getInternationalDependantFields() {
+        return internationalDependantFields;
+    }
+
+    public final List getInternationalEvent() {
+        return internationalEvent;
+    }
+
+    public final List getInternationalNameOfCompetition() {
+        return internationalNameOfCompetition;
+    }
+
+    public final List getInternationalAssociationOrUniversity() {
+        return international_association_or_university;
+    }
+
+    public final List getInternationalNumberOfCountry() {
+        return international_number_of_country;
+    }
+
+    public final ProfileDetails getInternationalProfile() {
+        return international_profile;
+    }
+
+    public final List getInternationalVenueCountry() {
+        return international_venue_country;
+    }
+
+    public final List getBrataRoCast() {
+        return khel_pratibha_cast;
+    }
+
+    public final List getBrataRoOccupationEducation() {
+        return khel_pratibha_occupation_education;
+    }
+
+    public final SurveyDetails getLand712Details() {
+        return land_7_12_details;
+    }
+
+    /**
+     * Unlike the single String of the same key in the profile model, this key is parsed here as a
+     * list of ProfileItem.
+     */
+    public final List getMsSportsId() {
+        return ms_sports_id;
+    }
+
+    public final List getNationalCategories() {
+        return nationalCategories;
+    }
+}

@@ -1,0 +1,19 @@
+package com.nordatec.sag.businesslogic.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Block nested under land_7_12_details. survey_type is null when its key is absent.
+ */
+public final class SurveyDetails {
+
+    @SerializedName("survey_type")
+    private List<CompetitionItem> survey_type;
+
+
+    public final List getSurveyType() {
+        return survey_type;
+    }
+}

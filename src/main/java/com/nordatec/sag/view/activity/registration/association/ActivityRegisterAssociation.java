@@ -1,0 +1,128 @@
+package com.nordatec.sag.view.activity.registration.association;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+
+import adapters.TabPagerAdapter;
+
+import app.base2.BaseActivity;
+
+import app.bindings.MultiTargetCallback;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import databinding.TabChildBinding;
+import app.binding2.TabPagerBinding6;
+
+import app.registration.form.SignUpRequest;
+
+import app.registration.PlayerRegistrationViewModel;
+
+import tablayout.TabBuilder;
+import tablayout.TabPageChangeListener;
+import tablayout.TabSelectedListener;
+
+import java.util.ArrayList;
+
+/**
+ * Two-step association sign-up. Each entry in tabs describes the pager page at the same index, so
+ * both lists must keep the same order and size.
+ */
+public class ActivityRegisterAssociation extends BaseActivity {
+	public TabPagerAdapter pagerAdapter;
+	public TabPagerBinding6 binding;
+	public int currentPage = 0;
+	public final ArrayList<SelectableItem> tabs = new ArrayList<>();
+	public PlayerRegistrationViewModel viewModel;
+
+	public final MultiTargetCallback tabListener = new MultiTargetCallback(22, this);
+
+	// Marks the tab at the given index as selected or not.
+	public static void setTabSelected(ActivityRegisterAssociation activity, int index, boolean selected) {
+		activity.tabs.get(index).setSelected(selected);
+	}
+
+	@Override
+	public final void onBackPressed() {
+		// Back closes the screen only from the first page. From any later page it steps back one
+		// page, for example from page 1 to 0, and keeps currentPage in step with the pager.
+		if (currentPage == 0) {
+			finish();
+			return;
+		}
+		int i = binding.viewPager.getCurrentItem() - 1;
+		currentPage = i;
+		binding.viewPager.setCurrentItem(i);
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		binding = (TabPagerBinding6) androidx.databinding.e_2.d(this, R.layout.activity_register_association);
+
+		viewModel = (PlayerRegistrationViewModel) new b_2(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 16)).r(PlayerRegistrationViewModel.class);
+		p(binding.actionButton.toolbar);
+		if (n() != null) {
+			n().f0(true);
+			n().e0(true);
+			n().i0();
+			setTitle(R.string.text_association_registration);
+		}
+		viewModel.registrationResult.h(new SignUpRequest());
+		int[] titles = new int[]{ R.string.tab_personal_information, R.string.tab_login_details};
+		for (int i = 0; i < titles.length; i++) {
+			SelectableItem tab = new SelectableItem();
+			tab.setTitle(getString(titles[i]));
+			tab.setSelected(i == 0);
+			tab.setFirst(i == 0);
+			// The last flag is hard-coded for exactly two titles. Adding a title means changing
+			// this test.
+			tab.setLast(i == 1);
+			tabs.add(i, tab);
+		}
+		pagerAdapter = new TabPagerAdapter(k(), tabListener, tabs.size(), 23);
+		// A limit equal to the tab count keeps every page alive, so input typed on one page
+		// survives moving to another.
+		binding.viewPager.setOffscreenPageLimit(tabs.size());
+		binding.viewPager.setAdapter(pagerAdapter);
+		LayoutInflater layoutInflater = LayoutInflater.from(getBaseContext());
+		for (int i = 0; i < tabs.size(); i++) {
+			SelectableItem item = tabs.get(i);
+
+			TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(layoutInflater, R.layout.tab_child, null);
+			tabChildBinding.setDetail(item);
+
+			TabBuilder tab = binding.tabLayout.i();
+			tab.customView = tabChildBinding.n;
+			binding.tabLayout.c(tab, i, (i == 0));
+		}
+		// Child 0 is the tab strip. This only works after the loop above has added all tabs.
+		// Disabled tab views ignore taps, so pages change only through code.
+		ViewGroup tabStripNEW = (ViewGroup) binding.tabLayout.getChildAt(0);
+
+		for (int i = 0; i < tabs.size(); i++) {
+			View tabViewNEW = tabStripNEW.getChildAt(i);
+			tabViewNEW.setEnabled(false);
+		}
+		binding.viewPager.b(new TabPageChangeListener(binding.tabLayout));
+		binding.tabLayout.a(new TabSelectedListener(1, this));
+
+	}
+
+	@Override
+	public final boolean onOptionsItemSelected(MenuItem item) {
+		// The toolbar up arrow behaves exactly like the back key.
+		if (item.getItemId() == android.R.id.home) {
+			onBackPressed();
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+}

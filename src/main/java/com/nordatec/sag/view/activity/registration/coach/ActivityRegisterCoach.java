@@ -1,0 +1,336 @@
+package com.nordatec.sag.view.activity.registration.coach;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.b_2;
+import androidx.fragment.app.q_2;
+
+import adapters.TabPagerAdapter;
+
+import app.base2.BaseActivity;
+
+import app.bindings.MultiTargetCallback;
+
+import app.coach.registration.RegistrationResultHandler2;
+import app.coach.registration.RegistrationViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.RegisterCoachResponse;
+import com.nordatec.sag.businesslogic.model.SelectableItem;
+
+import com.nordatec.sag.view.fragments.register.player.PlayerPersonalInfoFragment;
+
+import databinding.TabChildBinding;
+import app.binding2.TabPagerBinding7;
+
+import disposables.DisposableHandle;
+
+import app.registration.form.ProfileRequest;
+
+import app.util3.AppUtils;
+
+import app.coach.info.CoachOtherDetailsFragment;
+import app.coach.info.CoachPersonalInfoFragment;
+
+import io.reactivex.Single;
+
+import maps.MapUtils;
+
+import rx.RxSchedulers;
+
+import tablayout.TabBuilder;
+import tablayout.TabPageChangeListener;
+import tablayout.TabSelectedListener;
+
+import app.util.StorageConfig;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Four-step coach registration, also used to edit an existing profile when started with isEdit. It
+ * also receives picked images for whichever page is showing.
+ */
+public class ActivityRegisterCoach extends BaseActivity {
+    public TabPagerAdapter pagerAdapter;
+    public TabPagerBinding7 binding;
+    public int currentPage = 0;
+    public long maxFileSize;
+    public String photoPath = "";
+    public final ArrayList<SelectableItem> tabs = new ArrayList<>();
+    public RegistrationViewModel viewModel;
+    public boolean isEditMode;
+    public String screenTitle;
+
+    public final MultiTargetCallback tabListener = new MultiTargetCallback(23, this);
+
+    // Marks the tab at the given index as selected or not.
+    public static void setTabSelected(ActivityRegisterCoach activity, int index, boolean selected) {
+        activity.tabs.get(index).setSelected(selected);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back leaves the screen only from the first page. Otherwise it moves one page back.
+        if (this.currentPage == 0) {
+            finish();
+        } else {
+            goToPreviousPage();
+        }
+    }
+
+    public final void openImagePicker() {
+        // This limit is set on every call, before the request code 40 result is read.
+        this.maxFileSize = 2048L;
+        boolean isRetool = true;
+        // On API 23 and below without read permission, only the permission request happens. The
+        // picker is not opened, so the user has to try again after granting.
+        if (Build.VERSION.SDK_INT <= 23 && androidx.core.app.e_2.a(this, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            requestStoragePermission(107, getResources().getString(R.string.request_read_storage_permission));
+            isRetool = false;
+        }
+        if (isRetool) {
+            // GET_CONTENT needs one broad type. The MIME_TYPES extra narrows it to these four
+            // formats. The result arrives as request code 40.
+            String[] mimeTypes = {"image/jpeg", "image/png", "image/gif", "image/jpg"};
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.addCategory("android.intent.category.OPENABLE");
+            intent.setType("image/*");
+            intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
+            startActivityForResult(Intent.createChooser(intent, "Select Photo"), 40);
+        }
+    }
+
+
+    /**
+     * The file goes to the fragment cached for currentPage, so currentPage must match the visible
+     * page. A null or unrelated fragment fails every instanceof test, and the file is then dropped
+     * without a message.
+     */
+    public final void attachSelectedFile(File mFile) {
+        q_2 currentFrag = this.pagerAdapter.getCachedFragment(this.currentPage);
+        if (currentFrag instanceof PlayerPersonalInfoFragment) {
+            PlayerPersonalInfoFragment frag = (PlayerPersonalInfoFragment) currentFrag;
+            frag.dataStore.setPhotoFile(mFile);
+            frag.dataStore.setGender(mFile.getAbsolutePath());
+        } else if (currentFrag instanceof CoachPersonalInfoFragment) {
+            CoachPersonalInfoFragment frag2 = (CoachPersonalInfoFragment) currentFrag;
+            frag2.coach.setUserPhoto(mFile);
+            frag2.coach.setUserPhotoPath(mFile.getAbsolutePath());
+        } else if (currentFrag instanceof CoachOtherDetailsFragment) {
+            CoachOtherDetailsFragment frag3 = (CoachOtherDetailsFragment) currentFrag;
+            frag3.viewModel.selectedFile = mFile;
+            frag3.viewModel.fileName.r(mFile.getName());
+            frag3.viewModel.hasFile.r(true);
+            frag3.viewModel.showFilePreview.r(true);
+            frag3.viewModel.showFileError.r(false);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        File mFile;
+        super.onActivityResult(requestCode, resultCode, data);
+        boolean withinSizeLimit = true;
+        // -1 is Activity.RESULT_OK. Cancelled or failed picks are ignored.
+        if (resultCode == -1) {
+            if (requestCode == 40) {
+                // A missing intent or URI ends handling silently.
+                if (data != null && data.getData() != null) {
+                    Uri selectedImageUri = data.getData();
+
+                    String[] imagesArray;
+
+                    imagesArray = com.google.android.material.textfield.k_2.B(selectedImageUri, this, this.maxFileSize);
+
+
+                    // An empty first entry means nothing is attached and no message is shown.
+                    if (!TextUtils.isEmpty(imagesArray[0])) {
+                        String compressedFileNAMEofIMAGE = imagesArray[0];
+                        TextUtils.equals(imagesArray[1], "1");
+
+
+                        mFile = com.google.android.material.textfield.k_2.Y(this, selectedImageUri, compressedFileNAMEofIMAGE);
+
+                        // Two checks must both pass: the helper, which shows its own toast, and
+                        // then this extension list.
+                        if (verifyFileTypeOrToast(mFile, "Invalid File, Allowed format is jpg,jpeg,png,gif") && mFile != null) {
+                            String extension = detectExtension(mFile);
+
+                            // The comparison ignores case, so "JPG" and "Png" are accepted.
+                            if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg") || extension.equalsIgnoreCase("png") || extension.equalsIgnoreCase("gif")) {
+                                attachSelectedFile(mFile);
+                            } else {
+                                Toast.makeText(this, "Invalid File, Allowed format is jpg,jpeg,png,gif", 1).show();
+                            }
+                        }
+
+                    }
+
+
+                }
+            } else if (requestCode == 70 && !TextUtils.isEmpty(this.photoPath)) {
+                File mFile2 = com.google.android.material.textfield.k_2.j(getBaseContext(), this.photoPath);
+                if (mFile2 != null) {
+                    if (com.google.android.material.textfield.k_2.q0(mFile2.getAbsolutePath(), new String[]{".png", ".jpg", ".jpeg", ".gif"})) {
+                        int b=    StorageConfig.DEFAULT_FLAG;
+                        File mFile3 = com.google.android.material.textfield.k_2.t(getBaseContext(), mFile2);
+
+
+
+                        // The source file is removed only after mFile3 has been derived from it.
+                        // Swapping these steps would delete the input first.
+                        if (com.google.android.material.textfield.k_2.i(mFile2)) {
+                            mFile2.delete();
+                        }
+
+                        if (com.google.android.material.textfield.k_2.i(mFile3)) {
+                            // Size is measured in whole KiB using integer division. For example,
+                            // 5,243,903 bytes gives 5120 and passes, while 5,243,904 bytes gives
+                            // 5121 and is rejected.
+                            if (mFile3.length() / 1024 > 5120) {
+                                withinSizeLimit = false;
+                            }
+                            if (withinSizeLimit) {
+                                attachSelectedFile(mFile3);
+                            } else {
+                                Toast.makeText(getBaseContext(), R.string.error_doc_2mb, 0).show();
+                            }
+                        } else {
+                            Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, 0).show();
+                        }
+                    } else {
+                        Toast.makeText(getBaseContext(), R.string.error_valid_medai_format, 0).show();
+                    }
+                } else {
+                    Toast.makeText(getBaseContext(), R.string.message_camera_prepareimage, 0).show();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = (TabPagerBinding7) androidx.databinding.e_2.d(this, R.layout.activity_register_coach);
+
+        this.viewModel = (RegistrationViewModel) new b_2(this, new androidx.fragment.app.k_2(((MyApplication) getApplicationContext()), 17)).r(RegistrationViewModel.class);
+
+
+
+        Intent i = getIntent();
+        // isEdit defaults to false. The title extra may be null.
+        this.isEditMode = i.getBooleanExtra("isEdit", false);
+        this.screenTitle = i.getStringExtra("title");
+        if (this.isEditMode) {
+            // In edit mode, load the existing coach profile.
+            RegistrationViewModel registrationViewModel = this.viewModel;
+            MyApplication application = registrationViewModel.application;
+            // When offline, only a message is posted and there is no retry. The tabs are still
+            // built below.
+            if (application.isNetworkConnected()) {
+                HashMap<String, Object> params = new HashMap<>();
+                String deviceId = registrationViewModel.deviceId;
+                params.put("device_id", deviceId);
+                // Every value except device_id is encoded with deviceId.
+                params.put("token", AppUtils.encodeParam(MapUtils.putUserIdAndGetToken(registrationViewModel.preferences, R.string.prefUserId, deviceId, params, "coach_id", R.string.prefUserToken), deviceId));
+                params.put("language", AppUtils.encodeParam(registrationViewModel.getLanguage(), deviceId));
+                if (!registrationViewModel.loading.b) {
+                    registrationViewModel.showLoading();
+                }
+                Single<RegisterCoachResponse> coachProfile = application.apiService.getCoachProfile(params);
+                DisposableHandle disposable = coachProfile.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new RegistrationResultHandler2(registrationViewModel, 2), new RegistrationResultHandler2(registrationViewModel, 3));
+                // The subscription is kept in the view model's disposables so it can be disposed
+                // together with them.
+                registrationViewModel.disposables.a(disposable);
+            } else {
+                registrationViewModel.message.r(R.string.message_noconnection);
+            }
+        }
+        p(this.binding.actionButton.toolbar);
+        if (n() != null) {
+            n().f0(true);
+            n().e0(true);
+            n().i0();
+            // The default title is used unless this is edit mode with a non-empty title extra.
+            if (!this.isEditMode || TextUtils.isEmpty(this.screenTitle)) {
+                setTitle(getString(R.string.text_coach_registration));
+            } else {
+                setTitle(this.screenTitle);
+            }
+        }
+        this.viewModel.result.h(new ProfileRequest());
+        int[] titles = {R.string.tab_personal_information, R.string.tab_address_and_contact_details, R.string.tab_other_details, R.string.tab_login_details};
+        for (int i2 = 0; i2 < titles.length; i2++) {
+            SelectableItem tab = new SelectableItem();
+            tab.setTitle(getString(titles[i2]));
+            tab.setSelected(i2 == 0);
+            tab.setFirst(i2 == 0);
+            // The last flag follows the array length, so adding a title needs no other change
+            // here.
+            tab.setLast(i2 == titles.length - 1);
+            this.tabs.add(i2, tab);
+        }
+
+        this.pagerAdapter = new TabPagerAdapter(k(), this.tabListener, this.tabs.size(), 22);
+        // A limit equal to the tab count keeps every page alive, so entered data survives
+        // switching pages.
+        this.binding.viewPager.setOffscreenPageLimit(this.tabs.size());
+        this.binding.viewPager.setAdapter(this.pagerAdapter);
+        LayoutInflater inflater = LayoutInflater.from(getBaseContext());
+        for (int i3 = 0; i3 < this.tabs.size(); i3++) {
+            SelectableItem model = this.tabs.get(i3);
+            TabChildBinding tabChildBinding = (TabChildBinding) androidx.databinding.e_2.c(inflater, R.layout.tab_child, null);
+            tabChildBinding.setDetail(model);
+            TabBuilder tab2 = this.binding.tabLayout.i();
+            tab2.customView = tabChildBinding.n;
+            this.binding.tabLayout.c(tab2, i3, i3 == 0);
+        }
+        // Child 0 is the tab strip. Disabled tab views ignore taps, so only code moves between
+        // pages.
+        ViewGroup tabStripNEW = (ViewGroup) this.binding.tabLayout.getChildAt(0);
+        for (int i4 = 0; i4 < this.tabs.size(); i4++) {
+            tabStripNEW.getChildAt(i4).setEnabled(false);
+        }
+        this.binding.viewPager.b(new TabPageChangeListener(this.binding.tabLayout));
+        this.binding.tabLayout.a(new TabSelectedListener(2, this));
+    }
+
+    /**
+     * Only reached from onBackPressed when currentPage is not 0.
+     */
+    public final void goToPreviousPage() {
+        int i = this.binding.viewPager.getCurrentItem() - 1;
+        this.currentPage = i;
+        this.binding.viewPager.setCurrentItem(i);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // For request code 105, anything other than one granted result counts as denied, including
+        // an empty array. 0 is PackageManager.PERMISSION_GRANTED.
+        if (requestCode == 105 && (grantResults.length != 1 || grantResults[0] != 0)) {
+            showPermissionRationale(105, getResources().getString(R.string.request_read_storage_permission));
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,100 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.app.Activity;
+import android.graphics.Insets;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowMetrics;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.binding2.AwardFormBinding2;
+import app.binding2.FormBindingBase5;
+import app.dialog.PermissionDialogFragment;
+import app.feature.AchievementViewModel;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import java.util.Calendar;
+
+/**
+ * Bottom sheet for adding or editing one award. It is sized to fill the window below the toolbar
+ * and the status bar.
+ */
+public class AchievementAwardBottomSheet extends PermissionDialogFragment {
+
+    public FormBindingBase5 binding;
+    public AchievementViewModel viewModel;
+    public Calendar calendar = Calendar.getInstance();
+
+    public static final int DEFAULT_MODE = 0;
+
+    public final AwardDetailClickHandler clickHandler = new AwardDetailClickHandler(this);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        // reads the static binder mapper before binding the inflated view
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (FormBindingBase5) androidx.databinding.e_2.a(inflater.inflate(
+                com.nordatec.sag.R.layout.bottom_sheet_achievement_award_detail, parent,
+                false), com.nordatec.sag.R.layout.bottom_sheet_achievement_award_detail);
+        AchievementViewModel model = viewModel;
+        // hand the view model to the binding and mark it dirty
+        AwardFormBinding2 bindingImpl = (AwardFormBinding2) binding;
+        bindingImpl.viewModel = model;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+
+        // The click handler is attached after the view model has been set on the binding.
+        binding.setModel(clickHandler);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+
+        AchievementViewModel model = viewModel;
+        // A new form, or an edit with no award name, starts with no photo and no upload label. An
+        // edit that has a name keeps its photo state.
+        if (!model.isEditMode.b || TextUtils.isEmpty(model.awardName.q())) {
+            model = viewModel;
+            model.photoSelected.r(false);
+            model = viewModel;
+            model.uploadLabelVisible.r(false);
+        }
+        // MATCH_PARENT lets the content take the full height passed to the behavior below.
+        binding.rootLayout.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
+        BottomSheetBehavior behavior = BottomSheetBehavior.w((View) binding.n.getParent());
+        Activity activity = activityListener;
+        int height;
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowMetrics windowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+            Insets insets = windowMetrics.getWindowInsets()
+                    .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
+            // On API 30 and above the height is the window bounds minus the system bar insets,
+            // ignoring whether the bars are visible.
+            height = windowMetrics.getBounds().height() - insets.top - insets.bottom;
+        } else {
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            height = displayMetrics.heightPixels;
+        }
+        // The host must be ActivityMain, or this cast throws.
+        height -= ((ActivityMain) activityListener).getToolbarHeight();
+        int statusBarId = p().getIdentifier("status_bar_height", "dimen", "android");
+        // Example: 2272 px of height, minus a 168 px toolbar and an 80 px status bar, gives 2024.
+        // If the status bar resource is missing its id is 0 and nothing is subtracted for it.
+        behavior.D(height - (statusBarId > 0 ? p().getDimensionPixelSize(statusBarId) : 0));
+        viewModel.saveResult.e(t(), new AwardDetailClickHandler(this));
+    }
+}

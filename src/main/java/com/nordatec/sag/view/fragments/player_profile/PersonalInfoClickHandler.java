@@ -1,0 +1,287 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.k_2;
+import androidx.lifecycle.z_2;
+
+import app.common.ClickHandler;
+import app.common.ItemSelectionCallback;
+import app.coe.ui.DateSetListener;
+import app.competition.model.CompetitionEntry;
+import app.feature.AchievementViewModel;
+import app.util3.AppUtils;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+/**
+ * Handles the achievement filter sheet: spinner reselection, submit validation, date and file
+ * pickers, uploads, and the filter list dialog.
+ */
+public final class PersonalInfoClickHandler implements ItemSelectionCallback, ClickHandler, z_2 {
+    public final PlayerAchievementFilterSheet fragment;
+
+    @Override
+    public final void onItemSelected(int position, int viewId) {
+        PlayerAchievementFilterSheet sheet = fragment;
+        if (viewId == R.id.spinner_national_event) {
+            // The row is reposted only when the spinner is not already at that position. This
+            // stops the post from firing again once the spinner has been moved.
+            if (sheet.binding.nationalEventSpinner.getSelectedItemPosition() != position) {
+                // Kinds 0, 1 and 2 must match the cases in SpinnerSelectRunnable. The competition
+                // spinner waits 1000 ms; the other two wait 50 ms.
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 0), 50L);
+            }
+        }
+        if (viewId == R.id.spinner_competition_name) {
+            if (sheet.binding.competitionNameSpinner.getSelectedItemPosition() != position) {
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 1), 1000L);
+            }
+        }
+        if (viewId == R.id.spinner_categories) {
+            if (sheet.binding.categoriesSpinner.getSelectedItemPosition() != position) {
+                new Handler(Looper.getMainLooper()).postDelayed(new SpinnerSelectRunnable(sheet, position, 2), 50L);
+            }
+        }else{
+            int a = PlayerAchievementFilterSheet.INITIAL_FILTER;
+            sheet.getClass();
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = PlayerAchievementFilterSheet.INITIAL_FILTER;
+        PlayerAchievementFilterSheet sheet = fragment;
+        sheet.getClass();
+        if (view.getId() == R.id.btn_submit) {
+            AppUtils.hideKeyboard(sheet.activityListener);
+            // False and 0 go to every error field first, so only the current failure shows.
+            sheet.viewModel.sportsError.r(false);
+            sheet.viewModel.sportsErrorRes.r(0);
+            sheet.viewModel.eventError.r(false);
+            sheet.viewModel.eventErrorRes.r(0);
+            sheet.viewModel.venueCityError.r(false);
+            sheet.viewModel.venueCityErrorRes.r(0);
+            AchievementViewModel viewModel = sheet.viewModel;
+            boolean success;
+            // A selection value of 0 or less counts as nothing chosen. Sports, competition and
+            // category are checked in that order.
+            if (viewModel.selectedSports.b <= 0) {
+                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_sports),
+                        Toast.LENGTH_LONG).show();
+                success = false;
+            } else if (viewModel.selectedCompetition.b <= 0) {
+                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_competition_name),
+                        Toast.LENGTH_LONG).show();
+                success = false;
+            } else if (viewModel.selectedCategory.b <= 0) {
+                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_select_category),
+                        Toast.LENGTH_LONG).show();
+                success = false;
+            } else if (TextUtils.isEmpty(viewModel.ageGroup.t())) {
+                Toast.makeText(sheet.activityListener, sheet.s(R.string.error_age_group),
+                        Toast.LENGTH_LONG).show();
+                success = false;
+            } else if (!TextUtils.isEmpty(sheet.viewModel.event.t())) {
+                AchievementViewModel viewModel1 = sheet.viewModel;
+                // A venue state is required only for state-level entries.
+                if (viewModel1.isStateLevel.b && TextUtils.isEmpty(
+                        viewModel1.venueState.t())) {
+                    Toast.makeText(sheet.activityListener, sheet.s(R.string.error_venue_country),
+                            Toast.LENGTH_LONG).show();
+                    success = false;
+                } else if (!TextUtils.isEmpty(sheet.viewModel.venueCity.t())) {
+                    AchievementViewModel viewModel2 = sheet.viewModel;
+                    if (TextUtils.isEmpty(viewModel2.competitionStartDate.t())) {
+                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_co_start_date),
+                                Toast.LENGTH_LONG).show();
+                        success = false;
+                    } else if (TextUtils.isEmpty(viewModel2.competitionEndDate.t())) {
+                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_co_end_date),
+                                Toast.LENGTH_LONG).show();
+                        success = false;
+                    } else if (!sheet.viewModel.certificateUploaded.b) {
+                        Toast.makeText(sheet.activityListener, sheet.s(R.string.error_upload_certificate),
+                                Toast.LENGTH_LONG).show();
+                        success = false;
+                    } else {
+                        AchievementViewModel viewModel3 = sheet.viewModel;
+                        // The schedule is demanded only when it is required, its error is showing,
+                        // and it has not been uploaded.
+                        if (!viewModel3.scheduleNotRequired.b && viewModel3.scheduleErrorVisible.b && !viewModel3.scheduleUploaded.b) {
+                            success = false;
+                            Toast.makeText(sheet.activityListener, sheet.s(R.string.error_upload_schedule_certificate), Toast.LENGTH_LONG).show();
+                        } else {
+                            success = true;
+                        }
+                    }
+                } else {
+                    sheet.viewModel.venueCityError.r(true);
+                    sheet.viewModel.venueCityErrorRes.r(R.string.error_venue_city);
+                    success = false;
+                }
+            } else {
+                sheet.viewModel.eventError.r(true);
+                sheet.viewModel.eventErrorRes.r(R.string.error_event);
+                success = false;
+            }
+            if (success) {
+                AchievementViewModel viewModel4 = sheet.viewModel;
+                boolean flag = viewModel4.isEditMode.b;
+                k_2 stateLevelEntries = viewModel4.stateLevelEntries;
+                k_2 nationalLevelEntries = viewModel4.nationalLevelEntries;
+                ObservableBoolean isUserStateLevel = viewModel4.isStateLevel;
+                if (flag) {
+                    // In edit mode, isStateLevel chooses which list selectedIndex points into. The
+                    // two lists must keep the same indexing as when the entries were added.
+                    CompetitionEntry entry = (CompetitionEntry) (isUserStateLevel.b ?
+                            stateLevelEntries.get(viewModel4.selectedIndex) :
+                            nationalLevelEntries.get(viewModel4.selectedIndex));
+                    viewModel4.fillAchievementFields(entry);
+                } else {
+                    CompetitionEntry entry = new CompetitionEntry();
+                    viewModel4.fillAchievementFields(entry);
+                    // A new entry goes into allEntries and also into exactly one of the state or
+                    // national lists.
+                    viewModel4.allEntries.add(entry);
+                    if (isUserStateLevel.b) {
+                        stateLevelEntries.add(entry);
+                    } else {
+                        nationalLevelEntries.add(entry);
+                    }
+                }
+                // The form is reset before the event fires, on both the edit and the add path.
+                viewModel4.resetForm();
+                viewModel4.competitionAddEvent.h("add");
+            }
+        } else {
+            if (view.getId() == R.id.textview_nationality_cstartdate) {
+                // The flag is set before the picker opens so the picked date reaches the right
+                // field. Both pickers get the current start date string.
+                sheet.viewModel.isStartDateSelection=true;
+                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.calendar, false, sheet.viewModel.competitionStartDate.q(),new DateSetListener(sheet, true, 4));
+
+            } else if (view.getId() == R.id.textview_nationality_cenddate) {
+                sheet.viewModel.isStartDateSelection=false;
+                AppUtils.showDatePickerWithMin(sheet.activityListener, sheet.endCalendar, true, sheet.viewModel.competitionStartDate.q(),new DateSetListener(sheet, false, 4));
+            }else if (view.getId() == R.id.textview_filming_upload_script
+                    || view.getId() == R.id.imageview_filming_script_browse
+                    || view.getId() == R.id.textview_filming_script_file
+                    || view.getId() == R.id.textview_filming_script_file_no) {
+                ((ActivityMain) sheet.activityListener).openFilePicker(AchievementDetails2.class.getCanonicalName(), 5, 7168L);
+            } else if (view.getId() == R.id.textview_nationality_upload_schedule
+                    || view.getId() == R.id.imageview_nationality_schedule_browse
+                    || view.getId() == R.id.textview_nationality_schedule_file
+                    || view.getId() == R.id.textview_nationality_schedule_file_no) {
+                ((ActivityMain) sheet.activityListener).openFilePicker(AchievementDetails2.class.getCanonicalName(), 6, 7168L);
+            } else if (view.getId() == R.id.textview_upload) {
+                AchievementViewModel viewModel5 = sheet.viewModel;
+                // The true or false passed here comes back through u. True stands for the
+                // certificate and false for the schedule.
+                viewModel5.uploadFile(viewModel5.profilePhotoFile, true);
+            } else if (view.getId() == R.id.textview_upload_schedule_file) {
+                AchievementViewModel viewModel6 = sheet.viewModel;
+                viewModel6.uploadFile(viewModel6.attachmentFile, false);
+
+            } else if (view.getId() == R.id.button_location_cancel || view.getId() == R.id.button_location_select) {
+                OptionItem radioButton = sheet.filterItem;
+                // A pick is applied only on select, and only if an item with a non-empty c() is
+                // held. Cancel skips straight to the adapter call.
+                if (view.getId() == R.id.button_location_select && radioButton != null && !TextUtils.isEmpty(radioButton.c())) {
+                    int i = sheet.filterType;
+                    // filterType values match the showFilter calls below: 1 games recognised, 2
+                    // age group, 3 venue state, 4 achievements, 5 country. Type 6 is a national
+                    // sub-event.
+                    if (i == 5) {
+                        AchievementViewModel viewModel = sheet.viewModel;
+                        viewModel.achievementFilterId.r(radioButton.b());
+                        viewModel.achievementFilterName.r(radioButton.c());
+                        viewModel.fetchAchievements();
+                    } else if (i == 3) {
+                        AchievementViewModel a = sheet.viewModel;
+                        a.venueStateId.r(radioButton.b());
+                        a.venueState.r(radioButton.c());
+                    } else if (i == 2) {
+                        AchievementViewModel viewModel = sheet.viewModel;
+                        if(!TextUtils.isEmpty(viewModel.achievementFilterId.t()))
+                            viewModel.fetchAchievements();
+                        // Changing the age group clears the chosen achievement and the age group
+                        // items before the new id and name are stored.
+                        viewModel.achievementId.r("");
+                        viewModel.achievementName.r("");
+                        viewModel.ageGroupItems.clear();
+                        viewModel.ageGroupId.r(radioButton.b());
+                        viewModel.ageGroup.r(radioButton.c());
+                        if(!viewModel.isStateLevel.b)
+                            viewModel.fetchAchievements();
+                    } else if (i == 4) {
+                        AchievementViewModel a = sheet.viewModel;
+                        a.achievementId.r(radioButton.b());
+                        a.achievementName.r(radioButton.c());
+                    } else if (i==6) {
+                        AchievementViewModel a = sheet.viewModel;
+                        a.nationalSubEventId.r(radioButton.b());
+                        a.nationalSubEventName.r(radioButton.c());
+                    }else if (i==1) {
+                        sheet.viewModel.gamesRecognisedId.r(radioButton.b());
+                        sheet.viewModel.gamesRecognisedName.r(radioButton.c());
+                    }
+                }
+                // This runs after both cancel and select.
+                sheet.adapter.a();
+            } else if (view.getId() == R.id.textview_nationality_games_recognised) {
+                // The held item is cleared before each filter opens, so a pick from another filter
+                // type cannot be applied to this one.
+                sheet.filterItem = null;
+                sheet.showFilter(1);
+            } else if (view.getId() == R.id.textview_nationality_age_group) {
+                sheet.filterItem = null;
+                sheet.showFilter(2);
+            } else if (view.getId() == R.id.textview_nationality_venue_state) {
+                sheet.filterItem = null;
+                sheet.showFilter(3);
+            } else if (view.getId() == R.id.textview_nationality_achievements) {
+                sheet.filterItem = null;
+                sheet.showFilter(4);
+            } else if (view.getId() == R.id.textview_nationality_country) {
+                sheet.filterItem = null;
+                sheet.showFilter(5);
+            }
+        }
+    }
+
+    @Override
+    public final void u(Object obj) {
+        Boolean bool = (Boolean) obj;
+        AchievementViewModel model = this.fragment.viewModel;
+        boolean isCertificateSection = bool;
+        // Nothing changes unless a certificate or schedule file name is present.
+        if (!TextUtils.isEmpty(model.certificateFileName.q()) || !TextUtils.isEmpty(
+                model.scheduleFileName.q())) {
+            ObservableBoolean flag;
+            // True updates the certificate flags and false the schedule flags. This matches the
+            // Boolean passed to uploadFile.
+            if (isCertificateSection) {
+                model.certificateErrorVisible.r(false);
+                model.certificateSuccessVisible.r(false);
+                flag = model.certificateUploaded;
+            } else {
+                model.scheduleErrorVisible.r(false);
+                model.scheduleSuccessVisible.r(false);
+                flag = model.scheduleUploaded;
+            }
+            flag.r(true);
+        }
+    }
+
+    public PersonalInfoClickHandler(PlayerAchievementFilterSheet fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,179 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.PlayerProfile4;
+import com.nordatec.sag.businesslogic.model.SpinnerListResponse;
+
+import app.ui.click.BaseFragment;
+import app.binding2.FormScreenBinding;
+import app.binding2.PersonalInfoBinding;
+import app.disposables.Disposable;
+import app.brataro.form.SpinnerSelectionListener;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+import viewmodel.DistrictListConsumer;
+import app.feature.ProfileBaseViewModel;
+import app.feature.ProfileFormViewModel;
+import widget.Navigator;
+
+import io.reactivex.Single;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Hosts the personal information form. It builds its own ProfileFormViewModel in onCreateView, and
+ * onViewCreated depends on that having already run.
+ */
+public class PersonalInformationFragment extends BaseFragment {
+
+    public static final int INITIAL_POSITION = 0;
+
+    public int selectedPosition = 0;
+
+    public Calendar startDateCalendar;
+
+    public PlayerProfile4 endDate;
+
+    public FormScreenBinding binding;
+
+    public ProfileFormViewModel viewModel;
+
+    public ProfileBaseViewModel profileViewModel;
+
+    public Navigator districtAdapter;
+
+    public CountDownTimer searchTimer;
+
+    public CountDownTimer retryTimer;
+
+    public PersonalInformationFragment() {
+        // Starts at the current date and time when the fragment is constructed.
+        startDateCalendar = Calendar.getInstance();
+    }
+
+    /**
+     * Selector 0 of this listener class is the binding's click listener. Selector 1 below serves
+     * every spinner, so the two must stay separate instances.
+     */
+    public final PersonalInformationListener onItemSelectedListener = new PersonalInformationListener(this, 0);
+
+    public final SpinnerSelectionListener onTextChangedListener = new SpinnerSelectionListener(16, this);
+
+    public final PersonalInformationListener onSpinnerSelectedListener = new PersonalInformationListener(this, 1);
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // reading the mapper makes sure DataBindingUtil is initialised
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        // Inflated without attaching to the container, because the fragment host attaches the
+        // returned view.
+        binding = (FormScreenBinding) DataBindingUtil.a(layoutInflater.inflate(R.layout.fragment_personal_information, viewGroup,
+                false), R.layout.fragment_personal_information);
+
+        // A fresh form model is built each time the view is created, so form state does not
+        // outlive the view.
+        ProfileFormViewModel formViewModel = viewModel = new ProfileFormViewModel((MyApplication) j().getApplicationContext());
+        // bind the view model and request a rebind
+        PersonalInfoBinding bindingImpl = (PersonalInfoBinding) binding;
+        bindingImpl.mViewModel = formViewModel;
+        synchronized (bindingImpl) {
+            // The flag bit is set under the binding's own lock so the view model expression is
+            // re-evaluated on rebind.
+            bindingImpl.mDirtyFlags |= 0x200000000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+
+        AppUtils.imageRequestOptions();
+        binding.setListener(onItemSelectedListener);
+        binding.setSpinnerListener(onTextChangedListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void onViewCreated() {
+        profileViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+        // Placeholders go in before any data arrives, so index 0 of every spinner is the default
+        // entry. Location, complex and item lists use the second default variant.
+        viewModel.titleOptions.add(createDefaultTypeOption());
+        viewModel.categoryOptions.add(createDefaultTypeOption());
+        viewModel.sportsOptions.add(createDefaultTypeOption());
+        viewModel.athleteOptions.add(createDefaultTypeOption());
+        viewModel.districtOptions.add(createDefaultTypeOption2());
+        viewModel.talukaOptions.add(createDefaultTypeOption2());
+        viewModel.villageOptions.add(createDefaultTypeOption2());
+        viewModel.sportsComplexOptions.add(createDefaultTypeOption2());
+        viewModel.fitnessItems.add(createDefaultTypeOption2());
+        viewModel.medicalItems.add(createDefaultTypeOption2());
+        ProfileFormViewModel formViewModel = viewModel;
+        // All spinners share one listener. The viewId set next to each tells the listener which
+        // spinner fired.
+        formViewModel.nameChangedEvent.listener = onSpinnerSelectedListener;
+        formViewModel.nameChangedEvent.viewId = R.id.spinner_select_title;
+        formViewModel.userCategory.listener = onSpinnerSelectedListener;
+        formViewModel.userCategory.viewId = R.id.spinner_user_category;
+        formViewModel.selectSports.listener = onSpinnerSelectedListener;
+        formViewModel.selectSports.viewId = R.id.spinner_select_sports;
+        formViewModel.athleteCategory.listener = onSpinnerSelectedListener;
+        formViewModel.athleteCategory.viewId = R.id.spinner_athlete_category;
+        formViewModel.districtSpinner.listener = onSpinnerSelectedListener;
+        formViewModel.districtSpinner.viewId = R.id.spinner_player_personal_info_district;
+        formViewModel.talukaSpinner.listener = onSpinnerSelectedListener;
+        formViewModel.talukaSpinner.viewId = R.id.spinner_player_personal_info__taluka_zone;
+        formViewModel.villageSpinner.listener = onSpinnerSelectedListener;
+        formViewModel.villageSpinner.viewId = R.id.spinner_player_personal_info_village_ward_zone;
+        formViewModel.sportsComplexSpinner.listener = onSpinnerSelectedListener;
+        formViewModel.sportsComplexSpinner.viewId = R.id.spinner_player_personal_info_sports_complex;
+        formViewModel.addItemEvent.listener = onSpinnerSelectedListener;
+        formViewModel.addItemEvent.viewId = R.id.spinner_para_sports_category;
+        formViewModel.removeItemEvent.listener = onSpinnerSelectedListener;
+        formViewModel.removeItemEvent.viewId = R.id.spinner_sag_benefit;
+
+        // Form messages are observed only when districtAdapter exists and selectedPosition is
+        // before its last entry.
+        if (districtAdapter != null && selectedPosition < districtAdapter.getCount() - 1) {
+            viewModel.messages.e(t(), new PersonalInformationListener(this, 2));
+        }
+        profileViewModel.messages.e(t(), new PersonalInformationListener(this, 3));
+        viewModel.dataEvents.e(t(), new PersonalInformationListener(this, 4));
+        viewModel.resultEvents.e(t(), new PersonalInformationListener(this, 5));
+        profileViewModel.navigationEvents.e(t(), new PersonalInformationListener(this, 6));
+
+        // load the district list
+        MyApplication application = formViewModel.application;
+        // When offline, only the no-connection message is set and no request is made.
+        if (application.isNetworkAvailable()) {
+            // Progress is shown only if it is not already active, so overlapping loads do not
+            // start it twice.
+            if (!formViewModel.loadingState.active) {
+                formViewModel.showProgress();
+            }
+            HashMap<String, Object> map = new HashMap<>();
+            // The district list request carries only the plain device id, with no token or
+            // language.
+            map.put("device_id", formViewModel.deviceId);
+            Single<SpinnerListResponse> districtList = application.apiService.getDistrictList(map);
+            // Selector 0 handles success and selector 1 handles the error.
+            Disposable disposable = districtList.subscribeOn(RxSchedulers.IO).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new DistrictListConsumer(formViewModel, 0), new DistrictListConsumer(formViewModel, 1));
+            // Kept in the form model's disposables, so the request belongs to that model rather
+            // than to the fragment.
+            formViewModel.disposables.add(disposable);
+        } else {
+            formViewModel.errorMessageId.set(R.string.message_noconnection);
+        }
+    }
+
+}

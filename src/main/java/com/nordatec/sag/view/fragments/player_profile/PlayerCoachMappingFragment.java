@@ -1,0 +1,101 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+
+import java.util.Calendar;
+
+import app.ui.click.BaseFragment;
+import bindings.FragmentCoachMappingBinding;
+import bindings.FragmentCoachMappingBindingImpl;
+import common.Navigator;
+import dialogs.SearchSelectDialog;
+import app.coe.ui.RadioChangeListener;
+import app.feature.MappingViewModel;
+import app.feature.ProfileBaseViewModel;
+
+/**
+ * One page of a paged profile flow. adapter and currentPage decide which navigation observers M
+ * registers.
+ */
+public class PlayerCoachMappingFragment extends BaseFragment {
+    public static final int POSITION_NONE = 0;
+    public Navigator adapter;
+    public ProfileBaseViewModel activityViewModel;
+    public int coachType;
+    public SearchSelectDialog coachTypeDialog;
+    public FragmentCoachMappingBinding binding;
+    public final RadioChangeListener dateChangeListener;
+    public final CoachMappingClickListener clickHandler;
+    public final CoachItemClickListener coachDeleteListener;
+    public final CoachItemClickListener locationItemListener;
+    public Calendar fromDate;
+    public Calendar toDate;
+    public OptionItem selectedLocation;
+    public MappingViewModel viewModel;
+    public int currentPage;
+
+    public PlayerCoachMappingFragment() {
+        currentPage = 0;
+        //Defult value of coachtype
+        coachType = 1;
+        // Both calendars start at the current time and are moved to the entered dates by the find
+        // action.
+        fromDate = Calendar.getInstance();
+        toDate = Calendar.getInstance();
+        dateChangeListener = new RadioChangeListener(this, 3);
+        // Type 4 sends this listener's onChanged to the CoachContact branch.
+        clickHandler = new CoachMappingClickListener(this, 4);
+        coachDeleteListener = new CoachItemClickListener(this, 0);
+        locationItemListener = new CoachItemClickListener(this, 1);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (FragmentCoachMappingBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_coach_mapping, parent,
+                false), R.layout.fragment_coach_mapping);
+        MappingViewModel mappingViewModel = viewModel = new MappingViewModel((MyApplication) j().getApplicationContext());
+        // Binds the view model variable and requests a rebind
+        FragmentCoachMappingBindingImpl bindingImpl = (FragmentCoachMappingBindingImpl) binding;
+        bindingImpl.mViewModel = mappingViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x80000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        this.binding.setClickHandler(clickHandler);
+        this.binding.setItemClickCallback(coachDeleteListener);
+        this.binding.setChangeListener(dateChangeListener);
+        return this.binding.n;
+    }
+
+    @Override
+    public final void M() {
+        activityViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+        // viewModel is created in onCreateView, so this initialize call depends on the view having
+        // been created first.
+        viewModel.initialize();
+        if (this.adapter != null) {
+            // The back observer is added only when a previous page exists. The forward observer is
+            // added only when a next page exists, so with 3 pages, page 2 gets none.
+            if (this.currentPage != 0) {
+                this.viewModel.coachErrors.e(t(), new CoachMappingClickListener(this, 0));
+            }
+            if (this.currentPage < this.adapter.getCount() - 1) {
+                this.viewModel.coachEvents.e(t(), new CoachMappingClickListener(this, 1));
+            }
+        }
+        this.activityViewModel.messages.e(t(), new CoachMappingClickListener(this, 2));
+        this.viewModel.coachMessages.e(t(), new CoachMappingClickListener(this, 3));
+    }
+}

@@ -1,0 +1,77 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.ui.click.BaseFragment;
+import bindings.FragmentFitnessProfileBinding;
+import bindings.FragmentFitnessProfileBindingImpl;
+import app.association3.ClickListener;
+import common.Navigator;
+import app.feature.FitnessProfileViewModel;
+import app.feature.ProfileBaseViewModel;
+
+/**
+ * One page of the paged profile flow. clickListener has type 0 and serves clicks only.
+ */
+public class PlayerFitnessProfileFragment extends BaseFragment {
+    public static final int POSITION_NONE = 0;
+    public Navigator adapter;
+    public ProfileBaseViewModel activityViewModel;
+    public FragmentFitnessProfileBinding binding;
+    public final ClickListener navigationListener = new ClickListener(28, this);
+    public final FitnessProfileClickListener clickListener = new FitnessProfileClickListener(this, 0);
+    public FitnessProfileViewModel viewModel;
+    public int currentPage = 0;
+    /**
+     * Row in uploadedForms that the next upload result writes into. It must be a valid index when
+     * that result arrives.
+     */
+    public int currentDocIndex;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (FragmentFitnessProfileBinding) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_fitness_profile, parent,
+                false), R.layout.fragment_fitness_profile);
+        FitnessProfileViewModel fitnessProfileViewModel = viewModel = new FitnessProfileViewModel((MyApplication) j().getApplicationContext());
+        // Binds the view model variable and requests a rebind
+        FragmentFitnessProfileBindingImpl bindingImpl = (FragmentFitnessProfileBindingImpl) binding;
+        bindingImpl.mViewModel = fitnessProfileViewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x80L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(clickListener);
+        binding.setItemClickCallback(navigationListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        activityViewModel = (ProfileBaseViewModel) new androidx.activity.result.b_2(mainActivity,
+                new androidx.fragment.app.k_2((MyApplication) j().getApplicationContext(), 14)).r(ProfileBaseViewModel.class);
+        // The back observer is added only when a previous page exists, and the uploadStatus
+        // observer only when a next page exists.
+        if (adapter != null) {
+            if (currentPage != 0) {
+                viewModel.submitResult.e(t(), new FitnessProfileClickListener(this, 1));
+            }
+            if (currentPage < adapter.getCount() - 1) {
+                viewModel.uploadStatus.e(t(), new FitnessProfileClickListener(this, 2));
+            }
+        }
+        activityViewModel.messages.e(t(), new FitnessProfileClickListener(this, 3));
+        // navigationEvent is paired with type 4, the branch that applies an upload result to the
+        // row at currentDocIndex.
+        viewModel.navigationEvent.e(t(), new FitnessProfileClickListener(this, 4));
+    }
+}

@@ -1,0 +1,253 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.view.View;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.OptionItem;
+import com.nordatec.sag.businesslogic.model.OrganizationAid;
+import com.nordatec.sag.businesslogic.model.SchoolRegistration;
+import com.nordatec.sag.businesslogic.model.dravivo_form.PlayerEntry;
+
+import addressform.AreaSelectionFragment;
+import applicationform.LocationDetailsFragment;
+import callbacks.ItemClickCallback;
+import app.coach.info.CoachOtherDetailsFragment;
+import app.coach.info.QualificationBottomSheet;
+import app.coach.registration.CoachFormViewModel;
+import app.competition.model.CompetitionEntry;
+import app.base2.DispatchClickListener;
+import eventform.EventLocationFragment;
+import app.form.NationalEventFragment;
+import app.form.ShakidootOtherFragment;
+import app.tournament.exposure.PlayerDetailsSheet;
+import app.tournament.exposure.TournamentExposureFragment;
+import app.tournament.exposure.TournamentExposurePlayersFragment;
+import app.registration.form.Qualification;
+import app.coe.ui.RemoveItemListener;
+import playerdetails.BankDetailsFragment;
+import app.player2.FilterBottomSheetFragment;
+import scholarship.ShaktiddotSchemeFragment;
+import app.registration4.YoungTalentEducationDetailsFragment;
+import app.util3.AppUtils;
+import app.viewmodel.exposure.TournamentExposureViewModel;
+
+/**
+ * One item-click callback shared by several screens. actionType is fixed at construction and picks
+ * which fragment class this.fragment is cast to, so the pair given to the constructor must match
+ * or the cast throws ClassCastException.
+ */
+public final class PlayerProfileClickListener implements ItemClickCallback {
+
+    public final androidx.fragment.app.q_2 fragment;
+    public final int actionType;
+
+    public PlayerProfileClickListener(int action, androidx.fragment.app.q_2 host) {
+        this.actionType = action;
+        this.fragment = host;
+    }
+
+    @Override
+    public final void onItemAction(int actionId, View view, Object item) {
+        // Dispatch goes by actionType, not actionId. actionId is only passed on: to a confirm
+        // listener, as an edit index, or to a picker via e.
+        switch (actionType) {
+
+            // School registration rows only act on the delete icon, and only after the user
+            // confirms. The listener carries the registration and actionId to the confirm step.
+            case 0:
+                if (item instanceof SchoolRegistration) {
+                    SchoolRegistration registration = (SchoolRegistration) item;
+                    if (view.getId() == R.ViewIds.imageview_coach_delete) {
+                        PlayerProfileFragment3 fragment = (PlayerProfileFragment3) this.fragment;
+                        AppUtils.showConfirmDialog(fragment.j(),
+                                fragment.s(R.string.text_delete_item),
+                                new DispatchClickListener(this, registration, actionId, 15));
+                    }
+                }
+                break;
+            case 1:
+                if (item instanceof Qualification) {
+                    // Only the delete and edit icons act on a Qualification row. Taps elsewhere on
+                    // the row do nothing.
+                    if (view.getId() == R.ViewIds.iv_delete_uplode_document) {
+                        CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
+                        fragment2.showYesNoDialog(fragment2.s(R.string.text_remove_msg), new RemoveItemListener(this, actionId, 5));
+                    } else if ((view.getId() == R.ViewIds.imageview_doc_edit)) {
+                        // The row's document name and editPosition are set after resetFields. The
+                        // sheet gets the same view model instance, so it sees these values.
+                        CoachOtherDetailsFragment fragment2 = (CoachOtherDetailsFragment) this.fragment;
+                        fragment2.viewModel.editMode.r(true);
+                        CoachFormViewModel coachViewModel = fragment2.viewModel;
+                        Qualification item1 = (Qualification) item;
+                        coachViewModel.resetFields();
+                        coachViewModel.editPosition = actionId;
+                        coachViewModel.documentName.r(item1.getDocumentName());
+                        coachViewModel.setDocumentSelected(true);
+                        CoachFormViewModel sheetViewModel = fragment2.viewModel;
+                        QualificationBottomSheet bottomSheet = new QualificationBottomSheet();
+                        // Shared, not copied: changes made in the sheet land in the fragment's own
+                        // view model.
+                        bottomSheet.viewModel = sheetViewModel;
+                        bottomSheet.g0(fragment2.hostActivity.k(), QualificationBottomSheet.class.getSimpleName());
+                    }
+                }
+                break;
+            // Cases 2–6, 10, 11 and default share one pattern. The host's picker gets actionId via
+            // e and the chosen OptionItem is remembered. They return instead of break, which has
+            // the same effect because nothing follows the switch.
+            case 2:
+                if (item instanceof OptionItem) {
+                    FilterBottomSheetFragment controller = (FilterBottomSheetFragment) this.fragment;
+                    controller.adapter.e(actionId);
+                    controller.selectedItem = (OptionItem) item;
+                }
+                return;
+            case 3:
+                if (item instanceof OptionItem) {
+                    BankDetailsFragment controller = (BankDetailsFragment) this.fragment;
+                    controller.bankPicker.e(actionId);
+                    controller.selectedBank = (OptionItem) item;
+                }
+                return;
+            case 4:
+                if (item instanceof OptionItem) {
+                    LocationDetailsFragment controller = (LocationDetailsFragment) this.fragment;
+                    controller.locationDialog.e(actionId);
+                    controller.locationModel = (OptionItem) item;
+                }
+                return;
+            case 5:
+                if (item instanceof OptionItem) {
+                    NationalEventFragment controller = (NationalEventFragment) this.fragment;
+                    controller.pickerDialog.e(actionId);
+                    controller.selectedItem = (OptionItem) item;
+                }
+                return;
+            case 6:
+                if (item instanceof OptionItem) {
+                    EventLocationFragment controller = (EventLocationFragment) this.fragment;
+                    controller.bankDialog.e(actionId);
+                    controller.selectedLocation = (OptionItem) item;
+                }
+                return;
+            case 7:
+                // Only the delete icon on an OrganizationAid row opens the remove dialog. Other
+                // views on that row are ignored.
+                if (item instanceof OrganizationAid && view.getId() == R.ViewIds.imageview_shakidootother_delete) {
+                    ShakidootOtherFragment fragment3 = (ShakidootOtherFragment) this.fragment;
+                    fragment3.showYesNoDialog(fragment3.s(R.string.text_remove_msg), new RemoveItemListener(this,
+                            actionId, 6));
+                }
+                return;
+            case 8:
+                // The tapped layout decides which URL opens: lay_certificate opens the certificate
+                // and lay_schedule opens the schedule file. Any other view does nothing.
+                if (item instanceof CompetitionEntry) {
+                    if (view.getId() == R.ViewIds.lay_certificate) {
+                        ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
+                        CompetitionEntry item4 = (CompetitionEntry) item;
+                        scholarshipFragment.mainActivity.openUrlInBrowser(item4.getCertificateUrl());
+                    } else if (view.getId() == R.ViewIds.lay_schedule) {
+                        ShaktiddotSchemeFragment scholarshipFragment = (ShaktiddotSchemeFragment) this.fragment;
+                        CompetitionEntry item4 = (CompetitionEntry) item;
+                        scholarshipFragment.mainActivity.openUrlInBrowser(item4.getScheduleFileUrl());
+                    }
+                }
+                return;
+            case 9:
+                if (item instanceof PlayerEntry) {
+                    PlayerEntry item5 = (PlayerEntry) item;
+                    // Deleting a player asks for confirmation first. The item and actionId travel
+                    // with the listener.
+                    if (view.getId() == R.ViewIds.imageview_nationality_delete) {
+                        TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
+                        AppUtils.showConfirmDialog(fragment5.j(),
+                                fragment5.s(R.string.text_delete_item),
+                                new DispatchClickListener(this, actionId, item, 18));
+                    } else if (view.getId() == R.ViewIds.imageview_nationality_edit) {
+                        // In edit mode actionId is stored twice, as the fragment's pageIndex and
+                        // as the view model's editIndex. selectedPlayer keeps the original entry.
+                        TournamentExposurePlayersFragment fragment5 = (TournamentExposurePlayersFragment) this.fragment;
+                        fragment5.viewModel.editMode.r(true);
+                        fragment5.pageIndex = actionId;
+                        TournamentExposureViewModel exposureViewModel = fragment5.viewModel;
+                        exposureViewModel.resetFields();
+                        exposureViewModel.editIndex = actionId;
+                        exposureViewModel.selectedPlayer = item5;
+                        String name = item5.getName();
+                        exposureViewModel.name.r(name);
+                        exposureViewModel.designation.r(item5.getDesignation());
+                        exposureViewModel.mobile.r(item5.getMobile());
+                        exposureViewModel.email.r(item5.getEmail());
+                        exposureViewModel.address.r(item5.getAddress());
+                        // A roleType of 1 forces playerSelected to true after it was set from
+                        // isPlayer. For example, roleType 1 with isPlayer false still opens with
+                        // playerSelected true.
+                        boolean playerRole = item5.getRoleType() == 1;
+                        fragment5.viewModel.playerSelected.r(item5.isPlayer);
+                        TournamentExposureViewModel sheetViewModel = fragment5.viewModel;
+                        PlayerDetailsSheet detailsSheet = new PlayerDetailsSheet();
+                        detailsSheet.viewModel = sheetViewModel;
+                        if (playerRole) {
+                            sheetViewModel.playerSelected.r(true);
+                        }
+                        // The fragment keeps a reference to the sheet it opened.
+                        fragment5.detailsSheet = detailsSheet;
+                        detailsSheet.g0(fragment5.hostActivity.k(), PlayerDetailsSheet.class.getSimpleName());
+                    }
+                }
+                break;
+            case 10:
+                if (item instanceof OptionItem) {
+                    TournamentExposureFragment controller = (TournamentExposureFragment) this.fragment;
+                    controller.listAdapter.e(actionId);
+                    controller.profileModel = (OptionItem) item;
+                }
+                return;
+            case 11:
+                if (item instanceof OptionItem) {
+                    AreaSelectionFragment controller = (AreaSelectionFragment) this.fragment;
+                    controller.locationDialog.e(actionId);
+                    controller.selectedLocation = (OptionItem) item;
+                }
+                return;
+
+            // Any actionType outside 0–11 lands here and casts to
+            // YoungTalentEducationDetailsFragment.
+            default:
+                if (item instanceof OptionItem) {
+                    YoungTalentEducationDetailsFragment controller = (YoungTalentEducationDetailsFragment) this.fragment;
+                    controller.optionPicker.e(actionId);
+                    controller.selectedLocation = (OptionItem) item;
+
+                    // Toggle the checked state of the matching option in the list the picker was opened for
+                    int pickerType = controller.pickerType;
+                    // pickerType 1 toggles in primaryOptions and 2 in secondaryOptions. Any other
+                    // value only records the selection. Every entry with a matching id is flipped,
+                    // so duplicate ids all toggle. A null id on the selection throws at equals.
+                    if (pickerType == 1) {
+                        for (int i = 0; i < controller.viewModel.primaryOptions.size(); i++) {
+                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.primaryOptions.get(i)).getId())) {
+                                if (((OptionItem) controller.viewModel.primaryOptions.get(i)).isChecked()) {
+                                    ((OptionItem) controller.viewModel.primaryOptions.get(i)).setChecked(false);
+                                } else {
+                                    ((OptionItem) controller.viewModel.primaryOptions.get(i)).setChecked(true);
+                                }
+                            }
+                        }
+                    } else if (pickerType == 2) {
+                        for (int i = 0; i < controller.viewModel.secondaryOptions.size(); i++) {
+                            if (controller.selectedLocation.getId().equals(((OptionItem) controller.viewModel.secondaryOptions.get(i)).getId())) {
+                                if (((OptionItem) controller.viewModel.secondaryOptions.get(i)).isChecked()) {
+                                    ((OptionItem) controller.viewModel.secondaryOptions.get(i)).setChecked(false);
+                                } else {
+                                    ((OptionItem) controller.viewModel.secondaryOptions.get(i)).setChecked(true);
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

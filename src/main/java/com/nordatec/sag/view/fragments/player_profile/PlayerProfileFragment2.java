@@ -1,0 +1,97 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.b_2;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.k_2;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.association3.ClickListener;
+import app.ui.click.BaseFragment;
+import binding.FragmentMedicalProfileBinding;
+import app.binding2.MedicalProfileBinding;
+import navigation.Navigator;
+import app.feature.MedicalProfileViewModel;
+import app.feature.ProfileBaseViewModel;
+
+/**
+ * Hosts the medical profile form. Its view model is built in onCreateView, while profileViewModel
+ * is fetched in M().
+ */
+public class PlayerProfileFragment2 extends BaseFragment {
+
+    public static final int
+
+    TAB_FIRST = 0;
+
+    public ProfileBaseViewModel profileViewModel;
+    public MedicalProfileViewModel viewModel;
+
+    /**
+     * Mode 0 handles the next and previous clicks; modes 1 to 3 are created as observers in M().
+     */
+    public final ProfileNavigationHandler navigationHandler = new ProfileNavigationHandler(this, 0);
+    public final ClickListener uiHandler = new ClickListener(29, this);
+
+    public int currentPage = 0;
+
+    public FragmentMedicalProfileBinding binding;
+
+    public Navigator pagerAdapter;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // attachToRoot is false because the fragment framework adds the returned view itself.
+        binding = (FragmentMedicalProfileBinding) DataBindingUtil.a(inflater
+                .inflate(R.layout.fragment_medical_profile, container
+                , false), R.layout.fragment_medical_profile);
+        viewModel =
+                new MedicalProfileViewModel(((MyApplication)
+                        j().getApplicationContext()));
+
+        // Same steps as the generated binding setter for the view model
+        MedicalProfileBinding bindingImpl = (MedicalProfileBinding) binding;
+        bindingImpl.mViewModel = viewModel;
+        // The view model's dirty bit is ORed under the binding's lock, like every other
+        // mDirtyFlags update.
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x100L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+
+        binding.setClickHandler(navigationHandler);
+        binding.setCallback(uiHandler);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        profileViewModel = (ProfileBaseViewModel)
+
+                new b_2(mainActivity, new k_2
+
+                        ((MyApplication) j().getApplicationContext(), 14))
+
+                        .r(ProfileBaseViewModel.class);
+        // Page-change observers are registered only once pagerAdapter is set. The profile observer
+        // below is always registered.
+        if (pagerAdapter != null) {
+            // Keeps mode 1 off the first tab, so it never asks for page -1.
+            if (currentPage != TAB_FIRST) {
+                viewModel.previousPageEvent.e(t(), new ProfileNavigationHandler(this, 1));
+            }
+            viewModel.nextPageEvent.e(t(), new ProfileNavigationHandler(this, 2));
+        }
+
+        profileViewModel.playerProfileData.e(t(), new ProfileNavigationHandler(this, 3));
+    }
+}

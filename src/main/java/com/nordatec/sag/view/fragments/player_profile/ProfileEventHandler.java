@@ -1,0 +1,393 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.AwardEntry;
+import com.nordatec.sag.businesslogic.model.CheckableOption;
+import com.nordatec.sag.businesslogic.model.NationalLevelOptions;
+import com.nordatec.sag.businesslogic.model.PlayerProfile;
+import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
+import com.nordatec.sag.businesslogic.model.ProfessionalProfile;
+import com.nordatec.sag.businesslogic.model.SchemeApplicationForm;
+
+import app.competition.model.CompetitionEntry;
+import app.dialog.PermissionDialogFragment;
+import app.feature.AchievementViewModel;
+import listeners.ClickHandler;
+import app.util3.AppUtils;
+
+import java.util.List;
+
+/**
+ * Both click handler and observer. The click role needs no kind. For observers, kind picks the
+ * onChanged branch: 1 and 2 page the list adapter, 3 loads saved entries, 4 to 6 react to item
+ * updates, 7 fills dropdown options. Any other kind, including 0 and the 8 used for
+ * categoryOptions, falls into the default branch.
+ */
+public final class ProfileEventHandler implements ClickHandler, Observer {
+
+    // Selects which observed value this instance handles in onChanged.
+    public final int kind;
+    public final PlayerProfileFragment fragment;
+
+    public ProfileEventHandler(PlayerProfileFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PlayerProfileFragment parent = this.fragment;
+        // The keyboard is hidden before both saving and going back.
+        if (view.getId() == R.id.btn_next) {
+            AppUtils.hideKeyboard(parent.hostActivity);
+            parent.viewModel.saveProfile();
+        } else if (view.getId() == R.id.btn_previous) {
+            AppUtils.hideKeyboard(parent.hostActivity);
+            parent.viewModel.profileRepo.h(null);
+        } else {
+            AchievementViewModel viewModel = parent.viewModel;
+            PermissionDialogFragment sheet;
+            Class cls;
+            // Each add button resets the shared view model's form before building a fresh sheet on
+            // that same view model. The new sheet is stored on the fragment so the observer
+            // branches can reach it later.
+            if (view.getId() == R.id.iv_add_award_detail) {
+                viewModel.resetForm();
+                parent.viewModel.formVisible.r(false);
+                AchievementAwardBottomSheet awardDetailSheet = new AchievementAwardBottomSheet();
+                awardDetailSheet.viewModel = viewModel;
+                parent.awardDetailSheet = awardDetailSheet;
+                sheet = parent.awardDetailSheet;
+                cls = AchievementAwardBottomSheet.class;
+            } else if (view.getId() == R.id.iv_add_national_level_achievements) {
+                // The national and international flags are always set opposite to each other.
+                // onChanged kind 4 reads internationalSelected to pick which list to refresh.
+                viewModel.nationalSelected.r(true);
+                parent.viewModel.internationalSelected.r(false);
+                viewModel.resetForm();
+                viewModel.formVisible.r(false);
+                // National and international both reuse nationalAchievementSheet. The boolean
+                // argument tells the sheet which side it serves.
+                parent.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, true);
+                sheet = parent.nationalAchievementSheet;
+                cls = PlayerAchievementFilterSheet.class;
+            } else if (view.getId() == R.id.iv_add_inter_national_level_achievements) {
+                parent.viewModel.nationalSelected.r(false);
+                parent.viewModel.internationalSelected.r(true);
+                viewModel.resetForm();
+                viewModel.formVisible.r(false);
+                parent.nationalAchievementSheet = PlayerAchievementFilterSheet.newInstance(viewModel, false);
+                sheet = parent.nationalAchievementSheet;
+                cls = PlayerAchievementFilterSheet.class;
+            } else if (view.getId() == R.id.iv_add_uplode_document) {
+                viewModel.resetForm();
+                parent.viewModel.formVisible.r(false);
+                PlayerUploadDocSheet documentSheet = new PlayerUploadDocSheet();
+                documentSheet.viewModel = viewModel;
+                parent.documentSheet = documentSheet;
+                sheet = parent.documentSheet;
+                cls = PlayerUploadDocSheet.class;
+            } else {
+                return;
+            }
+            // The tag is the sheet's class simple name, so the national and international sheets
+            // share one tag.
+            sheet.g0(parent.hostActivity.k(), cls.getSimpleName());
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        PlayerProfileFragment parent = this.fragment;
+        switch (kind) {
+            case 1: {
+                // Registered only when currentPage was non-zero, so it shows the page before the
+                // current one, e.g. page 2 shows page 1.
+                parent.listAdapter.showPage(parent.currentPage - 1);
+                return;
+            }
+            case 2: {
+                // Registered only when a later page existed; currentPage is passed unchanged.
+                parent.listAdapter.showNextPage(parent.currentPage);
+                return;
+            }
+            // Copies saved entries from medicalData into the view model lists. obj must be a
+            // PlayerProfile, and it is stored before the null check, so it is kept even when
+            // medicalData is null.
+            case 3: {
+                AchievementViewModel viewModel = parent.viewModel;
+                viewModel.messages = (PlayerProfile) obj;
+                ProfessionalProfile professionalProfile = parent.profileViewModel.medicalData;
+                if (professionalProfile != null) {
+                    // A list is replaced only when the source is non-null and non-empty. An empty
+                    // or missing list from medicalData leaves the previous entries in place.
+                    if (professionalProfile.getNational() != null && professionalProfile.getNational().size() > 0) {
+                        // Each entry gets its selected event name from its own event name and is
+                        // flagged national. The international loop below flags its entries false,
+                        // so mixed handling can tell the two apart.
+                        for (int i = 0; i < professionalProfile.getNational().size(); i++) {
+                            ((CompetitionEntry) professionalProfile.getNational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getNational().get(i)).getEventName());
+                            ((CompetitionEntry) professionalProfile.getNational().get(i)).isNational = true;
+                        }
+                        androidx.databinding.k_2 list = viewModel.nationalAchievements;
+                        list.clear();
+                        list.addAll(professionalProfile.getNational());
+                        ((PlayerProfile) viewModel.messages).setNational(professionalProfile.getNational());
+                    }
+                    if (professionalProfile.getInternational() != null && professionalProfile.getInternational().size() > 0) {
+                        for (int i = 0; i < professionalProfile.getInternational().size(); i++) {
+                            ((CompetitionEntry) professionalProfile.getInternational().get(i)).setSelectedEventName(((CompetitionEntry) professionalProfile.getInternational().get(i)).getEventName());
+                            ((CompetitionEntry) professionalProfile.getInternational().get(i)).isNational = false;
+                        }
+                        androidx.databinding.k_2 list = viewModel.internationalAchievements;
+                        list.clear();
+                        list.addAll(professionalProfile.getInternational());
+                        ((PlayerProfile) viewModel.messages).setInternational(professionalProfile.getInternational());
+                    }
+                    if (professionalProfile.getUploadDocuments() != null && professionalProfile.getUploadDocuments().size() > 0) {
+                        for (int i = 0; i < professionalProfile.getUploadDocuments().size(); i++) {
+                            // Entries that already have a file name count as uploaded. Entries
+                            // with a null or empty name keep their current flags.
+                            if (!TextUtils.isEmpty(((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).documentFileName)) {
+                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).isDocumentUploaded.r(true);
+                                ((ProfessionalDocument) professionalProfile.getUploadDocuments().get(i)).observerhasDocument.r(false);
+                            }
+                        }
+                        androidx.databinding.k_2 list = viewModel.documents;
+                        list.clear();
+                        list.addAll(professionalProfile.getUploadDocuments());
+                        ((PlayerProfile) viewModel.messages).setUploadDocuments(professionalProfile.getUploadDocuments());
+                    }
+                    if (professionalProfile.getAwardDetails() != null) {
+                        if (professionalProfile.getAwardDetails().size() > 0) {
+                            for (int i = 0; i < professionalProfile.getAwardDetails().size(); i++) {
+                                if (!TextUtils.isEmpty(((AwardEntry) professionalProfile.getAwardDetails().get(i)).documentFileName)) {
+                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).isDocumentUploaded.r(true);
+                                    ((AwardEntry) professionalProfile.getAwardDetails().get(i)).observerhasDocument.r(false);
+                                }
+                            }
+                            androidx.databinding.k_2 list = viewModel.awards;
+                            list.clear();
+                            list.addAll(professionalProfile.getAwardDetails());
+                            ((PlayerProfile) viewModel.messages).setAwardDetailList(professionalProfile.getAwardDetails());
+                        }
+                    }
+                }
+                return;
+            }
+            // Refreshes the list matching the side chosen in onClick: listOne when
+            // internationalSelected is set, listTwo otherwise. Only done while formVisible's flag
+            // is set.
+            case 4: {
+                AchievementViewModel viewModel = parent.viewModel;
+                RecyclerView recyclerView;
+                if (viewModel.formVisible.b) {
+                    int position = parent.selectedPosition;
+                    if (viewModel.internationalSelected.b) {
+                        if (parent.binding.listOne.getAdapter() != null) {
+                            recyclerView = parent.binding.listOne;
+                            // A negative selectedPosition refreshes the whole list; any other
+                            // value refreshes only that row.
+                            if (position < 0) {
+                                recyclerView.getAdapter().notifyDataSetChanged();
+                            } else {
+                                recyclerView.getAdapter().notifyItemChanged(position);
+                            }
+                        }
+                    } else if (parent.binding.listTwo.getAdapter() != null) {
+                        recyclerView = parent.binding.listTwo;
+                        if (position < 0) {
+                            recyclerView.getAdapter().notifyDataSetChanged();
+                        } else {
+                            recyclerView.getAdapter().notifyItemChanged(position);
+                        }
+                    }
+                }
+                // Runs whether or not a list was refreshed.
+                parent.nationalAchievementSheet.h0();
+                return;
+            }
+            case 5: {
+                parent.documentSheet.h0();
+                return;
+            }
+            case 6: {
+                // Only this branch checks the sheet for null before calling h0.
+                BottomSheetDialogFragment sheet = parent.awardDetailSheet;
+                if (sheet != null) {
+                    sheet.h0();
+                }
+                return;
+            }
+            // obj is unboxed as a Boolean. Dropdowns are filled only when it is true; false leaves
+            // all lists untouched.
+            case 7: {
+                Boolean show = (Boolean) obj;
+                int i = PlayerProfileFragment.DEFAULT_FLAG;
+                if (show) {
+                    AchievementViewModel viewModel1 = parent.viewModel;
+                    SchemeApplicationForm fitnessData = parent.profileViewModel.fitnessData;
+                    NationalLevelOptions nationalProfile = fitnessData.getNationalProfile();
+                    Context context = viewModel1.application;
+                    String deviceId = viewModel1.deviceId;
+                    if (nationalProfile != null) {
+                        if (fitnessData.getNationalProfile().getEvent() != null && fitnessData.getNationalProfile().getEvent().size() > 0) {
+                            List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getEvent();
+                            androidx.databinding.k_2 list = viewModel1.nationalEvents;
+                            list.clear();
+                            // Event ids and values are decrypted with deviceId in place, before
+                            // they are copied into the list.
+                            for (CheckableOption celectableOptions : nationalEvents) {
+                                celectableOptions.setValue(AppUtils.decryptText(celectableOptions.getValue(), deviceId));
+                                celectableOptions.setId(AppUtils.decryptText(celectableOptions.getId(), deviceId));
+                            }
+                            // A placeholder with an empty id and the "select" text always goes
+                            // first. Real options then start at index 1, e.g. three events give a
+                            // list of four.
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            list.addAll(nationalEvents);
+                        }
+                        if (fitnessData.getNationalProfile().getNameOfCompetition() != null && fitnessData.getNationalProfile().getNameOfCompetition().size() > 0) {
+                            List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getNameOfCompetition();
+                            androidx.databinding.k_2 list = viewModel1.nationalNameOfCompetition;
+                            list.clear();
+                            for (CheckableOption celectableOptions : nationalEvents) {
+                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                            }
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            list.addAll(nationalEvents);
+                        }
+                        if (fitnessData.getNationalProfile().getCategories() != null && fitnessData.getNationalProfile().getCategories().size() > 0) {
+                            List<CheckableOption> nationalEvents = fitnessData.getNationalProfile().getCategories();
+                            androidx.databinding.k_2 list = viewModel1.nationalCategories;
+                            list.clear();
+                            for (CheckableOption celectableOptions : nationalEvents) {
+                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                            }
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            // categoryOptions gets the list after the placeholder is added but
+                            // before the categories are. The kind-8 observer appends its own
+                            // option to whatever list it receives, so keep this order when
+                            // editing.
+                            viewModel1.categoryOptions.h(list);
+                            list.addAll(nationalEvents);
+                        }
+                        // Association, venue state, age group and achievement options are copied
+                        // as-is, with no decryption and no placeholder, so their indexes match the
+                        // source lists.
+                        List<CheckableOption> associationOrUniversity = fitnessData.getNationalProfile().getAssociationOrUniversity();
+                        if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.nationalAssociation;
+                            list.clear();
+                            list.addAll(associationOrUniversity);
+                        }
+                        List<CheckableOption> venueState = fitnessData.getNationalProfile().getVenueState();
+                        if (venueState != null && venueState.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.nationalVenueState;
+                            list.clear();
+                            list.addAll(venueState);
+                        }
+                        List<CheckableOption> ageGroup = fitnessData.getNationalProfile().getAgeGroup();
+                        if (ageGroup != null && ageGroup.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.nationalAgeGroup;
+                            list.clear();
+                            list.addAll(ageGroup);
+                        }
+                        List<CheckableOption> achievements = fitnessData.getNationalProfile().getAchievements();
+                        if (achievements != null && achievements.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.nationalAchievementOptions;
+                            list.clear();
+                            list.addAll(achievements);
+                        }
+                    }
+                    if (fitnessData.getInternationalProfile() != null) {
+                        if (fitnessData.getInternationalProfile().getEvent() != null && fitnessData.getInternationalProfile().getEvent().size() > 0) {
+                            List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getEvent();
+                            androidx.databinding.k_2 list = viewModel1.internationalEvents;
+                            list.clear();
+                            for (CheckableOption celectableOptions : internationalEvents) {
+                                celectableOptions.setValue(AppUtils.decryptText(celectableOptions.getValue(), deviceId));
+                                celectableOptions.setId(AppUtils.decryptText(celectableOptions.getId(), deviceId));
+                            }
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            list.addAll(internationalEvents);
+                        }
+                        if (fitnessData.getInternationalProfile().getNameOfCompetition() != null && fitnessData.getInternationalProfile().getNameOfCompetition().size() > 0) {
+                            List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getNameOfCompetition();
+                            androidx.databinding.k_2 list = viewModel1.internationalNameOfCompetition;
+                            list.clear();
+                            for (CheckableOption celectableOptions : internationalEvents) {
+                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                            }
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            list.addAll(internationalEvents);
+                        }
+                        if (fitnessData.getInternationalProfile().getCategories() != null && fitnessData.getInternationalProfile().getCategories().size() > 0) {
+                            List<CheckableOption> internationalEvents = fitnessData.getInternationalProfile().getCategories();
+                            androidx.databinding.k_2 list = viewModel1.internationalCategories;
+                            list.clear();
+                            for (CheckableOption celectableOptions : internationalEvents) {
+                                org.apache.commons.codec.binary.a_2.w(celectableOptions, deviceId, deviceId);
+                            }
+                            CheckableOption selectOption = new CheckableOption();
+                            selectOption.setId("");
+                            selectOption.setValue(context.getString(R.string.text_select));
+                            list.add(selectOption);
+                            list.addAll(internationalEvents);
+                        }
+                        List<CheckableOption> venueCountry = fitnessData.getInternationalProfile().getVenueCountry();
+                        if (venueCountry != null && venueCountry.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.internationalVenueCountry;
+                            list.clear();
+                            list.addAll(venueCountry);
+                        }
+                        List<CheckableOption> numberOfCountry = fitnessData.getInternationalProfile().getNumberOfCountry();
+                        if (numberOfCountry != null && numberOfCountry.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.internationalNumberOfCountry;
+                            list.clear();
+                            list.addAll(numberOfCountry);
+                        }
+                        List<CheckableOption> associationOrUniversity = fitnessData.getInternationalProfile().getAssociationOrUniversity();
+                        if (associationOrUniversity != null && associationOrUniversity.size() > 0) {
+                            androidx.databinding.k_2 list = viewModel1.internationalAssociation;
+                            list.clear();
+                            list.addAll(associationOrUniversity);
+                        }
+                    }
+                }
+                return;
+            }
+            // Covers kind 8 and any unlisted kind. obj must be a mutable List; the default option
+            // from createDefaultTypeOption2 is appended at its end.
+            default: {
+                List list = (List) obj;
+                int i = PlayerProfileFragment.DEFAULT_FLAG;
+                list.add(parent.createDefaultTypeOption2());
+                return;
+            }
+        }
+    }
+}

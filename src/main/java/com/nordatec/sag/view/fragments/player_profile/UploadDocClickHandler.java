@@ -1,0 +1,153 @@
+package com.nordatec.sag.view.fragments.player_profile;
+
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import app.viewmodel7.BaseViewModel;
+import common.ClickHandler;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.ProfessionalDocument;
+import com.nordatec.sag.businesslogic.network.RetrofitInterface;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+import app.util.PrefsConverter;
+import app.network.BaseResponse;
+import rx.RxSchedulers;
+import app.util3.AppUtils;
+import app.feature.AchievementViewModel;
+import app.feature.ListLoadConsumer;
+
+import java.io.File;
+
+/**
+ * Handles clicks for the upload-document sheet and, as an Observer, reacts to changes by enabling
+ * the uploaded state.
+ */
+public final class UploadDocClickHandler implements ClickHandler, Observer {
+
+    public final PlayerUploadDocSheet fragment;
+
+    public UploadDocClickHandler(PlayerUploadDocSheet fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        PlayerUploadDocSheet fragment = (PlayerUploadDocSheet) this.fragment;
+
+        if (view.getId() == R.id.btn_upload_doc_submit) {
+            AppUtils.hideKeyboard(fragment.activityListener);
+
+            boolean isValid = true;
+
+            // Errors are cleared first so a title that is now valid no longer shows the previous
+            // message.
+            fragment.viewModel.documentTitleError.set(false);
+            fragment.viewModel.documentTitleErrorRes.set(0);
+
+
+            if (TextUtils.isEmpty(fragment.viewModel.documentTitle.getTrimmed())) {
+                fragment.viewModel.documentTitleError.set(true);
+                fragment.viewModel.documentTitleErrorRes.set(R.string.error_enter_document_title);
+                isValid = false;
+            } else if (!fragment.viewModel.isDocumentUploaded.get()) {
+                Toast.makeText(fragment.activityListener, fragment.s(R.string.error_upload_certificate), Toast.LENGTH_LONG).show();
+                isValid = false;
+            }
+
+            if (isValid) {
+                AchievementViewModel viewModel = fragment.viewModel;
+                // Submit is ignored while an upload is in progress. isLoading is set true when the
+                // upload starts.
+                if (!viewModel.isLoading.get()) {
+                    if (viewModel.isEditingDocument.get()) {
+                        // editingDocumentPosition must be a valid index into documents; the entry
+                        // is updated in place rather than re-added.
+                        ProfessionalDocument document = (ProfessionalDocument) viewModel.documents
+                                .get(viewModel.editingDocumentPosition);
+                        document.document_title = viewModel.documentTitle.getTrimmed();
+                        document.notifyPropertyChanged(78);
+                        document.documentFileName = viewModel.documentFileName.getTrimmed();
+                        document.notifyPropertyChanged(76);
+                    } else {
+                        ProfessionalDocument document = new ProfessionalDocument();
+                        document.document_title = viewModel.documentTitle.getTrimmed();
+                        document.notifyPropertyChanged(78);
+                        document.documentFileName = viewModel.documentFileName.getTrimmed();
+                        document.notifyPropertyChanged(76);
+                        viewModel.documents.add(document);
+                    }
+                    // The same "Add" value is passed for both edited and new documents, and the
+                    // fields are reset after it.
+                    viewModel.documentAction.h("Add");
+                    viewModel.resetDocumentFields();
+                }
+            }
+
+        } else if (view.getId() == R.id.txt_upload_doc || view.getId() == R.id.tv_no_file_selected) {
+            ActivityMain mainActivity = (ActivityMain) fragment.activityListener;
+
+            mainActivity.pickerRequester = PlayerAchievementFragment.class.getCanonicalName();
+            mainActivity.pendingRequestType = 2;
+            mainActivity.maxFileSize = 2048L;
+
+            //File Storage Permissions
+            if(androidx.core.app.e_2.a(mainActivity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                mainActivity.requestStoragePermission(107,
+                        mainActivity.getResources().getString(R.string.request_read_storage_permission));
+            }
+            mainActivity.openPhotoPicker();
+        } else if (view.getId() == R.id.tv_upload_doc_upload_label) {
+            AchievementViewModel viewModel = fragment.viewModel;
+            File file = viewModel.selectedFile;
+            MyApplication application = viewModel.application;
+
+            // Without a network nothing happens: no message is shown and isLoading stays false.
+            if (application.isNetworkAvailable()) {
+                viewModel.isLoading.set(true);
+
+                PrefsConverter prefsConverter = viewModel.prefs;
+                RetrofitInterface apiService = application.retrofitService;
+                String stringPref = prefsConverter.getStringPref(R.string.prefUserId);
+
+                String userId = viewModel.requestKey;
+                Single<BaseResponse> uploadResponse = apiService.uploadFile(
+                        BaseViewModel.createTextBody(AppUtils.encryptText(stringPref, userId)),
+                        org.apache.commons.codec.binary.a_2.o(prefsConverter, R.string.prefUserToken, userId),
+                        BaseViewModel.createTextBody(userId),
+                        BaseViewModel.createFilePart(file));
+
+                // The request runs on the computation scheduler. The first consumer takes the
+                // success response and the second takes the error.
+                Disposable disposable = uploadResponse.subscribeOn(RxSchedulers.computationScheduler)
+                        .observeOn(com.bumptech.glide.manager.e_2.i())
+                        .subscribe(new ListLoadConsumer(viewModel, 6),
+                                new ListLoadConsumer(viewModel, 7)
+                        );
+
+                viewModel.disposables.a(disposable);
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        PlayerUploadDocSheet fragment = (PlayerUploadDocSheet) this.fragment;
+        AchievementViewModel viewModel = fragment.viewModel;
+        // An empty name leaves the flags unchanged, so this path never turns isDocumentUploaded
+        // back off.
+        if (!TextUtils.isEmpty(viewModel.documentFileName.getValue())) {
+            viewModel.showFileHint.set(false);
+            viewModel.showUploadAction.set(false);
+            viewModel.isDocumentUploaded.set(true);
+        }
+
+    }
+}

@@ -1,0 +1,182 @@
+package com.nordatec.sag.view.fragments.register.player;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.network.BaseResponse;
+import dialogs.DialogActionHandler;
+import form.AthleticRegistration;
+import listeners.ClickHandler;
+import network.MultipartHelper;
+import app.util3.AppUtils;
+import app.registration2.LoginViewModel;
+import viewmodel.RegisterPlayerConsumer;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.view.activity.main.ActivityMain;
+import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
+
+import io.reactivex.Single;
+import app.disposables.Disposable;
+
+import java.io.File;
+import java.util.HashMap;
+
+import okhttp3.RequestBody;
+
+public final class PlayerDetailsListener implements ClickHandler, Observer {
+
+    public final PlayerLoginDetailsFragment fragment;
+    public final int kind;
+
+    public PlayerDetailsListener(PlayerLoginDetailsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The keyboard is hidden on every click, whichever view was tapped.
+        AppUtils.hideKeyboard(fragment.hostActivity);
+        if (v.getId() == R.id.btn_submit) {
+            LoginViewModel viewModel = fragment.registerViewModel;
+            // While submitting is true, further taps on submit do nothing. It is set to true only
+            // just before the request is made, so a rejected form or a missing connection leaves
+            // it false.
+            if (!viewModel.submitting.get()) {
+                // All errors are cleared first, so one fixed since the last tap disappears. Only
+                // the first failing check below then sets a message.
+                viewModel.usernameError.set(0);
+                viewModel.usernameErrorVisible.set(false);
+                viewModel.passwordError.set(0);
+                viewModel.passwordErrorVisible.set(false);
+                viewModel.confirmPasswordError.set(0);
+                viewModel.confirmPasswordErrorVisible.set(false);
+                AthleticRegistration form = viewModel.loginForm;
+                boolean valid = false;
+                if (TextUtils.isEmpty(form.getUsername())) {
+                    viewModel.usernameError.set(R.string.error_req_username);
+                    viewModel.usernameErrorVisible.set(true);
+                } else if (!AppUtils.isValidUsername(form.getUsername())) {
+                    viewModel.usernameError.set(R.string.error_valid_username);
+                    viewModel.usernameErrorVisible.set(true);
+                } else if (TextUtils.isEmpty(form.getPassword())) {
+                    viewModel.passwordError.set(R.string.error_req_password);
+                    viewModel.passwordErrorVisible.set(true);
+                } else if (form.getPassword().length() < 6 || !AppUtils.isValidPassword(form.getPassword())) {
+                    viewModel.passwordError.set(R.string.error_valid_password);
+                    viewModel.passwordErrorVisible.set(true);
+                } else if (TextUtils.isEmpty(form.getConfirmPassword())) {
+                    viewModel.confirmPasswordError.set(R.string.error_req_confirm_password);
+                    viewModel.confirmPasswordErrorVisible.set(true);
+                } else if (!form.getPassword().equals(form.getConfirmPassword())) {
+                    viewModel.confirmPasswordError.set(R.string.error_password_not_match);
+                    viewModel.confirmPasswordErrorVisible.set(true);
+                } else if (!form.isTermsAccepted()) {
+                    // Unaccepted terms have no field of their own, so the message goes to the
+                    // general errorMessageId.
+                    viewModel.errorMessageId.set(R.string.error_accept_terms);
+                } else {
+                    valid = true;
+                }
+
+                if (valid) {
+                    MyApplication application = viewModel.application;
+                    if (application.isNetworkAvailable()) {
+                        File photo = form.getUserPhoto();
+                        HashMap<String, RequestBody> map = new HashMap<>();
+                        String deviceId = viewModel.deviceId;
+                        // device_id is the only part sent as plain text. Every other value goes
+                        // through AppUtils.encrypt with the device id as its second argument.
+                        map.put("device_id", MultipartHelper.toRequestBody(deviceId));
+                        map.put("title", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getTitle(), deviceId)));
+                        map.put("first_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getFirstName(), deviceId)));
+                        map.put("middle_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getMiddleName(), deviceId)));
+                        map.put("last_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getLastName(), deviceId)));
+                        map.put("date_of_birth", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getDob(), deviceId)));
+                        map.put("age", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAge(), deviceId)));
+                        // Gender and benefit_sag are sent as "1" when the flag is true and "2"
+                        // otherwise.
+                        map.put("gender", MultipartHelper.toRequestBody(form.isGenderMale()
+                                ? AppUtils.encrypt("1", deviceId) : AppUtils.encrypt("2", deviceId)));
+                        map.put("user_category", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getUserCategory(), deviceId)));
+                        map.put("ms_sports_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getSportsId(), deviceId)));
+                        map.put("atelic_category", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAthleticCategory(), deviceId)));
+                        map.put("mobile_number", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getMobile(), deviceId)));
+                        map.put("email", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getEmail(), deviceId)));
+                        map.put("ms_districts_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getDistrictId(), deviceId)));
+                        map.put("ms_talukas_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getTalukaId(), deviceId)));
+                        map.put("ms_villages_id", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getVillageId(), deviceId)));
+                        map.put("pincode", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getPincode(), deviceId)));
+                        map.put("address", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getAddress(), deviceId)));
+                        map.put("user_name", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getUsername(), deviceId)));
+                        map.put("password", MultipartHelper.toRequestBody(AppUtils.encrypt(form.getPassword(), deviceId)));
+                        // A null other_sports or para_sub_category is replaced by an encrypted
+                        // empty string, so both parts are always present. The other getters are
+                        // passed on as they are.
+                        map.put("other_sports", MultipartHelper.toRequestBody(form.getOtherSports() != null
+                                ? AppUtils.encrypt(form.getOtherSports(), deviceId) : AppUtils.encrypt("", deviceId)));
+                        map.put("para_sub_category", MultipartHelper.toRequestBody(form.getParaSubCategory() != null
+                                ? AppUtils.encrypt(form.getParaSubCategory(), deviceId) : AppUtils.encrypt("", deviceId)));
+                        map.put("benefit_sag", MultipartHelper.toRequestBody(form.isBenefitSag()
+                                ? AppUtils.encrypt("1", deviceId) : AppUtils.encrypt("2", deviceId)));
+                        viewModel.submitting.set(true);
+                        Single<BaseResponse> single = application.apiService.registerPlayer(map,
+                                MultipartHelper.toFilePart(photo, "upload_photo"));
+                        // The first RegisterPlayerConsumer (0) is passed as the success handler
+                        // and the second (1) as the error handler.
+                        Disposable disposable = single.subscribeOn(da.e_2.b)
+                                .observeOn(com.bumptech.glide.manager.e_2.i())
+                                .subscribe(new RegisterPlayerConsumer(viewModel, 0), new RegisterPlayerConsumer(viewModel, 1));
+                        viewModel.disposables.a(disposable);
+                    } else {
+                        // Without a connection nothing is sent and submitting stays false, so the
+                        // user can tap again.
+                        viewModel.errorMessageId.set(R.string.message_noconnection);
+                    }
+                }
+            }
+        } else if (v.getId() == R.id.btn_previous) {
+            ((ActivityRegisterPlayer) fragment.hostActivity).goToPreviousTab();
+        } else if (v.getId() == R.id.txt_terms_conditions) {
+            fragment.hostActivity.openUrlInBrowser("https://portal.example/terms-of-use");
+        }
+    }
+
+    @Override
+    public void onChanged(Object t) {
+        // Kinds 1 and 2 have their own cases. Every other kind falls to default and treats the
+        // value as an AthleticRegistration, including 0 and the 3 the fragment uses for
+        // registrationResult.
+        switch (this.kind) {
+            default:
+                AthleticRegistration athleticRegistration = (AthleticRegistration) t;
+                if (athleticRegistration != null) {
+                    // The same instance becomes playerDetails, the binding item and loginForm, so
+                    // the form validated on submit is the one on screen.
+                    fragment.playerDetails = athleticRegistration;
+                    fragment.binding.setItem(athleticRegistration);
+                    fragment.registerViewModel.loginForm = fragment.playerDetails;
+                }
+                break;
+            case 1:
+                String message = (String) t;
+                fragment.showOkDialog(message, new DialogActionHandler(17, fragment));
+                break;
+            case 2:
+                Boolean success = (Boolean) t;
+                if (success) {
+                    // The login flag is stored before ActivityMain starts. Finishing the host
+                    // activity afterwards keeps back navigation from returning to registration.
+                    fragment.sessionViewModel.prefs.putBoolean(R.string.prefIsUserLogIn, true);
+                    fragment.startActivity(new Intent(fragment.requireActivity(), ActivityMain.class));
+                    fragment.requireActivity().finish();
+                }
+                break;
+        }
+    }
+}

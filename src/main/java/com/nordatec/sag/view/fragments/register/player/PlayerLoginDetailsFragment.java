@@ -1,0 +1,57 @@
+package com.nordatec.sag.view.fragments.register.player;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k_2;
+
+import app.ui.click.BaseFragment;
+import databinding.FragmentPlayerLoginDetailsBinding;
+import form.AthleticRegistration;
+import app.registration2.LoginViewModel;
+import app.registration2.RegistrationViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+public class PlayerLoginDetailsFragment extends BaseFragment {
+
+    public LoginViewModel registerViewModel;
+    public RegistrationViewModel sessionViewModel;
+    public FragmentPlayerLoginDetailsBinding binding;
+    /**
+     * Kind 0 is the one bound as click handler.
+     */
+    public final PlayerDetailsListener listener = new PlayerDetailsListener(this, 0);
+    public static final int UNSET = 0;
+    public AthleticRegistration playerDetails;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentPlayerLoginDetailsBinding) androidx.databinding.e_2.a(
+                inflater.inflate(R.layout.fragment_player_login_details, container, false),
+                R.layout.fragment_player_login_details);
+        // A new LoginViewModel is created on every onCreateView, so its fields start over when the
+        // view is recreated.
+        registerViewModel = new LoginViewModel((MyApplication) requireContext().getApplicationContext());
+        sessionViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2((MyApplication) requireContext().getApplicationContext(), 18))
+                .r(RegistrationViewModel.class);
+        binding.setViewModel(registerViewModel);
+        binding.setClickHandler(listener);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void observeViewModels() {
+        registerViewModel.errorMessage.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 1));
+        // successEvent is observed with the activity as owner, unlike the other two, so its
+        // observer is tied to the activity's lifecycle rather than this view's.
+        registerViewModel.successEvent.observe(requireActivity(), new PlayerDetailsListener(this, 2));
+        // Kind 3 has no case of its own in PlayerDetailsListener, so it is handled as an
+        // AthleticRegistration.
+        sessionViewModel.registrationResult.observe(getViewLifecycleOwner(), new PlayerDetailsListener(this, 3));
+    }
+}

@@ -1,0 +1,106 @@
+package com.nordatec.sag.view.fragments.register.player;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.fragment.app.k_2;
+
+import app.ui.click.BaseFragment;
+import app.binding2.FormBinding10;
+import app.binding2.PersonalDetailsBinding;
+import app.brataro.form.SpinnerSelectionListener;
+import app.registration.form.AthleteRegistration;
+import navigation.Navigator;
+import app.util3.AppUtils;
+import app.registration2.OtpViewModel;
+import app.registration2.RegistrationViewModel;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import java.util.Calendar;
+
+/**
+ * Fragment for a player's personal details. It binds OtpViewModel to the form and sends adapter
+ * selections and view-model messages to PlayerPersonalInfoListener instances, each told apart by
+ * an integer code.
+ */
+public class PlayerPersonalInfoFragment extends BaseFragment {
+    public OtpViewModel viewModel;
+    public FormBinding10 binding;
+    public CountDownTimer retryTimer, countDownTimer;
+    public Navigator navigation;
+    public RegistrationViewModel registrationViewModel;
+    public AthleteRegistration dataStore;
+    public long minBirthMillis;
+    /**
+     * Holds the fragment's creation time until observeViewModels moves it back ten years to derive
+     * minBirthMillis.
+     */
+    public Calendar calendar = Calendar.getInstance();
+    public static final int INITIAL_TAB = 0;
+
+    /**
+     * Listener codes in this class: 0–4 observe view-model data, 5 handles clicks and 6 handles
+     * spinner selections.
+     */
+    public final PlayerPersonalInfoListener clickHandler = new PlayerPersonalInfoListener(this, 5);
+    public final SpinnerSelectionListener dateCallback = new SpinnerSelectionListener(25, this);
+
+    public final PlayerPersonalInfoListener spinnerSelectionListener = new PlayerPersonalInfoListener(this, 6);
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        DataBinderMapperImpl mapper = androidx.databinding.e_2.a;
+        binding = (FormBinding10) androidx.databinding.e_2.a(inflater.inflate(R.layout.fragment_player_personal_info, container, false),
+                R.layout.fragment_player_personal_info);
+        viewModel = new OtpViewModel((MyApplication) j().getApplicationContext());
+        registrationViewModel = (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
+                new k_2((MyApplication) j().getApplicationContext(), 18)).r(RegistrationViewModel.class);
+        // store the view model on the binding, mark it dirty and request a rebind
+        PersonalDetailsBinding bindingImpl = (PersonalDetailsBinding) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x20000000000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setRequestOptions(AppUtils.imageRequestOptions());
+        binding.setClickHandler(clickHandler);
+        binding.setDateCallback(dateCallback);
+        return binding.n;
+    }
+
+
+    @Override
+    public final void observeViewModels() {
+        // minBirthMillis is ten years before the calendar's value. For example, a calendar at time
+        // T gives T minus ten calendar years.
+        calendar.add(Calendar.YEAR, -10);
+        minBirthMillis = calendar.getTimeInMillis();
+        // All five adapters share one listener. The viewId set with each adapter gives it its own
+        // spinner id.
+        viewModel.emailAdapter.listener = spinnerSelectionListener;
+        viewModel.emailAdapter.viewId = R.id.spinner_title;
+        viewModel.mobileAdapter.listener = spinnerSelectionListener;
+        viewModel.mobileAdapter.viewId = R.id.spinner_category;
+        viewModel.otpAdapter.listener = spinnerSelectionListener;
+        viewModel.otpAdapter.viewId = R.id.spinner_sports;
+        viewModel.resendAdapter.listener = spinnerSelectionListener;
+        viewModel.resendAdapter.viewId = R.id.spinner_sports_category;
+        viewModel.timerAdapter.listener = spinnerSelectionListener;
+        viewModel.timerAdapter.viewId = R.id.spinner_para_sports_category;
+        // This runs after onCreateView, because viewModel and registrationViewModel must already
+        // be assigned here.
+        viewModel.emailOtpMessage.e(t(), new PlayerPersonalInfoListener(this, 0));
+        viewModel.resultEvent.e(t(), new PlayerPersonalInfoListener(this, 1));
+        viewModel.otpMessage.e(t(), new PlayerPersonalInfoListener(this, 2));
+        viewModel.mobileMessage.e(t(), new PlayerPersonalInfoListener(this, 3));
+        registrationViewModel.registrationResult.e(t(), new PlayerPersonalInfoListener(this, 4));
+    }
+}

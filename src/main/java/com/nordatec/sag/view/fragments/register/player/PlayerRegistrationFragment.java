@@ -1,0 +1,94 @@
+package com.nordatec.sag.view.fragments.register.player;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.k_2;
+
+import callbacks.Navigator;
+
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+import app.ui.click.BaseFragment;
+import app.binding2.AddressFormBinding5;
+import app.binding2.SpinnerFormBinding10;
+import app.registration.form.AthleteRegistration;
+import app.brataro.form.SpinnerSelectionListener;
+import app.registration2.DistrictViewModel;
+import app.registration2.RegistrationViewModel;
+import selection.SelectionIndex;
+
+/**
+ * Address and contact step of player registration. Next and Previous are handled by
+ * PlayerRegistrationListener.
+ */
+public class PlayerRegistrationFragment extends BaseFragment {
+
+    public static final int DEFAULT_TAB = 0;
+    public Navigator navigator;
+
+    public RegistrationViewModel locationViewModel;
+    public AthleteRegistration personalInfo;
+    public SpinnerFormBinding10 binding;
+    public DistrictViewModel viewModel;
+    /**
+     * Type 3 is used only as the click handler and type 4 only as the spinner callback. Neither
+     * onClick nor onSpinnerItemSelected reads listenerType.
+     */
+    public final PlayerRegistrationListener districtSelectListener = new PlayerRegistrationListener(this, 3);
+    public final SpinnerSelectionListener stateListener = new SpinnerSelectionListener(24, this);
+    public final PlayerRegistrationListener villageSelectListener = new PlayerRegistrationListener(this, 4);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        binding = (SpinnerFormBinding10) androidx.databinding.e_2.a(inflater.inflate(
+                R.layout.fragment_player_address_contact, container, false), R.layout.fragment_player_address_contact);
+        // A fresh DistrictViewModel is built each time A runs. M relies on it being set.
+        viewModel = new DistrictViewModel((MyApplication) j().getApplicationContext());
+
+        locationViewModel =
+                (RegistrationViewModel) new androidx.activity.result.b_2(hostActivity,
+                        new k_2((MyApplication) j().getApplicationContext(), 18)).r(RegistrationViewModel.class);
+
+        // Set the binding's view model, mark it dirty and request a rebind
+        AddressFormBinding5 bindingImpl = (AddressFormBinding5) binding;
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 0x2000L;
+        }
+        bindingImpl.o(364);
+        bindingImpl.C();
+        binding.setClickHandler(districtSelectListener);
+        binding.setSpinnerListener(stateListener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        // All three selectors share one listener and differ only by viewId, which
+        // onSpinnerItemSelected uses to choose the spinner.
+        SelectionIndex districtSelector = viewModel.districtSelector;
+        districtSelector.listener = villageSelectListener;
+        districtSelector.viewId = R.ViewIds.spinner_district;
+        SelectionIndex talukSelector = viewModel.talukSelector;
+        talukSelector.listener = villageSelectListener;
+        talukSelector.viewId = R.ViewIds.spinner_taluka;
+        SelectionIndex villageSelector = viewModel.villageSelector;
+        villageSelector.listener = villageSelectListener;
+        villageSelector.viewId = R.ViewIds.spinner_village;
+        // Type 0 on districtMessage advances to step 1, type 1 on talukMessage shows errors, and
+        // type 2 on registrationResult loads saved data into the form.
+        viewModel.districtMessage.e(t(), new PlayerRegistrationListener(this, 0));
+
+        viewModel.talukMessage.e(t(), new PlayerRegistrationListener(this, 1));
+
+        locationViewModel.registrationResult.e(t(), new PlayerRegistrationListener(this, 2));
+
+
+    }
+
+}

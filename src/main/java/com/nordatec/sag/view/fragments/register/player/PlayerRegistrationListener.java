@@ -1,0 +1,204 @@
+package com.nordatec.sag.view.fragments.register.player;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.lifecycle.z_2;
+
+import callbacks.ClickHandler;
+import callbacks.ItemSelectionCallback;
+import callbacks.Navigator;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.ProfileItem;
+import com.nordatec.sag.view.activity.registration.player.ActivityRegisterPlayer;
+
+import java.util.ArrayList;
+
+import app.binding2.AddressFormBinding5;
+import app.registration.form.AthleteRegistration;
+import app.registration2.DistrictViewModel;
+import selection.SelectionIndex;
+import app.util3.AppUtils;
+
+/**
+ * One class serves as observer (u), click handler and spinner callback for
+ * PlayerRegistrationFragment. listenerType matters only in u.
+ */
+public final class PlayerRegistrationListener implements z_2, ClickHandler, ItemSelectionCallback {
+
+    public final int listenerType;
+    public final PlayerRegistrationFragment fragment;
+
+
+    public PlayerRegistrationListener(PlayerRegistrationFragment host, int type) {
+
+        this.listenerType = type;
+        this.fragment = host;
+    }
+
+    /**
+     * Returns early when the spinner already shows that position. viewId picks which spinner is
+     * updated, and unknown ids are ignored.
+     */
+    @Override
+    public void onSpinnerItemSelected(int position, int viewId) {
+        PlayerRegistrationFragment controller = this.fragment;
+
+        if (viewId == R.ViewIds.spinner_district) {
+            if (controller.binding.firstSpinner.getSelectedItemPosition() == position) {
+                return;
+            }
+
+            controller.binding.firstSpinner.setSelection(position);
+        } else if (viewId == R.ViewIds.spinner_taluka) {
+            if (controller.binding.secondSpinner.getSelectedItemPosition() == position) {
+                return;
+            }
+
+            controller.binding.secondSpinner.setSelection(position);
+        } else if (viewId == R.ViewIds.spinner_village) {
+            if (controller.binding.thirdSpinner.getSelectedItemPosition() == position) {
+                return;
+            }
+
+            controller.binding.thirdSpinner.setSelection(position);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        PlayerRegistrationFragment controller = this.fragment;
+        AppUtils.hideKeyboard(controller.hostActivity);
+
+        if (view.getId() == R.ViewIds.btn_next) {
+            DistrictViewModel personalInfoViewModel = controller.viewModel;
+            AthleteRegistration personalInfo = personalInfoViewModel.form;
+
+            SelectionIndex districtSelectionIndex = personalInfoViewModel.districtSelector;
+            SelectionIndex talukaSelectionIndex = personalInfoViewModel.talukSelector;
+
+            // Index 0 counts as nothing chosen. An id is copied into the form only for an index
+            // above 0 in a non-empty list. The index is used directly on the list, so entry 0 is
+            // never read.
+            if (personalInfo != null) {
+
+                ArrayList districts = personalInfoViewModel.districts;
+                if (districts.size() > 0 && districtSelectionIndex.index > 0) {
+                    personalInfoViewModel.form.setDistrictId(String.valueOf(((ProfileItem) districts.get(districtSelectionIndex.index)).getId()));
+                }
+
+                ArrayList taluks = personalInfoViewModel.taluks;
+                if (taluks.size() > 0 && talukaSelectionIndex.index > 0) {
+                    personalInfoViewModel.form.setTalukaId(String.valueOf(((ProfileItem) taluks.get(talukaSelectionIndex.index)).getId()));
+                }
+
+                ArrayList villages = personalInfoViewModel.villages;
+                SelectionIndex villageSelectionIndex = personalInfoViewModel.villageSelector;
+                if (villages.size() > 0 && villageSelectionIndex.index > 0) {
+                    personalInfoViewModel.form.setVillageId(String.valueOf(((ProfileItem) villages.get(villageSelectionIndex.index)).getId()));
+                }
+
+            }
+            // Validation is skipped entirely while isValidating.b is true.
+            if (!personalInfoViewModel.isValidating.b) {
+                boolean validated = false;
+
+                // All pincode and address error states are cleared first, so only the first
+                // failing rule shows an error.
+                ObservableInt pincodeErrorMsg = personalInfoViewModel.districtIndex;
+                pincodeErrorMsg.r(0);
+                ObservableBoolean pincodeErrorShown = personalInfoViewModel.districtLoading;
+                pincodeErrorShown.r(false);
+                ObservableInt addressErrorMsg = personalInfoViewModel.talukIndex;
+                addressErrorMsg.r(0);
+                ObservableBoolean addressErrorShown = personalInfoViewModel.talukLoading;
+                addressErrorShown.r(false);
+
+                // Checks run in order: district, taluka, pincode present, pincode passing
+                // isSixDigits, address. The first failure stops the chain. Villages are never
+                // checked.
+                if (districtSelectionIndex.index == 0) {
+                    String msg = String.format(personalInfoViewModel.getString(R.string.text_is_required),
+                            personalInfoViewModel.getString(R.string.text_district));
+
+                    // District and taluka errors are posted to talukMessage, which the fragment's
+                    // type 1 observer copies into talukError.
+                    personalInfoViewModel.talukMessage.h(msg);
+                } else if (talukaSelectionIndex.index != 0) {
+                    if (TextUtils.isEmpty(personalInfoViewModel.form.getPincode())) {
+                        pincodeErrorMsg.r(R.string.error_req_pincode);
+                        pincodeErrorShown.r(true);
+                    } else if (AppUtils.isSixDigits(personalInfoViewModel.form.getPincode())) {
+                        if (TextUtils.isEmpty(personalInfoViewModel.form.getAddress())) {
+                            addressErrorMsg.r(R.string.error_req_address);
+                            addressErrorShown.r(true);
+                        } else {
+                            validated = true;
+                        }
+                    } else {
+                        pincodeErrorMsg.r(R.string.error_valid_pincode);
+                        pincodeErrorShown.r(true);
+                    }
+                } else {
+                    String msg = String.format(personalInfoViewModel.getString(R.string.text_is_required),
+                            personalInfoViewModel.getString(R.string.text_taluka_or_zone));
+
+                    personalInfoViewModel.talukMessage.h(msg);
+                }
+
+                // Posting null to districtMessage is what advances the form: its type 0 observer
+                // calls goToStep(1).
+                if (validated) {
+                    personalInfoViewModel.districtMessage.h(null);
+                }
+            }
+
+        } else if (view.getId() == R.ViewIds.btn_previous) {
+            ((ActivityRegisterPlayer) controller.hostActivity).goToPreviousTab();
+        }
+    }
+
+    @Override
+    public void u(Object value) {
+        switch (listenerType) {
+            // Type 0 ignores the value and moves to step 1 only when navigator is set.
+            case 0: {
+                Navigator controller3 = this.fragment.navigator;
+                if (controller3 != null) {
+                    controller3.goToStep(1);
+                }
+            }
+            break;
+
+            case 1: {
+                PlayerRegistrationFragment controller1 = this.fragment;
+                // Type 1 expects a String. Any other type throws ClassCastException.
+                String m = (String) value;
+                controller1.viewModel.talukError.r(m);
+            }
+            break;
+            // Other types expect an AthleteRegistration, and a null value is ignored. The same
+            // object becomes viewModel.form, so later Next clicks write ids into it.
+            default: {
+                PlayerRegistrationFragment controller2 = this.fragment;
+                AthleteRegistration personalRegistrationModel = (AthleteRegistration) value;
+                if (personalRegistrationModel != null) {
+                    controller2.personalInfo = personalRegistrationModel;
+                    AddressFormBinding5 binding1 = (AddressFormBinding5) controller2.binding;
+                    binding1.D(0, personalRegistrationModel);
+                    binding1.registration = personalRegistrationModel;
+                    synchronized (binding1) {
+                        binding1.dirtyFlags |= 1L;
+                    }
+                    binding1.o(229);
+                    binding1.C(); // Schedules re-binding with new data
+                    controller2.viewModel.form = controller2.personalInfo;
+                }
+            }
+            break;
+        }
+    }
+}

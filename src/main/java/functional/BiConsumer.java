@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * An untyped two-argument callback; implementations cast both arguments themselves.
+ */
+public interface BiConsumer {
+    void accept(Object obj, Object obj2);
+}

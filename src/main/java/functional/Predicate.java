@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * An untyped test; implementations cast the argument themselves.
+ */
+public interface Predicate {
+    boolean test(Object obj);
+}

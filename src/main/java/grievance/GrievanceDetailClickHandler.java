@@ -1,0 +1,55 @@
+package grievance;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.callbacks.ClickHandler;
+
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.GrievanceItem;
+
+import app.binding2.ListItemBinding5;
+
+/**
+ * Observes the grievance LiveData and handles taps on the detail layout; both act through the
+ * owning fragment.
+ */
+public final class GrievanceDetailClickHandler implements Observer, ClickHandler {
+    public final GrievanceDetailFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        final GrievanceDetailFragment fragment = this.fragment;
+        // Only the photo-URL view reacts, and only when its text is non-empty and not "-"; any
+        // other tap is ignored.
+        if (v.getId() == R.id.tv_grievance_upload_photo_url && !TextUtils.isEmpty(fragment.binding.urlText.getText()) && !fragment.binding.urlText.getText().equals("-")) {
+            // An empty photoUrl is passed on as "" rather than null.
+            fragment.mainActivity.openUrl(!TextUtils.isEmpty((String) fragment.viewModel.photoUrl) ? (String) fragment.viewModel.photoUrl : "");
+        }
+    }
+
+    @Override
+    public final void onChanged(Object item) {
+        final GrievanceDetailFragment fragment = this.fragment;
+        final GrievanceItem grievanceItem = (GrievanceItem)item;
+        // A null item leaves the current binding unchanged.
+        if (grievanceItem != null) {
+            // Bind the loaded grievance to the layout
+            final ListItemBinding5 listItemBinding5 = (ListItemBinding5)fragment.binding;
+            listItemBinding5.item = grievanceItem;
+            synchronized (listItemBinding5) {
+                // The dirty bit is set under the binding's lock before the rebind is requested, so
+                // the rebind sees this change.
+                listItemBinding5.dirtyFlags |= 0x10L;
+            }
+            listItemBinding5.notifyPropertyChanged(229);
+            listItemBinding5.requestRebind();
+        }
+    }
+
+    public GrievanceDetailClickHandler(final GrievanceDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+}

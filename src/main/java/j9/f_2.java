@@ -1,0 +1,29 @@
+package j9;
+
+import app.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Single-slot holder; disposal and the disposed check are both delegated to c_2.
+ */
+public final class f_2 extends AtomicReference implements Disposable {
+
+    public f_2() {
+    }
+
+    public f_2(f_2 initialDisposable) {
+        // Written with lazySet, an ordered store, during construction.
+        lazySet(initialDisposable);
+    }
+
+    @Override
+    public final void dispose() {
+        c_2.a(this);
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return c_2.b((Disposable) get());
+    }
+}

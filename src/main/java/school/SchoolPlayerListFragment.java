@@ -1,0 +1,91 @@
+package school;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+
+import com.nordatec.sag.MyApplication;
+
+import app.ui.click.ActionListener;
+import app.ui.click.BaseFragment;
+import app.viewmodel7.HomeViewModel;
+import app.binding2.RecyclerListBinding3;
+import app.binding2.RefreshListBinding;
+import app.callbacks.ObservableString;
+
+import dialog.AchievementsDialog;
+
+/**
+ * Lists school players; the view model is bound and the list reloaded on every resume.
+ */
+public class SchoolPlayerListFragment extends BaseFragment {
+    public String searchText;
+    public RecyclerListBinding3 binding;
+    public boolean showHeader;
+    public static final int DEFAULT_POSITION;
+    public HomeViewModel viewModel;
+    public final ActionListener clickListener;
+    public int selectedPosition;
+
+    public SchoolPlayerListFragment() {
+        this.clickListener = new ActionListener(this, 14);
+        // Starts empty so onResume never pushes null into the view model's search text.
+        this.searchText = "";
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        this.binding = (RecyclerListBinding3)DataBindingUtil.a(layoutInflater.inflate(com.nordatec.sag.R.layout.fragment_school_player_list, viewGroup, false), com.nordatec.sag.R.layout.fragment_school_player_list);
+        // Created with the view, but bound only in onResume.
+        this.viewModel = new HomeViewModel((MyApplication)this.R().getApplicationContext(), 1);
+        return this.binding.root;
+    }
+
+    @Override
+    public final void onResume() {
+        final RefreshListBinding binding = (RefreshListBinding)this.binding;
+        binding.viewModel = this.viewModel;
+        synchronized (binding) {
+            // The bit is set under the binding's lock before the notify and rebind, so the new
+            // view model is picked up.
+            binding.dirtyFlags |= 0x400L;
+        }
+        binding.notifyPropertyChanged(364);
+        binding.requestRebind();
+        this.binding.setViewModel(this.clickListener);
+        // showHeader drives the layout's loading flag.
+        this.binding.setLoading(this.showHeader);
+        ((ObservableString)this.viewModel.searchText).set(searchText);
+        ((ObservableBoolean)this.viewModel.authKey).set(this.viewModel.prefs.getStringPref(com.nordatec.sag.R.string.prefUserType).equalsIgnoreCase("2"));
+        // Runs on every resume, after the search text and the flag for user type "2" have been
+        // set.
+        this.viewModel.loadPlayerList();
+        this.viewModel.dashboard.observe(this.getViewLifecycleOwner(), new AchievementsDialog(28, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater menuInflater) {
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
+        // No item is handled here, so the selection passes on.
+        return false;
+    }
+
+    static {
+        DEFAULT_POSITION = 0;
+    }
+}

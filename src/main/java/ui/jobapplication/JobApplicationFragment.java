@@ -1,0 +1,88 @@
+package ui.jobapplication;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.click.ActionListener;
+import app.ui.click.BaseFragment;
+import app.binding2.ListProgressBinding;
+import app.binding2.SimpleTextBinding;
+import common.ObservableString;
+import app.viewmodel6.JobsViewModel;
+
+import com.google.android.exoplayer2.source.hls.b_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+
+public class JobApplicationFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX;
+    public SimpleTextBinding binding;
+    public JobsViewModel viewModel;
+    public String jobId;
+
+    public final ActionListener listener;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public JobApplicationFragment() {
+        new b_2(19);
+        listener = new ActionListener(this, 9);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (SimpleTextBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_job_application, container, false),
+                R.layout.fragment_job_application);
+        // A new view model is made each time the view is created and kept in the field, so later
+        // code works with the one bound here.
+        JobsViewModel jobsViewModel = viewModel = new JobsViewModel((MyApplication) j().getApplicationContext(), 0);
+        // Binding setter written out: store the value, mark it dirty and request a rebind.
+        ListProgressBinding bindingImpl = (ListProgressBinding) binding;
+        bindingImpl.mViewModel = jobsViewModel;
+        synchronized (bindingImpl) {
+            // The bit is set under the binding's lock so that other writers synchronized on the
+            // binding do not lose bits. mJobId uses 0x80 instead.
+            bindingImpl.mDirtyFlags |= 0x100L;
+        }
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.C();
+        binding.setItem(listener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        SimpleTextBinding currentBinding = binding;
+        // jobId must be set before this runs. A null id is passed unchanged to both the binding
+        // and the view model.
+        String currentJobId = jobId;
+        ListProgressBinding bindingImpl = (ListProgressBinding) currentBinding;
+        bindingImpl.mJobId = currentJobId;
+        synchronized (bindingImpl) {
+            bindingImpl.mDirtyFlags |= 0x80L;
+        }
+        bindingImpl.notifyPropertyChanged(354);
+        bindingImpl.C();
+        ((ObservableString) viewModel.jobId).set(jobId);
+        viewModel.loadJobs();
+    }
+
+    @Override
+    public final void y(Bundle savedInstanceState) {
+        super.y(savedInstanceState);
+        X(true);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
+        menu.clear();
+    }
+}

@@ -1,0 +1,109 @@
+package ui.tournament;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.click.BaseFragment;
+import app.binding2.CardListBinding;
+import app.binding2.DetailItemBinding;
+import app.disposables.Disposable;
+import app.dravivo.viewmodel.ExposureResultConsumer;
+import app.dravivo.viewmodel.TournamentExposureViewModel;
+import app.util.PrefsConverter;
+import storage.PreferenceStore;
+import util.AppUtils;
+
+import com.google.android.exoplayer2.source.hls.b_2;
+import com.nordatec.sag.MyApplication;
+import com.nordatec.sag.R;
+import com.nordatec.sag.businesslogic.model.dravivo_form.TournamentExposureResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import rx.RxSchedulers;
+
+public class TournamentExposureFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX;
+    public CardListBinding binding;
+    public TournamentExposureViewModel viewModel;
+    public String exposureId;
+
+    public final TournamentClickHandler clickHandler = new TournamentClickHandler(this);
+    public final b_2 listener = new b_2(9);
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CardListBinding) DataBindingUtil.a(inflater.inflate(R.layout.fragment_dravivo_detail, container, false),
+                R.layout.fragment_dravivo_detail);
+        TournamentExposureViewModel exposureViewModel = viewModel = new TournamentExposureViewModel((MyApplication) j().getApplicationContext());
+        // Binding setter written out: store the value, mark it dirty and request a rebind.
+        DetailItemBinding bindingImpl = (DetailItemBinding) binding;
+        bindingImpl.mViewModel = exposureViewModel;
+        synchronized (bindingImpl) {
+            // This binding uses its own bit for mViewModel, which differs from the job application
+            // binding.
+            bindingImpl.mDirtyFlags |= 0x8000000000000L;
+        }
+        bindingImpl.notifyPropertyChanged(364);
+        bindingImpl.C();
+        binding.setItem(clickHandler);
+        binding.setListener(listener);
+        return binding.n;
+    }
+
+    @Override
+    public final void M() {
+        TournamentExposureViewModel exposureViewModel = viewModel;
+        String id = exposureId;
+        MyApplication app = exposureViewModel.app;
+        // Load the exposure details when connected, otherwise show the no-connection message.
+        if (app.isConnected()) {
+            HashMap map = new HashMap<>();
+            PreferenceStore prefs = exposureViewModel.prefs;
+            String token = prefs.getString(R.string.prefUserToken);
+            String deviceId = exposureViewModel.deviceId;
+            map.put("token", AppUtils.encode(token, deviceId));
+            map.put("device_id", deviceId);
+            PrefsConverter.putEncoded(prefs, R.string.prefUserId, deviceId, map, "registered_school_id");
+            map.put("id", AppUtils.encode(id, deviceId));
+            // showLoading is skipped while the loading flag is already set.
+            if (!exposureViewModel.loading.b) {
+                exposureViewModel.showLoading();
+            }
+            // The user id, token and exposure id are each encoded with the device id. The device
+            // id itself is sent as is.
+            Observable<TournamentExposureResponse> observable = app.apiService.viewTournamentExposure(AppUtils.encode(prefs.getString(R.string.prefUserId),
+                    deviceId), AppUtils.encode(prefs.getString(R.string.prefUserToken), deviceId), deviceId, AppUtils.encode(id, deviceId));
+            // The request runs on RxSchedulers.io. The first consumer (kind 0) takes each
+            // response, and the second (kind 1) takes the error.
+            Disposable disposable = observable.subscribeOn(RxSchedulers.io).observeOn(com.bumptech.glide.manager.e_2.i())
+                    .subscribe(new ExposureResultConsumer(exposureViewModel, 0), new ExposureResultConsumer(exposureViewModel, 1));
+            // Adding the subscription to the view model's disposables lets it be disposed together
+            // with them.
+            exposureViewModel.disposables.add(disposable);
+        } else {
+            // When offline, no request is made and no loading state is shown, only the message.
+            exposureViewModel.message.set(R.string.message_noconnection);
+        }
+        // The observer is registered on both branches, so dataLoaded is watched even when no
+        // request was made.
+        viewModel.dataLoaded.observe(t(), new TournamentClickHandler(this));
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
+        menu.clear();
+    }
+}
